@@ -1,0 +1,6 @@
+package com.nortatec.oa.bean;
+
+public class MessageItemBean {
+    public String title;
+    public String date;
+}

@@ -1,0 +1,12 @@
+package com.nortatec.oa.bean;
+
+public class SaveAccountBean {
+
+    /**
+     * account :
+     * password :
+     */
+
+    public String account;
+    public String password;
+}

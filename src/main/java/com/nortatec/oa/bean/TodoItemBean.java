@@ -1,0 +1,6 @@
+package com.nortatec.oa.bean;
+
+public class TodoItemBean {
+    public String name;
+    public String id;
+}

@@ -1,0 +1,61 @@
+package com.nortatec.oa.module.business_gov.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import com.nortatec.oa.bean.ServiceItemBean;
+
+import java.util.List;
+
+import utils.ScreenUtils;
+
+/**
+ * A spinner adapter that shows the text field of each ServiceItemBean, not its name.
+ */
+public class ProvinceSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
+    public List<ServiceItemBean> beans;
+    public Context context;
+    
+    public ProvinceSpinnerAdapter(Context context, List<ServiceItemBean> beans) {
+        this.beans = beans;
+        this.context = context;
+    }
+    
+    @Override
+    public int getCount() {
+        // A null list counts as empty, so the spinner never asks getItem or getView for an index.
+        return beans == null ? 0 : beans.size();
+    }
+    
+    @Override
+    public Object getItem(int i) {
+        return beans.get(i);
+    }
+    
+    @Override
+    public long getItemId(int i) {
+        // The id is the position itself, so ids follow list order, not item identity.
+        return i;
+    }
+    
+    @Override
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
+        TextView textView = new TextView(context);
+        // The closed spinner text gets 10dp of left padding only.
+        textView.setPadding(ScreenUtils.dip2px(10.0F), 0, 0, 0);
+        textView.setText(beans.get(i).text);
+        return textView;
+    }
+    @Override
+    public View getDropDownView(int i, View convertView, ViewGroup parent) {
+        TextView textView = new TextView(context);
+        // Drop-down rows get 10dp of padding on every side.
+        textView.setPadding(ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F));
+        textView.setText(beans.get(i).text);
+        return textView;
+    }
+}

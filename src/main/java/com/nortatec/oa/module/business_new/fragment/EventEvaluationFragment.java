@@ -1,0 +1,313 @@
+package com.nortatec.oa.module.business_new.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.gengmei.uikit.view.LoadingStatusView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseFragment;
+import com.nortatec.oa.bean.EvaluateListResultBean;
+import com.nortatec.oa.bean.EvaluationListParamerBean;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.business_new.adapter.EvaluateListAdapter;
+import com.nortatec.oa.module.event.SizerPopupWindowActivity;
+import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.CommonUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
+
+import utils.ToastUtils;
+
+/**
+ * @describe 事件评价(列表)
+ */
+
+public class EventEvaluationFragment extends BaseFragment {
+
+    @BindView(R.id.recycler_et_search)
+    EditText recyclerEtSearch;
+    @BindView(R.id.recycler_img_search)
+    ImageView recyclerImgSearch;
+    @BindView(R.id.filter_btn)
+    TextView filterBtn;
+    @BindView(R.id.common_recycler_view)
+    RecyclerView recyclerView;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.common_loading_view)
+    LoadingStatusView commonLoadingView;
+    @BindView(R.id.no_data_view)
+    LinearLayout noDataView;
+
+    /**
+     * Zero-based page index sent to the server. A value of 0 rebuilds the list; any higher value
+     * appends to the current adapter.
+     */
+    private int pageNum = 0;
+    private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
+    private EvaluateListAdapter evenStatetListAdapter;
+    private String inputSearchWord = "";
+    // ================== 筛选条件参数 ==================
+    private String eventName = "";
+    private String serialNumber = "";
+    private String ratingScore = "";
+    private String statificingName = "";
+    private String startTime = "";
+    private String endTime = "";
+
+    /**
+     * True for searches and filter results, which show the loading overlay. False for
+     * pull-to-refresh and load-more, whose progress the refresh layout's own header and footer
+     * show.
+     */
+    private boolean isShowLoadView = true;
+
+    @Override
+    protected int loadLayoutId() {
+        return R.layout.fragment_event_evaluation;
+    }
+
+    /**
+     * The first request goes out with an empty keyword and empty filters.
+     */
+    @Override
+    protected void initialize() {
+        initView();
+        getEvaluationListData();
+    }
+
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+
+        // The page and keyword are reset even when the box is empty, but only a non-empty keyword
+        // sends a request.
+        recyclerImgSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                isShowLoadView = true;
+                pageNum = 0;
+                if (!TextUtils.isEmpty(inputSearchWord)) {
+                    getEvaluationListData();
+                }
+                CommonUtil.hideKeyboard(getContext());
+            }
+        });
+
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        // Lets load-more fire even when the first page doesn't fill the screen.
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshlayout) {
+                isShowLoadView = false;
+                pageNum += 1;
+                getEvaluationListData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                CommonUtil.hideKeyboard(getContext());
+                isShowLoadView = false;
+                pageNum = 0;
+                eventName = "";
+                serialNumber = "";
+                ratingScore = "";
+                statificingName = "";
+                startTime = "";
+                endTime = "";
+
+                inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                getEvaluationListData();
+            }
+        });
+        recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                // Only the keyboard's search action is consumed; other actions return false so
+                // default handling still runs.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    CommonUtil.hideKeyboard(getContext());
+                    inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                    isShowLoadView = true;
+                    pageNum = 0;
+                    // An empty search clears the filters and reloads. The search icon, by
+                    // contrast, sends nothing for an empty box.
+                    if (TextUtils.isEmpty(inputSearchWord)) {
+                        eventName = "";
+                        serialNumber = "";
+                        ratingScore = "";
+                        statificingName = "";
+                        startTime = "";
+                        endTime = "";
+                    }
+                    getEvaluationListData();
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    /**
+     * 获取事件评价列表数据
+     */
+    private void getEvaluationListData() {
+        // Builds the request from current state, so every caller sets pageNum, the keyword and the
+        // filters before calling.
+        EvaluationListParamerBean paramerBean = new EvaluationListParamerBean();
+        paramerBean.setAcctNo(UserInfo.instance().account);
+        paramerBean.setSelected(UserInfo.instance().userType);
+        paramerBean.setKeyWord(inputSearchWord);
+        paramerBean.setTaskName(eventName);
+        paramerBean.setProjectNo(serialNumber);
+        // Always a one-element list, holding "" when no rating has been chosen.
+        List<String> list = new ArrayList<>();
+        list.add(ratingScore);
+        paramerBean.setSatisfactions(list);
+        paramerBean.setAssessTimeStart(startTime);
+        paramerBean.setAssessTimeEnd(endTime);
+        paramerBean.setPage(pageNum);
+        // The same single judge type code is sent on every request.
+        List<String> list1 = new ArrayList<>();
+        list1.add("01");
+        paramerBean.setJudgeTypeCodes(list1);
+        // Ten items per page.
+        paramerBean.setSize(10);
+
+        ServiceFactory.getProvideHttpService().getEvaluationListData(paramerBean)
+                .compose(RxSchedulersHelper.io_main())
+                .doOnSubscribe(new Action0() {
+                    @Override
+                    public void call() {
+                        // Runs on subscribe; the overlay appears only when the caller set
+                        // isShowLoadView.
+                        if (isShowLoadView) {
+                            showLD();
+                        }
+                    }
+                })
+                .subscribe(new Action1<EvaluateListResultBean>() {
+                               @Override
+                               public void call(EvaluateListResultBean resultBean) {
+                                   if (resultBean != null) {
+                                       initDataListView(resultBean);
+                                   }
+                               }
+                           }, new Action1<Throwable>() {
+                               @Override
+                               public void call(Throwable throwable) {
+                                   dismissLD();
+                               }
+                           },
+                        new Action0() {
+                            // Completion ends both the refresh and load-more indicators, since
+                            // either one may have started this request.
+                            @Override
+                            public void call() {
+                                dismissLD();
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                            }
+                        });
+    }
+
+    /**
+     * Page 0 replaces the adapter with the returned content, and later pages append to it.
+     * Load-more therefore relies on an earlier page-0 response having created the adapter.
+     */
+    private void initDataListView(EvaluateListResultBean resultBean) {
+        if (pageNum == 0) {
+            if (resultBean.getContent() == null || resultBean.getContent().size() == 0) {
+                noDataView.setVisibility(View.VISIBLE);
+            } else {
+                noDataView.setVisibility(View.GONE);
+            }
+            evenStatetListAdapter = new EvaluateListAdapter(getContext(), resultBean.getContent(), false);
+            recyclerView.setAdapter(evenStatetListAdapter);
+        } else {
+            if ((resultBean.getContent() == null || resultBean.getContent().size() == 0)) {
+                // Shows "no more data" when a later page comes back empty.
+                ToastUtils.showText("没有更多数据了");
+            }
+            evenStatetListAdapter.addData(resultBean.getContent());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View v = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, v);
+        return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+
+    /**
+     * Only filter_btn has a case; a recycler_img_search click does nothing here.
+     */
+    @OnClick({R.id.recycler_img_search, R.id.filter_btn})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.filter_btn:
+                // 11000 is the request code matched in onActivityResult.
+                startActivityForResult(new Intent(getContext(), SizerPopupWindowActivity.class),
+                        11000);
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // -1 is Activity.RESULT_OK, so a cancelled filter screen leaves the current filters and
+        // list unchanged.
+        if (resultCode == -1 && requestCode == 11000) {
+            isShowLoadView = true;
+            pageNum = 0;
+            // Each filter value replaces the old one. An extra the filter screen didn't set comes
+            // back as null from getStringExtra.
+            eventName = data.getStringExtra("eventName");
+            serialNumber = data.getStringExtra("serialNumber");
+            ratingScore = data.getStringExtra("ratingScore");
+            statificingName = data.getStringExtra("statificingName");
+            startTime = data.getStringExtra("startTime");
+            endTime = data.getStringExtra("endTime");
+
+            getEvaluationListData();
+        }
+    }
+}

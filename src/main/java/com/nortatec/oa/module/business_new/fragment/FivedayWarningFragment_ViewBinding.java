@@ -1,0 +1,62 @@
+package com.nortatec.oa.module.business_new.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.nortatec.oa.R;
+
+/**
+ * Binds all thirteen text views of FivedayWarningFragment. Each is required, so a missing id, or a
+ * view that isn't a TextView, makes the bind throw.
+ */
+public class FivedayWarningFragment_ViewBinding implements Unbinder {
+  private FivedayWarningFragment target;
+
+  /**
+   * No click handlers are bound, so unbind only has fields to clear.
+   */
+  public FivedayWarningFragment_ViewBinding(FivedayWarningFragment target, View source) {
+    this.target = target;
+
+    target.dateTv = Utils.findRequiredViewAsType(source, R.id.date_tv, "field 'dateTv'", TextView.class);
+    target.rightTvOne = Utils.findRequiredViewAsType(source, R.id.right_tv_one, "field 'rightTvOne'", TextView.class);
+    target.waitAcceptTvOne = Utils.findRequiredViewAsType(source, R.id.wait_accept_tv_one, "field 'waitAcceptTvOne'", TextView.class);
+    target.rightTvTwo = Utils.findRequiredViewAsType(source, R.id.right_tv_two, "field 'rightTvTwo'", TextView.class);
+    target.beingProcessedTvOne = Utils.findRequiredViewAsType(source, R.id.being_processed_tv_one, "field 'beingProcessedTvOne'", TextView.class);
+    target.rightTvThree = Utils.findRequiredViewAsType(source, R.id.right_tv_three, "field 'rightTvThree'", TextView.class);
+    target.toDoTvOne = Utils.findRequiredViewAsType(source, R.id.to_do_tv_one, "field 'toDoTvOne'", TextView.class);
+    target.rightTvFour = Utils.findRequiredViewAsType(source, R.id.right_tv_four, "field 'rightTvFour'", TextView.class);
+    target.waitAcceptTvTwo = Utils.findRequiredViewAsType(source, R.id.wait_accept_tv_two, "field 'waitAcceptTvTwo'", TextView.class);
+    target.rightTvFive = Utils.findRequiredViewAsType(source, R.id.right_tv_five, "field 'rightTvFive'", TextView.class);
+    target.beingProcessedTvTwo = Utils.findRequiredViewAsType(source, R.id.being_processed_tv_two, "field 'beingProcessedTvTwo'", TextView.class);
+    target.rightTvSix = Utils.findRequiredViewAsType(source, R.id.right_tv_six, "field 'rightTvSix'", TextView.class);
+    target.toDoTvTwo = Utils.findRequiredViewAsType(source, R.id.to_do_tv_two, "field 'toDoTvTwo'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    FivedayWarningFragment target = this.target;
+    // Unbinding twice throws; target is set to null before the fields are cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // From here on the fragment sees null in these fields, so view work must stop with
+    // onDestroyView.
+    target.dateTv = null;
+    target.rightTvOne = null;
+    target.waitAcceptTvOne = null;
+    target.rightTvTwo = null;
+    target.beingProcessedTvOne = null;
+    target.rightTvThree = null;
+    target.toDoTvOne = null;
+    target.rightTvFour = null;
+    target.waitAcceptTvTwo = null;
+    target.rightTvFive = null;
+    target.beingProcessedTvTwo = null;
+    target.rightTvSix = null;
+    target.toDoTvTwo = null;
+  }
+}

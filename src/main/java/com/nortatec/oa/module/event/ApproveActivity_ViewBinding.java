@@ -1,0 +1,50 @@
+package com.nortatec.oa.module.event;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nortatec.oa.R;
+import com.nortatec.oa.view.CustomViewPager;
+
+/**
+ * Binds the title bar, tab layout and pager onto ApproveActivity's fields. There are no click
+ * handlers.
+ */
+public class ApproveActivity_ViewBinding implements Unbinder {
+  private ApproveActivity target;
+
+  public ApproveActivity_ViewBinding(ApproveActivity target) {
+    // Looks views up under the decor view, so the content view must be set first.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ApproveActivity_ViewBinding(ApproveActivity target, View source) {
+    this.target = target;
+
+    target.titleBarImgBack = Utils.findRequiredViewAsType(source, R.id.title_bar_img_back, "field 'titleBarImgBack'", ImageView.class);
+    target.titleBarTvTitle = Utils.findRequiredViewAsType(source, R.id.title_bar_tv_title, "field 'titleBarTvTitle'", TextView.class);
+    target.titleBarRlRoot = Utils.findRequiredViewAsType(source, R.id.title_bar_rl_root, "field 'titleBarRlRoot'", RelativeLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_home_pager, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp_event_pager, "field 'viewPager'", CustomViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    ApproveActivity target = this.target;
+    // A second unbind throws, because target is nulled on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBarImgBack = null;
+    target.titleBarTvTitle = null;
+    target.titleBarRlRoot = null;
+    target.tabLayout = null;
+    target.viewPager = null;
+  }
+}

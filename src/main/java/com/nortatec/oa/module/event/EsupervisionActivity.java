@@ -1,0 +1,160 @@
+package com.nortatec.oa.module.event;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.gengmei.uikit.view.LoadingStatusView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.bean.EsuperListBean;
+import com.nortatec.oa.module.business_new.adapter.DraftsListAdapter;
+import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.RxFuncFilter;
+import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.CommonUtil;
+
+import java.util.List;
+
+/**
+ * Electronic supervision list. Unlike the item list screen, the first page here is 1.
+ */
+public class EsupervisionActivity extends BaseActivity {
+    @BindView(R.id.title_bar_img_back)
+    ImageView titleBarImgBack;
+    @BindView(R.id.title_bar_tv_title)
+    TextView titleBarTvTitle;
+    @BindView(R.id.title_bar_rl_root)
+    RelativeLayout titleBarRlRoot;
+    @BindView(R.id.recycler_et_search)
+    EditText recyclerEtSearch;
+    @BindView(R.id.recycler_img_search)
+    ImageView recyclerImgSearch;
+    @BindView(R.id.common_recycler_view)
+    RecyclerView recyclerView;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.common_loading_view)
+    LoadingStatusView commonLoadingView;
+
+    private DraftsListAdapter evenStatetListAdapter;
+    private String inputSearchWord = "";
+    private int pageNum = 1;
+    /**
+     * Pull gestures set this false because the refresh layout shows its own indicator. Only a
+     * keyboard search sets it back to true.
+     */
+    private boolean isShowLoadView = true;
+
+    @Override
+    protected int loadLayoutId() {
+        return R.layout.activity_license_list_layout;
+    }
+
+    @Override
+    protected void initialize() {
+        initView();
+        toGetData();
+    }
+
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        setActivityTitle("电子监察");
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                isShowLoadView = false;
+                // The page index advances before the request is made.
+                pageNum = pageNum + 1;
+                toGetData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                isShowLoadView = false;
+                pageNum = 1;
+                toGetData();
+            }
+        });
+        recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {//点击搜索
+                    CommonUtil.hideKeyboard(EsupervisionActivity.this);  //隐藏键盘
+                    inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                    pageNum = 1;
+                    isShowLoadView = true;
+                    toGetData();
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+
+    private void toGetData() {
+        // The request below takes no arguments, so neither pageNum nor the search text is sent
+        // with it.
+        inputSearchWord = recyclerEtSearch.getText().toString().trim();
+
+        ServiceFactory.getProvideHttpService().getEsupervision()
+                .compose(RxSchedulersHelper.io_main())
+                .doOnSubscribe(() -> {
+                    //网络请求前执行
+                    if (isShowLoadView) {
+                        showLD();
+                    }
+                })
+                .filter(new RxFuncFilter<>(this))
+
+                .subscribe(result -> {
+                    // A non-200 code or null data is ignored. Completion still stops both refresh
+                    // indicators.
+                    if (200 == result.getCode() && result.getData() != null) {
+                        List<EsuperListBean.DataBean> dataBeans = result.getData();
+                        initDataView(dataBeans);
+                    }
+                }, t -> {
+                    //网络请求异常时执行
+                    dismissLD();
+                }, () -> {
+                    //网络请求正常完成时执行
+                    dismissLD();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                });
+    }
+
+    private void initDataView(List<EsuperListBean.DataBean> data) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Binding happens right after super.onCreate, and the returned unbinder is stored in the
+        // base class field.
+        unbinder = ButterKnife.bind(this);
+
+    }
+
+
+}

@@ -1,0 +1,318 @@
+package com.nortatec.oa.module.event.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.gengmei.uikit.view.LoadingStatusView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseFragment;
+import com.nortatec.oa.bean.EvenStatetListBean;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.business_new.adapter.NormalListAdapter;
+import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
+import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.RxFuncFilter;
+import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.CommonUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
+
+import utils.ToastUtils;
+
+/**
+ * 已过期
+ */
+public class ExpiredFragment extends BaseFragment {
+    @BindView(R.id.common_recycler_view)
+    RecyclerView recyclerView;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.common_loading_view)
+    LoadingStatusView commonLoadingView;
+    @BindView(R.id.recycler_et_search)
+    EditText recyclerEtSearch;
+    @BindView(R.id.recycler_img_search)
+    ImageView imgSearch;
+    @BindView(R.id.no_data_view)
+    LinearLayout noDataView;
+    /**
+     * Zero-based page index sent as "page". Every new search, filter or refresh resets it to 0,
+     * and load-more increments it.
+     */
+    private int pageNum = 0;
+    private String inputSearchWord = "";
+    /**
+     * Filter values come from SelectTypePopupWindowActivity. They can be null after a result, and
+     * TextUtils.isEmpty treats null as empty.
+     */
+    private String applicants = "";
+    private String serialNumber = "";
+    private String licenseName = "";
+    private String startTime = "";
+    private String endTime = "";
+    private NormalListAdapter evenStatetListAdapter;
+    /**
+     * Controls whether the full loading view is shown. It is false for pull-to-refresh and
+     * load-more, which show their own header or footer.
+     */
+    private boolean isShowLoadView = true;
+
+    @Override
+    protected void initialize() {
+        initView();
+    }
+
+    /**
+     * The first load waits until the fragment is first visible to the user.
+     */
+    @Override
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
+        getToDoEventList();
+    }
+
+    private void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // With an empty keyword this resets paging but sends no request.
+        imgSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                pageNum = 0;
+                isShowLoadView = true;
+                if (!TextUtils.isEmpty(inputSearchWord)) {
+                    getToDoEventList();
+                }
+                CommonUtil.hideKeyboard(getContext());
+            }
+        });
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                isShowLoadView = false;
+                pageNum++;
+                getToDoEventList();
+            }
+
+            // Refresh clears the filter values but keeps the typed keyword, so a refresh still
+            // searches by that keyword.
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                isShowLoadView = false;
+                pageNum = 0;
+                applicants = "";
+                serialNumber = "";
+                licenseName = "";
+                startTime = "";
+                endTime = "";
+                getToDoEventList();
+            }
+        });
+        recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the IME search action is consumed. An empty keyword also clears the
+                // filters, which gives an unfiltered first page.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    CommonUtil.hideKeyboard(getContext());
+                    inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                    pageNum = 0;
+                    isShowLoadView = true;
+                    if (TextUtils.isEmpty(inputSearchWord)) {
+                        applicants = "";
+                        serialNumber = "";
+                        licenseName = "";
+                        startTime = "";
+                        endTime = "";
+                    }
+                    getToDoEventList();
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+
+    /**
+     * Builds the request for one page of ten expired items ("status" = "over"). The first call
+     * sends page=0.
+     */
+    private void getToDoEventList() {
+        Map<String, String> params = new HashMap<>();
+        params.put("page", String.valueOf(pageNum));
+        params.put("acctNo", UserInfo.instance().account);
+        params.put("status", "over");
+        params.put("selected", UserInfo.instance().userType);
+        if (!TextUtils.isEmpty(inputSearchWord)) {
+            params.put("keyWord", inputSearchWord);
+        }
+        // "high" is sent only when the keyword, applicants, serialNumber and startTime are all
+        // empty. licenseName and endTime never change this choice.
+        if (TextUtils.isEmpty(inputSearchWord) && TextUtils.isEmpty(applicants) && TextUtils.isEmpty(serialNumber) && TextUtils.isEmpty(startTime)) {
+            params.put("whichQuery", "high");
+        } else {
+            params.put("whichQuery", "quick");
+        }
+        if (!TextUtils.isEmpty(applicants)) {
+            params.put("applyerName", applicants);
+        }
+        if (!TextUtils.isEmpty(serialNumber)) {
+            params.put("projectNo", serialNumber);
+        }
+        // Start and end are joined with "^", e.g. "A^B". endTime is sent only when startTime is
+        // non-empty, and a null endTime gives "A^null".
+        if (!TextUtils.isEmpty(startTime)) {
+            params.put("applyDate", startTime + "^" + endTime);
+        }
+        params.put("size", "10");
+        ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
+                .doOnSubscribe(new Action0() {
+                    @Override
+                    public void call() {
+                        // This runs at subscription, before the request goes out.
+                        if (isShowLoadView) {
+                            showLD();
+                        }
+                    }
+                })
+                .filter(new RxFuncFilter<>(getActivity()))
+                .subscribe(new Action1<EvenStatetListBean>() {
+                               @Override
+                               public void call(EvenStatetListBean evenStatetListBean) {
+                                   // Any other code, or missing data, leaves the list as it is.
+                                   if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
+                                       initDataView(evenStatetListBean.getData());
+                                   }
+                               }
+                           },
+                        new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                dismissLD();
+                            }
+                        }, new Action0() {
+                            @Override
+                            public void call() {
+                                dismissLD();
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                            }
+                        });
+    }
+
+    /**
+     * Page 0 replaces the adapter and toggles the empty view, and later pages append. pageNum must
+     * still hold the page this response was requested for.
+     */
+    private void initDataView(EvenStatetListBean.DataBean data) {
+        if (pageNum == 0) {
+            if (data.getContent() == null || data.getContent().size() == 0) {
+                noDataView.setVisibility(View.VISIBLE);
+            } else {
+                noDataView.setVisibility(View.GONE);
+            }
+            evenStatetListAdapter = new NormalListAdapter(getContext(), data.getContent(), false);
+            recyclerView.setAdapter(evenStatetListAdapter);
+        } else {
+            // An empty later page shows the toast and is still passed to addData.
+            if (data.getContent() == null || data.getContent().size() == 0) {
+                ToastUtils.showText("没有更多数据了");
+            }
+            evenStatetListAdapter.addData(data.getContent());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // Binds the @BindView fields and the @OnClick handler to the inflated view.
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    protected int loadLayoutId() {
+        return R.layout.fragment_envent_to_do;
+    }
+
+    @OnClick({R.id.filter_btn, R.id.recycler_img_search})
+    public void onViewClicked(View view) {
+        CommonUtil.hideKeyboard(getContext());
+        switch (view.getId()) {
+            case R.id.filter_btn:
+                Intent intent = new Intent(getContext(), SelectTypePopupWindowActivity.class);
+                // Request code 10013 must match the check in onActivityResult.
+                startActivityForResult(intent, 10013);
+                break;
+            case R.id.recycler_img_search:
+                inputSearchWord = recyclerEtSearch.getText().toString().trim();
+                pageNum = 0;
+                isShowLoadView = true;
+                // An empty keyword clears all filters before reloading the first page.
+                if (TextUtils.isEmpty(inputSearchWord)) {
+                    applicants = "";
+                    serialNumber = "";
+                    licenseName = "";
+                    startTime = "";
+                    endTime = "";
+                }
+                getToDoEventList();
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Cancelled picks and other request codes are ignored.
+        if (resultCode == Activity.RESULT_OK
+                && requestCode == 10013) {
+            isShowLoadView = true;
+            pageNum = 0;
+            // A missing extra comes back as null, which the request builder treats as empty.
+            applicants = data.getStringExtra("applicants");
+            serialNumber = data.getStringExtra("serialNumber");
+            licenseName = data.getStringExtra("licenseName");
+            startTime = data.getStringExtra("startTime");
+            endTime = data.getStringExtra("endTime");
+            getToDoEventList();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

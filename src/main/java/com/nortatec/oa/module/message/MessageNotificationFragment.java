@@ -1,0 +1,184 @@
+package com.nortatec.oa.module.message;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.gengmei.uikit.view.LoadingStatusView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseFragment;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.message.adapter.MessageApproveUpdateAdapter;
+import com.nortatec.oa.new_network.bean.MessageDataBean;
+import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.new_network.control.RxBus;
+import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
+
+/**
+ * Lists messages with messageType "2" for the logged-in account. It refreshes on pull-down and on
+ * bus events.
+ */
+public class MessageNotificationFragment extends BaseFragment {
+    @BindView(R.id.common_recycler_view)
+    public RecyclerView recyclerView;//RecyclerView控件
+    @BindView(R.id.refresh_layout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.common_loading_view)
+    LoadingStatusView commonLoadingView;
+    @BindView(R.id.no_data_view)
+    LinearLayout noDataView;
+
+    private MessageApproveUpdateAdapter adapter;
+    private int pageNum = 1; //分页页
+    /**
+     * Starts true for the first request only. After any refresh it stays false, so event-driven
+     * reloads do not call showLD.
+     */
+    private boolean isShowLoadView=true; //是否显示加载进度框
+
+    @Override
+    protected int loadLayoutId() {
+        return R.layout.layout_message_list_data;
+    }
+
+    @Override
+    protected void initialize() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // Load-more is off, so only onRefresh can be triggered by the user.
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                isShowLoadView=false;
+                toGetData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                pageNum = 1;
+                isShowLoadView=false;
+                toGetData();
+            }
+        });
+            showLD();
+            toGetData();
+            // Subscribed after the first request starts, so an early event may overlap it.
+            registerEvent();
+    }
+
+    /**
+     * 接收消息
+     */
+    private void registerEvent() {
+        // Each event of type 6 on this fragment's bus reloads the full list.
+        RxBus.with(this).setEvent(6)
+            .onNext(new Action1<Events<?>>() {
+                @Override
+                public void call(Events<?> message) {
+                    toGetData();
+                }
+            }).onError(new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+            }
+        }).create();
+    }
+
+    /**
+     * 接口调用
+     */
+    private void toGetData(){
+        Map<String, String> map = new HashMap<>();
+        map.put("applicatName", UserInfo.instance().account);
+        // The only difference from the update tab's query is this value, "2" instead of "1".
+        map.put("messageType","2");
+
+        ServiceFactory.getProvideHttpService().getMessageList(map)
+            .compose(RxSchedulersHelper.io_main())
+            .doOnSubscribe(new Action0() {//网络请求显示加载框
+                @Override
+                public void call() {
+                    if(isShowLoadView){
+                        showLD();
+                    }
+                }
+            })
+            .subscribe(new Action1<List<MessageDataBean>>() {
+                @Override
+                public void call(List<MessageDataBean> beans) {
+                    // A null or empty result keeps the previous adapter and shows the empty view
+                    // above it.
+                    if (beans != null && beans.size() > 0) {//请求成功，返回数据
+                        parseData(beans);//数据解析，展示页面
+                        noDataView.setVisibility(View.GONE);
+                    } else {//无数据
+                        noDataView.setVisibility(View.VISIBLE);
+                    }
+                }
+            }, new Action1<Throwable>() {//加载失败提示
+                @Override
+                public void call(Throwable throwable) {
+                    // onCompleted is skipped after an error, so the loading view has to be
+                    // dismissed here too.
+                    dismissLD();
+                    noDataView.setVisibility(View.VISIBLE);
+                }
+            }, new Action0() { //请求完成，隐藏对话框
+                @Override
+                public void call() {
+                    dismissLD();
+                    // Both indicators are finished because the caller may have been refresh or
+                    // load-more.
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                }
+            });
+    }
+
+    /**
+     * 数据解析，加载数据
+     */
+    private void parseData(List<MessageDataBean> list) {
+        if (null == list || list.size() == 0) {
+            return;
+        }
+        // A fresh adapter per response replaces the shown rows completely.
+        adapter = new MessageApproveUpdateAdapter(getActivity(), list);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds only if the base class created an unbinder.
+        if (unbinder != null) unbinder.unbind();
+    }
+}

@@ -1,0 +1,6 @@
+package com.nortatec.oa.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AlbumFileProvider extends FileProvider {
+}
