@@ -5,7 +5,7 @@
 # (final ids) for the app and every AAR package, and the resource package that Robolectric loads.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-t=$root/target
+t=${1:-$root/target}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/aars" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=(-S "$root/src/main/res")
@@ -14,7 +14,7 @@ for f in "$t"/aar-files/*.aar; do
     d=$t/aars/$(basename "$f" .aar)
     if [ ! -f "$d/AndroidManifest.xml" ]; then
         rm -rf "$d"; unzip -qo "$f" -d "$d"
-        [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -x 'META-INF/*' -d "$t/classes"
+        [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$t/classes"
         # aapt 10 knows <item type="id">, not the <id> tag that newer AARs write
         [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"( ?/>|></id>)#<item type="id" name="\1"/>#g' {} +
     fi

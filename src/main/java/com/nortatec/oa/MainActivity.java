@@ -21,6 +21,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.nortatec.oa.base.BaseActivity;
 import com.nortatec.oa.bean.UnreadBean;
 import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.dialog.FirstTipDialog;
 import com.nortatec.oa.module.business_new.fragment.DealWithNewFragment;
 import com.nortatec.oa.module.business_new.fragment.MessageTypeFragment;
 import com.nortatec.oa.module.home.HomeFragment;
@@ -29,6 +30,7 @@ import com.nortatec.oa.module.personal.PersonalFragment;
 import com.nortatec.oa.network.ApiService;
 import com.nortatec.oa.network.CommonCallBack;
 import com.nortatec.oa.network.CommonResponse;
+import com.nortatec.oa.store.AppDataStore;
 import com.nortatec.oa.utils.ActivityListUtil;
 import com.nortatec.oa.view.WMDialog;
 
@@ -119,6 +121,12 @@ public class MainActivity extends BaseActivity {
             if (tabHost != null) {
                 tabHost.getTabWidget().getChildTabViewAt(2).performClick();
             }
+        }
+        // 首次进入应用，隐私政策提醒: agree stores the key and starts push and share, cancel closes the app.
+        if (!AppDataStore.getImpl().getBoolean("key_show_first_tip_dialog", false)) {
+            FirstTipDialog firstTipDialog = new FirstTipDialog();
+            firstTipDialog.setCancelable(false);
+            firstTipDialog.show(getSupportFragmentManager(), "first_tip_dialog");
         }
     }
 

@@ -25,6 +25,8 @@ public class ApproveSearchItemBean {
     public String keyword;
     public String projectid;
     public String project_code;
+    public String projectname;
+    public String applytime;
     public String reportname;
     /**
      * rn is a row number held as text, "1" in the sample. Parse it before sorting numerically.

@@ -65,16 +65,13 @@ public final class ActivityMain4OldBinding implements ViewBinding {
   public static ActivityMain4OldBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // These two ids are read from com.bradarex.oa.R, while oldIcon and the layout use this
-      // package's R. Lookup compares integer values, so each must equal the id the inflated layout
-      // gave that view, or bind throws for it.
-      id = com.bradarex.oa.R.id.iv_common_version;
+      id = R.id.iv_common_version;
       TextView ivCommonVersion = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonVersion == null) {
         break missingId;
       }
 
-      id = com.bradarex.oa.R.id.oldBannerView;
+      id = R.id.oldBannerView;
       // The layout must declare HomeOldBannerView itself here, or this assignment throws
       // ClassCastException.
       HomeOldBannerView oldBannerView = ViewBindings.findChildViewById(rootView, id);

@@ -90,7 +90,7 @@ public class MenuListManager {
         int i = 0;
         for (String menuName : menuList) {
             boolean isCheck = menuName.equals(checkName) ? true : false;
-            ArrayGridMenuEntry<String> entry = new ArrayGridMenuEntry<>(i, menuName, R.mipmap.ic_grid_menu_item_selected_icon, isCheck, true);
+            ArrayGridMenuEntry<String> entry = new ArrayGridMenuEntry<>(String.valueOf(i), menuName, R.mipmap.ic_grid_menu_item_selected_icon, isCheck, true);
             GridMenuViewItem viewItem = new GridMenuViewItem(entry, callback);
             list.add(viewItem);
             i++;

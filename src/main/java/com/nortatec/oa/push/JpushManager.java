@@ -64,7 +64,7 @@ public class JpushManager {
         ApiService.instance().initJpush(UserInfo.instance().account, UserInfo.instance().userclass)
                 .enqueue(new CommonCallBack<InitJpushBean>() {
                     @Override
-                    public void onSuccess(InitJpushBean data, CommonResponse<InitJpushBean> commonResponse) {
+                    public void onSuccess(InitJpushBean data, CommonResponse commonResponse) {
                         UserInfo userInfo = UserInfo.instance();
                         userInfo.name = data.user.name;
                         userInfo.headUrl = data.user.headUrl;
@@ -102,6 +102,8 @@ public class JpushManager {
                     //法律法规
                     cache.put("cache_push_law", true).apply();
                     tagSet.add(code.categoryid);
+                } else {
+                    cache.put("cache_push_law", false).apply();
                 }
                 cache.put("cache_push_law_tag", JSON.toJSONString(code)).apply();
             } else if ("194".equals(code.categoryid)) {
@@ -109,6 +111,8 @@ public class JpushManager {
                     //营理运服务
                     cache.put("cache_push_service", true).apply();
                     tagSet.add(code.categoryid);
+                } else {
+                    cache.put("cache_push_service", false).apply();
                 }
                 cache.put("cache_push_service_tag", JSON.toJSONString(code)).apply();
             } else if ("-1".equals(code.categoryid)) {
@@ -116,6 +120,8 @@ public class JpushManager {
                     //信息消息
                     cache.put("cache_push_new_message", true).apply();
                     tagSet.add("0");
+                } else {
+                    cache.put("cache_push_new_message", false).apply();
                 }
                 cache.put("cache_push_new_message_tag", JSON.toJSONString(code)).apply();
             }

@@ -205,8 +205,9 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
 
     ApiService.soap()
         .queryProjectForCompany(Node.getParameter("ser:queryProjectForCompany", params))
-        .enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
-          @Override public void onSuccess(JSONObject result, Response<ResponseBody> response) {
+        .enqueue(new SOAPCallBack(JSONObject.class) {
+          @Override public void onSuccess(Object data, Response<ResponseBody> response) {
+            JSONObject result = (JSONObject) data;
             // The ROOT field holds the result rows as a JSON array string.
             List<ApproveSearchItemBean> list =
                 JSON.parseArray(result.getString("ROOT"), ApproveSearchItemBean.class);
@@ -244,8 +245,9 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
 
     ApiService.soap()
         .queryProjectList(Node.getParameter("ser:queryProjectList", params))
-        .enqueue(new SOAPCallBack<String>(String.class) {
-          @Override public void onSuccess(String result, Response<ResponseBody> response) {
+        .enqueue(new SOAPCallBack(String.class) {
+          @Override public void onSuccess(Object data, Response<ResponseBody> response) {
+            String result = (String) data;
             List<ServiceItemBean> list = JSON.parseArray(result, ServiceItemBean.class);
             parseProjectListData(list);
           }
@@ -303,7 +305,7 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
         }, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH),
             mCalendar.get(Calendar.DAY_OF_MONTH));
     datePickerDialog.setAccentColor(getResources().getColor(R.color.colorPrimary));
-    datePickerDialog.show(getFragmentManager(), "ApproveSearch");
+    datePickerDialog.show(getSupportFragmentManager(), "ApproveSearch");
   }
 
   //=====================================

@@ -269,7 +269,7 @@ public class StatisticsAnalyzeActivity extends BaseActivity implements View.OnCl
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.setAccentColor(getResources().getColor(R.color.colorPrimary));
-        datePickerDialog.show(getFragmentManager(), "ApproveSearch");
+        datePickerDialog.show(getSupportFragmentManager(), "ApproveSearch");
     }
 
     @Override

@@ -115,7 +115,7 @@ public class WarningFragment extends BaseFragment {
         m.put("arg3", pageNum + "");
         // Page size: 10 rows per request.
         m.put("arg4", "10");
-        String url = Node.getParameter("ser:queryDataOnHandle", m);
+        Node url = Node.getParameter("ser:queryDataOnHandle", m);
         ApiService.soap().getWarningOnHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {
@@ -154,7 +154,7 @@ public class WarningFragment extends BaseFragment {
         m.put("arg3", UserInfo.instance().userclass);
         m.put("arg4", pageNum + "");
         m.put("arg5", "10");
-        String url = Node.getParameter("ser:queryDataToHandle", m);
+        Node url = Node.getParameter("ser:queryDataToHandle", m);
         ApiService.soap().getWarningToHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {

@@ -31,6 +31,10 @@ public class ShareContactsBean implements Abbreviated, Comparable<ShareContactsB
         return mId;
     }
 
+    public String getAbbreviation() {
+        return mAbbreviation;
+    }
+
 
     @Override
     public int compareTo(ShareContactsBean another) {

@@ -61,6 +61,8 @@ import utils.ToastUtils;
 public class ApplyEnventDetailActivity extends BaseActivity {
     @BindView(R.id.title_bar_img_back)
     ImageView titleBarImgBack;
+    @BindView(R.id.title_bar_tv_title)
+    TextView titleBarTvTitle;
     @BindView(R.id.title_bar_rl_root)
     RelativeLayout titleBarRlRoot;
     @BindView(R.id.rl_title)

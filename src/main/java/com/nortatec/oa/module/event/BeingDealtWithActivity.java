@@ -30,7 +30,7 @@ import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_new.adapter.BeingListAdapter;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxBus;
-import com.nortatec.oa.new_network.control.RxFuncFilterNew;
+import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 
@@ -249,7 +249,7 @@ public class BeingDealtWithActivity extends BaseActivity {
                         }
                     }
                 })
-                .filter(new RxFuncFilterNew<>(BeingDealtWithActivity.this))
+                .filter(new RxFuncFilter<>(BeingDealtWithActivity.this))
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {

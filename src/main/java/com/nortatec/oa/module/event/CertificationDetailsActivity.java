@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.nortatec.oa.R;
 import com.nortatec.oa.base.BaseActivity;
 import com.nortatec.oa.new_network.bean.LicenseListBean;
@@ -67,7 +68,11 @@ public class CertificationDetailsActivity extends BaseActivity {
                         // Only a body code of 200 counts as success; any other code ends the
                         // request without touching the view.
                         if (200 == licenseListBean.getCode()){
-                            licenseListBean.getData();
+                            LicenseListBean.DataBean data = licenseListBean.getData();
+                            // The picture is an address or a data: URI, which Glide loads alike.
+                            if (data != null && data.getContent() != null && data.getContent().size() > 0) {
+                                Glide.with(CertificationDetailsActivity.this).load(data.getContent().get(0).getPicUrl()).into(picImage);
+                            }
                         }
                     }
                 }, new Action1<Throwable>() {

@@ -2,6 +2,7 @@ package com.nortatec.oa.module.event;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -144,7 +145,31 @@ public class EsupervisionActivity extends BaseActivity {
     }
 
     private void initDataView(List<EsuperListBean.DataBean> data) {
+        // One row per organizer, showing its counters.
+        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextView row = new TextView(parent.getContext());
+                row.setPadding(30, 20, 30, 20);
+                return new RecyclerView.ViewHolder(row) {
+                };
+            }
 
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                EsuperListBean.DataBean bean = data.get(position);
+                ((TextView) holder.itemView).setText(bean.getOrganizerName()
+                        + "\n正常：" + bean.getNormal() + "  受理预警：" + bean.getAcceptAlert() + "  受理超期：" + bean.getAcceptOver()
+                        + "\n审批预警：" + bean.getApproveAlert() + "  审批超期：" + bean.getApproveOver()
+                        + "\n暂停：" + bean.getPause() + "  延期：" + bean.getDelay() + "  不予受理：" + bean.getRefuseAccept()
+                        + "\n按时办结：" + bean.getOntimeFinish() + "  提前办结：" + bean.getAdvanceFinish());
+            }
+
+            @Override
+            public int getItemCount() {
+                return data.size();
+            }
+        });
     }
 
     @Override

@@ -123,6 +123,8 @@ public class NotificationDetailActivity extends BaseActivity {
                      contentUrl = notificationItemBean.getUrl();
                      contentId = notificationItemBean.getId();
                      webContent.loadUrl(contentUrl);
+                     // The notice's HTML is what the font buttons re-size.
+                     getAnnouncementDtail();
               }
               NewWebviewUtil.hideWebViewZoomControls(webContent);
               NewWebviewUtil.loadWebView(webContent, this);
@@ -253,6 +255,7 @@ public class NotificationDetailActivity extends BaseActivity {
         * @param vo
         */
        private void initDataView(NoticetDetailBean.VoBean vo) {
+              content = vo.getContent();
        }
 
        /**

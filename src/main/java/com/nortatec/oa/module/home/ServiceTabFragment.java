@@ -61,7 +61,7 @@ public class ServiceTabFragment extends BaseFragment {
             }
 
             @Override
-            public void onComplete(Call<CommonResponse<List<FlexBoxRecyclerBean>>> call) {
+            public void onComplete(Call call) {
                 super.onComplete(call);
                 dismissLD();
             }

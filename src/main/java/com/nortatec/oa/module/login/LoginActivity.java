@@ -126,7 +126,11 @@ public class LoginActivity extends BaseActivity {
     ImageView loginImgPasswordClear;
     @BindView(R.id.login_img_password_show)
     ImageView loginImgPasswordShow;
+    @BindView(R.id.login_tv_forgot_password)
+    TextView loginTvForgotPassword;
 
+    @BindView(R.id.agreementLl)
+    LinearLayout agreementLl;
     @BindView(R.id.login_agreemen_iv)
     ImageView mAgreemenIv;
     @BindView(R.id.login_agreement_tv)
@@ -909,7 +913,6 @@ public class LoginActivity extends BaseActivity {
     public void onLoginSuccess(LoginResultBean.DataBean response, int loginType) {
         setLogin(true);
 
-        SPUtils.put(BaseApp.appContext, "multylogin_status_" + UserInfo.instance().id, true);
         if (loginType == 1) {
             userInfo.account = gestureLoginAccount;
             userInfo.acctNo = gestureLoginAccount;
@@ -928,6 +931,7 @@ public class LoginActivity extends BaseActivity {
             userInfo.roleType = userInfo.roleType.substring(0, userInfo.roleType.indexOf(";"));
         }
         UserInfo.setUserInfo(userInfo);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_" + UserInfo.instance().account, true);
 
         saveAccount(userInfo.account, userInfo.password);
         UserInfo.instance().saveUserToken(response.getMsgX().getAccess_token());

@@ -304,7 +304,7 @@ public class MySuggestionsActivity extends BaseActivity {
                 break;
             case R.id.filter_btn:
                 Intent intent = new Intent(this, SelectTypePopWindowActivity.class);
-                intent.putExtra("resourceTag", "我的投诉");
+                intent.putExtra("resourceTag", "我的建议");
                 // Request code 10001 is matched in onActivityResult.
                 startActivityForResult(intent, 10001);
                 break;

@@ -141,9 +141,10 @@ public class PersonalProfileActivity extends BaseActivity {
         Map<String, String> childrenMap = new HashMap<>();
         // The query is keyed by account, while the update below is keyed by userid.
         childrenMap.put("arg0", UserInfo.instance().account);
-        ApiService.soap().getUserInfo(Node.getParameter("ser:queryUserInfo", childrenMap)).enqueue(new SOAPCallBack<UserInfoBean>(UserInfoBean.class) {
+        ApiService.soap().getUserInfo(Node.getParameter("ser:queryUserInfo", childrenMap)).enqueue(new SOAPCallBack(UserInfoBean.class) {
             @Override
-            public void onSuccess(UserInfoBean userInfoBean, Response<ResponseBody> response) {
+            public void onSuccess(Object data, Response<ResponseBody> response) {
+                UserInfoBean userInfoBean = (UserInfoBean) data;
                 // The bean is kept so that updateUserInfo can resend the fields this screen does
                 // not edit.
                 PersonalProfileActivity.this.userInfoBean = userInfoBean;
@@ -206,9 +207,10 @@ public class PersonalProfileActivity extends BaseActivity {
         childrenMap.put("arg11", userInfoBean.company_fax);
         childrenMap.put("arg12", userInfoBean.contactperson_tel);
         childrenMap.put("arg13", userInfoBean.company_email);
-        ApiService.soap().updateUserInfo(Node.getParameter("ser:updateUserInfo", childrenMap)).enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
+        ApiService.soap().updateUserInfo(Node.getParameter("ser:updateUserInfo", childrenMap)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject data, Response<ResponseBody> response) {
+            public void onSuccess(Object o, Response<ResponseBody> response) {
+                JSONObject data = (JSONObject) o;
                 // Only a msg containing this text counts as saved. The screen closes only in that
                 // case; otherwise it stays open with the edits kept.
                 if (data.getString("msg").contains("评价成功")) {

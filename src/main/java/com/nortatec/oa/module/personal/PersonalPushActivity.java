@@ -45,11 +45,11 @@ public class PersonalPushActivity extends BaseActivity {
         setActivityTitle(R.string.business_title_push);
 
         // When nothing is cached, a toggle defaults to true, so every category starts enabled.
-        tbNoti.setChecked(CacheManager.instance(Constants.appCacheOptions).get("cache_push_noti", true));
-        tbNewMessage.setChecked(CacheManager.instance(Constants.appCacheOptions).get("cache_push_new_message", true));
-        tbLawUpdate.setChecked(CacheManager.instance(Constants.appCacheOptions).get("cache_push_law", true));
-        tbService.setChecked(CacheManager.instance(Constants.appCacheOptions).get("cache_push_service", true));
-        tbInfo.setChecked(CacheManager.instance(Constants.appCacheOptions).get("cache_push_info", true));
+        tbNoti.setChecked(CacheManager.instance(Constants.userCacheOptions).get("cache_push_noti", true));
+        tbNewMessage.setChecked(CacheManager.instance(Constants.userCacheOptions).get("cache_push_new_message", true));
+        tbLawUpdate.setChecked(CacheManager.instance(Constants.userCacheOptions).get("cache_push_law", true));
+        tbService.setChecked(CacheManager.instance(Constants.userCacheOptions).get("cache_push_service", true));
+        tbInfo.setChecked(CacheManager.instance(Constants.userCacheOptions).get("cache_push_info", true));
 
         // Listeners are attached after the cached states are restored, so restoring does not fire
         // server calls.
@@ -58,42 +58,42 @@ public class PersonalPushActivity extends BaseActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The local state is saved before the server call and stays changed even if that
                 // call fails.
-                CacheManager.instance(Constants.appCacheOptions).put("cache_push_noti", isChecked).apply();
+                CacheManager.instance(Constants.userCacheOptions).put("cache_push_noti", isChecked).apply();
                 // The default "{}" is not empty, so changeStatus still goes ahead when no tag JSON
                 // is cached.
-                String str = CacheManager.instance(Constants.appCacheOptions).get("cache_push_noti_tag", "{}");
+                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_noti_tag", "{}");
                 changeStatus(str, isChecked);
             }
         });
         tbNewMessage.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                CacheManager.instance(Constants.appCacheOptions).put("cache_push_new_message", isChecked).apply();
-                String str = CacheManager.instance(Constants.appCacheOptions).get("cache_push_new_message_tag", "{}");
+                CacheManager.instance(Constants.userCacheOptions).put("cache_push_new_message", isChecked).apply();
+                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_new_message_tag", "{}");
                 changeStatus(str, isChecked);
             }
         });
         tbLawUpdate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                CacheManager.instance(Constants.appCacheOptions).put("cache_push_law", isChecked).apply();
-                String str = CacheManager.instance(Constants.appCacheOptions).get("cache_push_law_tag", "{}");
+                CacheManager.instance(Constants.userCacheOptions).put("cache_push_law", isChecked).apply();
+                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_law_tag", "{}");
                 changeStatus(str, isChecked);
             }
         });
         tbService.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                CacheManager.instance(Constants.appCacheOptions).put("cache_push_service", isChecked).apply();
-                String str = CacheManager.instance(Constants.appCacheOptions).get("cache_push_service_tag", "{}");
+                CacheManager.instance(Constants.userCacheOptions).put("cache_push_service", isChecked).apply();
+                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_service_tag", "{}");
                 changeStatus(str, isChecked);
             }
         });
         tbInfo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                CacheManager.instance(Constants.appCacheOptions).put("cache_push_info", isChecked).apply();
-                String str = CacheManager.instance(Constants.appCacheOptions).get("cache_push_info_tag", "{}");
+                CacheManager.instance(Constants.userCacheOptions).put("cache_push_info", isChecked).apply();
+                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_info_tag", "{}");
                 changeStatus(str, isChecked);
             }
         });

@@ -26,7 +26,7 @@ import utils.ToastUtils
  * Quick-login settings screen; each switch is checked exactly when its stored password is
  * non-empty.
  */
-class QuickLoginActivity : BaseActivity() {
+open class QuickLoginActivity : BaseActivity() {
     private var switchFingerprint: SwitchCompat? = null
     private var switchGesture: SwitchCompat? = null
     private lateinit var cryptographyManager: CryptographyManager

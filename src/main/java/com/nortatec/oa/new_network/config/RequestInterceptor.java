@@ -71,11 +71,12 @@ public class RequestInterceptor implements Interceptor{
                         .header("Accept-Encoding","none")
                         .build());
             }
-            // The flag is per user id and reads false when never stored. Clearing it before
+            // The flag is per account (LoginActivity writes it under the account, as the id is
+            // not known yet then) and reads false when never stored. Clearing it before
             // logging out means later 401 replies for the same user do not repeat the logout.
-            boolean isLogined = (boolean) SPUtils.get(BaseApp.appContext, "multylogin_status_"+UserInfo.instance().id, false);
+            boolean isLogined = (boolean) SPUtils.get(BaseApp.appContext, "multylogin_status_"+UserInfo.instance().account, false);
             if(response.code()==401 && isLogined){
-                SPUtils.put(BaseApp.appContext, "multylogin_status_"+UserInfo.instance().id, false);
+                SPUtils.put(BaseApp.appContext, "multylogin_status_"+UserInfo.instance().account, false);
                 logoutConfirm();
             }
             // string() reads the whole body and consumes it. The body must be rebuilt from

@@ -107,9 +107,10 @@ public class ApproveAcceptAdapter extends GMRecyclerAdapter<ApproveItemBean> {
         tempMap.put("username", UserInfo.instance().username);
         params.put("arg13", Node.getSubParameter(tempMap));
 
-        ApiService.soap().approveAccept(Node.getParameter("ser:hallHandle", params)).enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
+        ApiService.soap().approveAccept(Node.getParameter("ser:hallHandle", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject body, Response<ResponseBody> response) {
+            public void onSuccess(Object data, Response<ResponseBody> response) {
+                JSONObject body = (JSONObject) data;
                 if (body.getBoolean("success")) {
                     ToastUtils.showText("操作成功");
                     // Only a reported success removes the item. On failure or error it stays in

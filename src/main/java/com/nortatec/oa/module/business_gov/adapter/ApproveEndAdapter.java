@@ -91,9 +91,10 @@ public class ApproveEndAdapter extends GMRecyclerAdapter<ApproveItemBean> {
         userMap.put("username", UserInfo.instance().username);
         params.put("arg4", Node.getSubParameter(userMap));
 
-        ApiService.soap().approveEnd(Node.getParameter("ser:finish", params)).enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
+        ApiService.soap().approveEnd(Node.getParameter("ser:finish", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject result, Response<ResponseBody> response) {
+            public void onSuccess(Object data, Response<ResponseBody> response) {
+                JSONObject result = (JSONObject) data;
                 // The row is removed only when success is true. On failure or error it stays in
                 // the list and its button still works.
                 if (result.getBoolean("success")) {

@@ -91,9 +91,10 @@ public class ApproveReceiveAdapter extends GMRecyclerAdapter<ApproveItemBean> {
         userMap.put("username", UserInfo.instance().username);
         params.put("arg6", Node.getSubParameter(userMap));
 
-        ApiService.soap().approveReceive(Node.getParameter("ser:receiveMaterialtoHandleOfHall", params)).enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
+        ApiService.soap().approveReceive(Node.getParameter("ser:receiveMaterialtoHandleOfHall", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject result, Response<ResponseBody> response) {
+            public void onSuccess(Object data, Response<ResponseBody> response) {
+                JSONObject result = (JSONObject) data;
                 // The item leaves the list only on a true success flag. A false flag or an error
                 // leaves it in place.
                 if (result.getBoolean("success")) {

@@ -102,9 +102,10 @@ public class ApproveWaitAcceptAdapter extends GMRecyclerAdapter<ApproveItemBean>
         map.put("arg10", UserInfo.instance().account);
         
         ApiService.soap().approvePizhun(Node.getParameter("ser:queryshenpi", map))
-                .enqueue(new SOAPCallBack<JSONObject>(JSONObject.class) {
+                .enqueue(new SOAPCallBack(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject result, Response<ResponseBody> response) {
+                    public void onSuccess(Object data, Response<ResponseBody> response) {
+                        JSONObject result = (JSONObject) data;
                         // Only a true success flag removes the item. A false flag leaves the item
                         // in the list so the user can try again.
                         if (result.getBoolean("success")) {

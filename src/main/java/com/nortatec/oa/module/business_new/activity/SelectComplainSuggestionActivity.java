@@ -201,9 +201,11 @@ public class SelectComplainSuggestionActivity extends Activity {
         selectWarningOver.setBackground(getResources().getDrawable(R.drawable.bkg_select_complain_suggestion_unselect));
         selectWarningOver.setTextColor(getResources().getColor(R.color.f_content));
 
-        // Prompt texts shown in the time fields until a date is picked.
-        selectStartTimeContent.setText("请选择起始时间");
-        selectEndTimeContent.setText("请选择结束时间");
+        // Prompts are hints, so an unpicked time field reads as empty and no date is returned.
+        selectStartTimeContent.setText("");
+        selectStartTimeContent.setHint("请选择起始时间");
+        selectEndTimeContent.setText("");
+        selectEndTimeContent.setHint("请选择结束时间");
 
     }
 

@@ -66,7 +66,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
         // Any branch with no usable date text shows "- -" rather than an empty label.
         if (!TextUtils.isEmpty(mBeans.get(position).getCurrentDueTime())) {
             if (mBeans.get(position).getCurrentDueTime().length() > 10) {
-                notificationViewHolder.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getDueTime().substring(0, 11));
+                notificationViewHolder.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime().substring(0, 11));
             } else {
                 if (!TextUtils.isEmpty(mBeans.get(position).getDueTime())) {
                     notificationViewHolder.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getDueTime());
@@ -285,7 +285,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
             case "800"://暂停
                 statusStr = "暂停";
                 break;
-            case "810 "://延期
+            case "810"://延期
                 statusStr = "延期";
                 break;
             case "210"://大厅待接收

@@ -94,7 +94,7 @@ public class ServiceAdapter extends GMRecyclerAdapter<FlexBoxRecyclerBean> {
         if (call != null) {
             call.enqueue(new CommonCallBack<List<ServiceItemBean>>() {
                 @Override
-                public void onSuccess(final List<ServiceItemBean> bean, CommonResponse response) {
+                public void onSuccess(final List<ServiceItemBean> bean, CommonResponse<List<ServiceItemBean>> response) {
                     showPopUpWindow(bean, view, position);
                 }
 

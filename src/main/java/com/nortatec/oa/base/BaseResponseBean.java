@@ -1,0 +1,37 @@
+package com.nortatec.oa.base;
+
+import java.io.Serializable;
+
+/**
+ * An answer holding its payload under "data".
+ */
+public class BaseResponseBean<T> implements Serializable {
+
+    private int code;
+    private String msg;
+    private T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,94 @@
+package com.nortatec.oa.new_network;
+
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.config.UrlConfig;
+import com.nortatec.oa.new_network.config.HttpLoggerInterceptor;
+import com.nortatec.oa.new_network.config.RequestInterceptor;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+/**
+ * Retrofit初始化
+ */
+public class HttpClient {
+
+    private static HttpClient mInstance;
+    private static HttpClient mInstance2;
+    //网络请求的baseurl
+    public static String BASE_URL = UrlConfig.BASE_URL;
+    //网页跳转的baseurl
+    public static String WEB_BASE_URL = UrlConfig.WEB_BASE_URL;
+    // 创建事项指南文件基本路径
+  public static String SERVICE_BASE_URL = UrlConfig.SERVICE_BASE_URL;
+  // 公告与内容 详情基本路径
+    public static String NOTICE_BASE_URL = UrlConfig.NOTICE_BASE_URL;
+    public static final String IDENTITY_BASE_URL_1 = UrlConfig.IDENTITY_BASE_URL_1;
+    public static final String IDENTITY_BASE_URL_2 = UrlConfig.IDENTITY_BASE_URL_2;
+
+    private Retrofit singleton;
+
+    public static HttpClient getIns() {
+        if (mInstance == null) {
+            synchronized (HttpClient.class) {
+                if (mInstance == null) {
+                    mInstance = new HttpClient(BASE_URL);
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    /** A new client at BASE_URL on every call. */
+    public static HttpClient getIns2() {
+        return new HttpClient(BASE_URL);
+    }
+
+    /** The account service (AccountClient) at UrlConfig.BASE_URL_TWO. */
+    public static HttpClient getInstance() {
+        if (mInstance2 == null) {
+            synchronized (HttpClient.class) {
+                if (mInstance2 == null) {
+                    mInstance2 = new HttpClient(UrlConfig.BASE_URL_TWO);
+                }
+            }
+        }
+        return mInstance2;
+    }
+
+    public HttpClient(String BASE_URL) {
+        HttpLoggerInterceptor httpLoggerInterceptor = new HttpLoggerInterceptor();
+        httpLoggerInterceptor.setLevel(HttpLoggerInterceptor.Level.BODY);
+        //设定缓存文件大小与位置
+        File cacheFile = new File(BaseApp.getInstance().getCacheDir(), "yinongOaCache");
+        //设定100M的缓存空间
+        Cache cache = new Cache(cacheFile, 1024 * 1024 * 100);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(7676, TimeUnit.MILLISECONDS).connectTimeout(7676, TimeUnit.MILLISECONDS).addNetworkInterceptor(httpLoggerInterceptor).addInterceptor(new RequestInterceptor()).cache(cache);
+        if (UrlConfig.SERVER != null) {
+            // the absolute addresses of ApiClient go to the stand-in backend too
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(UrlConfig.server(chain.request().url().toString())).build()));
+        }
+        singleton = new Retrofit.Builder()
+                //设置网络请求的Url地址
+                .baseUrl(BASE_URL)
+                //设置数据解析器
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(builder.build())
+                .build();
+    }
+
+    public <T> T createService(Class<T> clz) {
+        return singleton.create(clz);
+    }
+}

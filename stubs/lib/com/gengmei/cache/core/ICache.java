@@ -1,0 +1,26 @@
+// Replaces gengmei cache's ICache: a key-value cache whose edits are chained and saved by apply().
+package com.gengmei.cache.core;
+
+public interface ICache {
+    String get(String key, String defValue);
+
+    boolean get(String key, boolean defValue);
+
+    int get(String key, int defValue);
+
+    long get(String key, long defValue);
+
+    ICache put(String key, String value);
+
+    ICache put(String key, boolean value);
+
+    ICache put(String key, int value);
+
+    ICache put(String key, long value);
+
+    ICache remove(String key);
+
+    ICache clear();
+
+    void apply();
+}
