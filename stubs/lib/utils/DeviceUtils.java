@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's DeviceUtils: screen width, device model, waking the screen.
+// Replaces the bare `utils` library's DeviceUtils: screen width, device model, waking the screen.
 package utils;
 
 import android.content.Context;

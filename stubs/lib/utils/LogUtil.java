@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's LogUtil: debug logging.
+// Replaces the bare `utils` library's LogUtil: debug logging.
 package utils;
 
 import android.util.Log;

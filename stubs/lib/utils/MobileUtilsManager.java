@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's MobileUtilsManager: holds the application context the other utils use.
+// Replaces the bare `utils` library's MobileUtilsManager: holds the application context the other utils use.
 package utils;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's ResourceUtil: strings from the application's resources.
+// Replaces the bare `utils` library's ResourceUtil: strings from the application's resources.
 package utils;
 
 public class ResourceUtil {

@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's ScreenUtils: dp to px with the display density.
+// Replaces the bare `utils` library's ScreenUtils: dp to px with the display density.
 package utils;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's StorageUtils: the picture cache folder under the app's cache dir.
+// Replaces the bare `utils` library's StorageUtils: the picture cache folder under the app's cache dir.
 package utils;
 
 import android.content.Context;

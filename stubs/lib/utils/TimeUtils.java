@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's TimeUtils: formats epoch milliseconds with a pattern.
+// Replaces the bare `utils` library's TimeUtils: formats epoch milliseconds with a pattern.
 package utils;
 
 import java.text.SimpleDateFormat;

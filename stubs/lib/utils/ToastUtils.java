@@ -1,4 +1,4 @@
-// Replaces the mobile-utils library's ToastUtils: short toasts on the main thread.
+// Replaces the bare `utils` library's ToastUtils: short toasts, shown on the main thread.
 package utils;
 
 import android.os.Handler;
@@ -11,7 +11,9 @@ public class ToastUtils {
 
     public static void showText(CharSequence text) {
         if (TextUtils.isEmpty(text)) return;
-        MAIN.post(() -> Toast.makeText(MobileUtilsManager.getInstance().getApplicationContext(), text, Toast.LENGTH_SHORT).show());
+        Runnable show = () -> Toast.makeText(MobileUtilsManager.getInstance().getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) show.run();
+        else MAIN.post(show);
     }
 
     public static void showToast(CharSequence text) {

@@ -204,7 +204,8 @@ public final class Backend {
             if (spec.has("auth") && spec.get("auth").getAsBoolean() && !authorized) {
                 return new Answer(401, "{\"code\":401,\"msg\":\"login first\"}", "application/json");
             }
-            return new Answer(200, endpoint(spec, params).toString(), "application/json; charset=utf-8");
+            int status = spec.has("status") ? spec.get("status").getAsInt() : 200;
+            return new Answer(status, endpoint(spec, params).toString(), "application/json; charset=utf-8");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

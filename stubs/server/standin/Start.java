@@ -15,10 +15,10 @@ import com.nortatec.oa.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,16 +30,15 @@ public class Start {
     public static void main(String[] args) throws IOException {
         System.setProperty("oa.server", System.getProperty("oa.server", "http://127.0.0.1:18080"));
         System.out.println("stand-in backend at " + Backend.shared().url());
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 30; i++) {     // three seconds for the stand-in's answers
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Idle.forMillis(3000);     // the stand-in's answers
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);

@@ -1,4 +1,4 @@
-// Replaces XHttp2's XHttpSDK: init and the debug log tag for the XHttp client.
+// Replaces XHttp2's XHttpSDK: init (hands the application to XUtil) and the debug log tag.
 package com.xuexiang.xhttp2;
 
 import android.app.Application;
@@ -10,7 +10,7 @@ public final class XHttpSDK {
         XUtil.init(application);
     }
 
-    /** Turns on request logging under the given tag. */
+    /** Keeps the debug log tag. */
     public static void debug(String tag) {
         XHttp.getInstance().logTag = tag;
     }

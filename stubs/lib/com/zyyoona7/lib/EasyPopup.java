@@ -122,10 +122,6 @@ public class EasyPopup {
         }
     }
 
-    public boolean isShowing() {
-        return popup.isShowing();
-    }
-
     public void dismiss() {
         popup.dismiss();
     }

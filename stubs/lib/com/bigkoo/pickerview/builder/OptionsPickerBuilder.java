@@ -1,5 +1,4 @@
 // Replaces Android-PickerView's OptionsPickerBuilder: collects the options and builds an OptionsPickerView.
-// The wheel styling calls (divider, outer text colour, spacing, centre label) have no NumberPicker counterpart and are kept only.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -7,6 +6,7 @@ import android.content.Context;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
+/** The wheel styling calls (divider, outer text colour, spacing, centre label) have no NumberPicker counterpart and are kept only. */
 public class OptionsPickerBuilder {
     public final Context context;
     public final OnOptionsSelectListener listener;

@@ -1,5 +1,4 @@
 // Replaces Android-PickerView's TimePickerBuilder: collects the options and builds a TimePickerView.
-// The wheel styling calls (divider, outer text colour, spacing, offsets, centre label) have no NumberPicker counterpart and are kept only.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -10,6 +9,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 
+/** The wheel styling calls (divider, outer text colour, spacing, offsets, centre label) have no NumberPicker counterpart and are kept only. */
 public class TimePickerBuilder {
     public final Context context;
     public final OnTimeSelectListener listener;

@@ -40,16 +40,6 @@ public class CacheManager implements ICache {
     }
 
     @Override
-    public int get(String key, int defValue) {
-        return prefs.getInt(key, defValue);
-    }
-
-    @Override
-    public long get(String key, long defValue) {
-        return prefs.getLong(key, defValue);
-    }
-
-    @Override
     public ICache put(String key, String value) {
         edit().putString(key, value);
         return this;
@@ -58,18 +48,6 @@ public class CacheManager implements ICache {
     @Override
     public ICache put(String key, boolean value) {
         edit().putBoolean(key, value);
-        return this;
-    }
-
-    @Override
-    public ICache put(String key, int value) {
-        edit().putInt(key, value);
-        return this;
-    }
-
-    @Override
-    public ICache put(String key, long value) {
-        edit().putLong(key, value);
         return this;
     }
 

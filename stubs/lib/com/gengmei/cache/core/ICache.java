@@ -6,17 +6,9 @@ public interface ICache {
 
     boolean get(String key, boolean defValue);
 
-    int get(String key, int defValue);
-
-    long get(String key, long defValue);
-
     ICache put(String key, String value);
 
     ICache put(String key, boolean value);
-
-    ICache put(String key, int value);
-
-    ICache put(String key, long value);
 
     ICache remove(String key);
 

@@ -1,5 +1,8 @@
-// Replaces gengmei networking's RestClient: a Retrofit on OkHttp at the config's base URL (scalars, then fastjson; Call or rx Observable).
+// Replaces gengmei networking's RestClient: a Retrofit on OkHttp at the config's base URL (scalars, then fastjson; Call or rx Observable; callbacks on the main thread).
 package com.gengmei.networking.core;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.gengmei.networking.parser.FastJsonConverterFactory;
 
@@ -26,6 +29,7 @@ public class RestClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(config.baseUrl)
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -41,7 +41,7 @@ public class PatternLockerView extends View {
         invalidate();
     }
 
-    public void clearHitState() {
+    private void clearHitState() {
         handler.removeCallbacks(clear);
         hits.clear();
         error = false;

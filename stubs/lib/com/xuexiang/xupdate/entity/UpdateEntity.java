@@ -28,17 +28,9 @@ public class UpdateEntity {
         return this;
     }
 
-    public boolean isIgnorable() {
-        return isIgnorable;
-    }
-
     public UpdateEntity setIsIgnorable(boolean isIgnorable) {
         this.isIgnorable = isIgnorable;
         return this;
-    }
-
-    public int getVersionCode() {
-        return versionCode;
     }
 
     public UpdateEntity setVersionCode(int versionCode) {

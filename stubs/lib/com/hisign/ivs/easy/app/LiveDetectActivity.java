@@ -1,6 +1,4 @@
-// Stands in for the hisign liveness SDK's LiveDetectActivity (no camera here): the captured frame is the image file
-// at system property "hisign.live.image" or <filesDir>/hisign/live.jpg; returns "result" with errorCode,
-// errorMessage, liveImage (JPEG) and faceRect (found by android.media.FaceDetector, else absent).
+// Stands in for the hisign liveness SDK's LiveDetectActivity (no camera here): a file plays the camera's frame.
 package com.hisign.ivs.easy.app;
 
 import android.app.Activity;
@@ -19,6 +17,12 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+/**
+ * Shows the action list; "完成检测" takes the frame from the image file at system property "hisign.live.image"
+ * or else {@code <filesDir>/hisign/live.jpg} and answers RESULT_OK with the bundle "result": errorCode (0 done,
+ * 1 no frame, 8 aborted), errorMessage, liveImage (JPEG bytes) and faceRect (from android.media.FaceDetector,
+ * absent when no face is found). Cancel or back answers errorCode 8.
+ */
 public class LiveDetectActivity extends Activity {
     public static final int OK = 0, NO_FACE = 1, ABORTED = 8;
 

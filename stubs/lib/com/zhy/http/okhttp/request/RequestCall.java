@@ -13,7 +13,6 @@ import okhttp3.Response;
 
 public class RequestCall {
     private final Request request;
-    private Call call;
 
     public RequestCall(Request request) {
         this.request = request;
@@ -24,8 +23,7 @@ public class RequestCall {
         OkHttpUtils utils = OkHttpUtils.getInstance();
         Executor delivery = utils.getDelivery();
         delivery.execute(() -> callback.onBefore(request, id));
-        call = utils.getOkHttpClient().newCall(request);
-        call.enqueue(new okhttp3.Callback() {
+        utils.getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
                 delivery.execute(() -> callback.onError(c, e, id));
@@ -45,9 +43,5 @@ public class RequestCall {
                 }
             }
         });
-    }
-
-    public void cancel() {
-        if (call != null) call.cancel();
     }
 }

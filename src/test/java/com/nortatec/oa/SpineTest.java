@@ -1,0 +1,166 @@
+package com.nortatec.oa;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UnreadBean;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.login.LoginActivity;
+import com.nortatec.oa.network.ApiService;
+import com.nortatec.oa.network.CommonCallBack;
+import com.nortatec.oa.network.CommonResponse;
+import com.nortatec.oa.network.Node;
+import com.nortatec.oa.network.SOAPCallBack;
+import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.RxBus;
+import com.nortatec.oa.utils.AesUtils;
+import com.nortatec.oa.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The rules the spine rests on: RxBus, SOAP, the AES proxy, CommonCallBack's errors and the 401 logout. */
+@RunWith(AppRunner.class)
+public class SpineTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/start"));
+        UserInfo.clear();
+    }
+
+    @Test
+    public void rxBusDeliversEachCodeToItsSubscribersWhileTheirOwnerLives() {
+        ActivityController<FragmentActivity> owner = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> got = new ArrayList<>();
+        RxBus.with(owner.get()).setEvent(7).onNext(e -> got.add(e.code + ":" + e.getContent())).create();
+        RxBus.with(owner.get()).setEvent(2).onNext(e -> got.add("2")).create();
+        RxBus.getInstance().send(7, "login");
+        RxBus.getInstance().send(7);
+        assertEquals(List.of("7:login", "7:null"), got);
+        owner.destroy();
+        RxBus.getInstance().send(7, "again");
+        assertEquals(2, got.size());
+    }
+
+    @Test
+    public void soapHandsOnTheReturnParsedToTheClassAskedFor() {
+        Map<String, String> map = new HashMap<>();
+        map.put("arg1", "1");
+        map.put("arg0", "甲<乙>");
+        List<Object> got = new ArrayList<>();
+        ApiService.soap().getApproveSheng(Node.getParameter("ser:querydaijieshouCha", map))
+                .enqueue(new SOAPCallBack(JSONObject.class) {
+                    @Override
+                    public void onSuccess(Object data, Response<ResponseBody> response) {
+                        got.add(data);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        got.add("error " + code);
+                    }
+                });
+        assertTrue(Idle.until(() -> !got.isEmpty()));
+        JSONObject reply = (JSONObject) got.get(0);
+        assertEquals("甲<乙>", reply.getString("echo"));
+        assertEquals("1", reply.getString("type"));
+    }
+
+    @Test
+    public void theProxyTakesAnEncryptedRequestAndEncryptsTheReply() throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("name", "张三");
+        String body = AesUtils.buildParams("https://login.zwfw.moa.gov.cn/cas/v2/checkRealName", "post", null, params);
+        List<String> got = new ArrayList<>();
+        ServiceFactory.getProvideHttpService().interfaceProxy(body).map(r -> {
+            try {
+                return r.string();
+            } catch (java.io.IOException e) {
+                return e.toString();
+            }
+        }).subscribe(got::add, t -> got.add(t.toString()));
+        assertTrue(Idle.until(() -> !got.isEmpty()));
+        com.google.gson.JsonObject envelope = JsonParser.parseString(got.get(0)).getAsJsonObject();
+        assertEquals(200, envelope.get("code").getAsInt());
+        assertEquals("张三 checked", JsonParser.parseString(AesUtils.decryptStr(envelope.get("data").getAsString()))
+                .getAsJsonObject().get("message").getAsString());
+    }
+
+    @Test
+    public void commonCallBackReportsTheBackendsRefusalAndHttpErrors() {
+        List<String> got = new ArrayList<>();
+        CommonCallBack<UnreadBean> callBack = new CommonCallBack<UnreadBean>() {
+            @Override
+            public void onSuccess(UnreadBean data, CommonResponse<UnreadBean> response) {
+                got.add("success");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                got.add(code + " " + msg);
+            }
+        };
+        ApiService.instance().getBadge("refused").enqueue(callBack);
+        assertTrue(Idle.until(() -> got.size() == 1));
+        assertEquals("3 用户不存在", got.get(0));
+        ApiService.instance().getOrderList().enqueue(new CommonCallBack() {
+            @Override
+            public void onSuccess(Object data, CommonResponse response) {
+                got.add("success");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                got.add(String.valueOf(code));
+            }
+        });
+        assertTrue(Idle.until(() -> got.size() == 2));
+        assertEquals("503", got.get(1));
+    }
+
+    @Test
+    public void a401LogsTheUserOutAndOpensLogin() throws Exception {
+        UserInfo user = new UserInfo();
+        user.account = "zhangsan";
+        user.userType = "1";
+        user.roleType = "user_applicant";
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
+        UserInfo.instance().saveUserToken("a-token-the-stand-in-never-handed-out");
+        List<String> got = new ArrayList<>();
+        ServiceFactory.getProvideHttpService().getVersion().subscribe(v -> got.add("success"), t -> got.add(t.getMessage()));
+        assertTrue(Idle.until(() -> !got.isEmpty()));
+        assertTrue(got.get(0), got.get(0).contains("401"));
+        assertEquals("", UserInfo.instance().account);
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(BaseApp.getInstance()).getNextStartedActivity()) != null; ) {
+            started.add(i.getComponent().getShortClassName());
+        }
+        // newest first: login over the main screen
+        assertEquals(List.of(".module.login.LoginActivity", ".MainActivity"), started);
+    }
+}
