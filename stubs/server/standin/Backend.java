@@ -91,9 +91,12 @@ public final class Backend {
         tokens.clear();
     }
 
-    /** The records a collection holds now, with what the app posted. */
-    public JsonArray records(String collection) {
-        return collection(collection);
+    /** The records a collection holds now, with what the app posted, as JSON text (the tests' Gson is their sandbox's). */
+    public String records(String collection) {
+        JsonArray all = collection(collection);
+        synchronized (all) {
+            return all.toString();
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -237,6 +240,11 @@ public final class Backend {
             }
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : all) if (e.isJsonObject() && matches(e.getAsJsonObject(), spec, params)) hits.add(e.getAsJsonObject());
+            if (spec.has("sort")) {
+                JsonArray s = spec.getAsJsonArray("sort");
+                java.util.Comparator<JsonObject> by = java.util.Comparator.comparing(r -> text(r.get(s.get(0).getAsString())));
+                hits.sort(s.size() > 1 && s.get(1).getAsString().equals("desc") ? by.reversed() : by);
+            }
             int total = hits.size();
             JsonArray page = new JsonArray();
             if (spec.has("page")) {
@@ -296,10 +304,14 @@ public final class Backend {
         return true;
     }
 
-    /** Copies a template: "$records", "$total", "$record", "$token" and "$param:name" become values, "$string:{…}" the filled JSON as text, "${name}" in text the parameter. */
+    /** Copies a template: "$records", "$total", "$record", "$token" and "$param:name" become values, {"$pick:name": {value: …}} the entry for the parameter's value, "$string:{…}" the filled JSON as text, "${name}" in text the parameter. */
     private JsonElement fill(JsonElement t, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
         if (t == null) return JsonNull.INSTANCE;
         if (t.isJsonObject()) {
+            Map.Entry<String, JsonElement> pick = t.getAsJsonObject().size() == 1 ? t.getAsJsonObject().entrySet().iterator().next() : null;
+            if (pick != null && pick.getKey().startsWith("$pick:")) {
+                return fill(pick.getValue().getAsJsonObject().get(text(params.get(pick.getKey().substring(6)))), params, vars);
+            }
             JsonObject o = new JsonObject();
             for (Map.Entry<String, JsonElement> e : t.getAsJsonObject().entrySet()) o.add(e.getKey(), fill(e.getValue(), params, vars));
             return o;

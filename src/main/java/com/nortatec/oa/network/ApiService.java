@@ -1,5 +1,8 @@
 package com.nortatec.oa.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.gengmei.networking.core.RestClient;
 import com.gengmei.networking.parser.FastJsonConverterFactory;
 import com.nortatec.oa.config.UrlConfig;
@@ -47,6 +50,8 @@ public class ApiService {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(UrlConfig.soapBaseUrl)
                     .client(okHttpClient)
+                    // callbacks on the main thread, as Retrofit does on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(SimpleXmlConverterFactory.create(serializer))
                     .addConverterFactory(FastJsonConverterFactory.create())
                     .addConverterFactory(ScalarsConverterFactory.create())

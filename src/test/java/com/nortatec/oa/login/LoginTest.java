@@ -2,7 +2,6 @@ package com.nortatec.oa.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -46,17 +42,9 @@ import standin.Idle;
 
 /** Citizen and staff login from the start screen's work tab, with the saved accounts and the password lock. */
 @RunWith(AppRunner.class)
-@Config(shadows = {LoginTest.RealTabHost.class, LoginTest.RealTabSpec.class})
 public class LoginTest {
 
-    /** Lets TabHost run its own code: Robolectric's ShadowTabHost keeps the tabs out of the TabWidget. */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
+    private MainActivity main;
 
     @Before
     public void setUp() throws IOException {
@@ -67,11 +55,15 @@ public class LoginTest {
 
     /** The work tab of the start screen asks a logged-out user to log in. */
     private LoginActivity openLogin() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1).performClick();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        workTab().performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    private View workTab() {
+        return ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1);
     }
 
     private static void type(Activity a, int id, String text) {
@@ -113,11 +105,16 @@ public class LoginTest {
         assertEquals("申请人员", SPUtils.get(BaseApp.appContext, "user_role", ""));
         assertEquals(true, SPUtils.get(BaseApp.appContext, "multylogin_status_zhangsan", false));
         assertFalse(UserInfo.instance().getUserToken().isEmpty());
+        workTab().performClick();
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse("logged in, the work tab opens without asking again", String.valueOf(started.getComponent()).contains("LoginActivity"));
+        }
+        assertEquals(1, ((TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTab());
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("zhangsan", ((EditText) again.findViewById(R.id.login_et_account)).getText().toString());
         click(again, R.id.login_img_account_drop_down);
-        PopupWindow drop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow drop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(drop.isShowing());
         RecyclerView list = drop.getContentView().findViewById(R.id.common_recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -129,7 +126,7 @@ public class LoginTest {
         assertEquals(0, list.getAdapter().getItemCount());
         click(again, R.id.login_img_account_drop_down);
         click(again, R.id.login_img_account_drop_down);
-        RecyclerView reopened = ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.common_recycler_view);
+        RecyclerView reopened = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.common_recycler_view);
         assertEquals("the deleted account stays deleted", 0, reopened.getAdapter().getItemCount());
     }
 

@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -18,6 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,6 +33,27 @@ import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.R;
 import com.nortatec.oa.module.business_new.activity.EnventTodoActivity;
+import com.nortatec.oa.new_network.control.RxBus;
+import com.nortatec.oa.module.business_new.activity.FormalExaminationActivity;
+import com.nortatec.oa.module.event.DraftsActivity;
+import com.nortatec.oa.module.business_new.activity.GoToEvaluateActivity;
+import com.nortatec.oa.module.business_new.activity.SendBack2Activity;
+import com.nortatec.oa.module.business_new.fragment.ShiXiangTuiHuiFragment;
+import com.nortatec.oa.module.event.ApproveActivity;
+import com.nortatec.oa.module.event.BeingDealtWith2Activity;
+import com.nortatec.oa.module.event.Delay2Activity;
+import com.nortatec.oa.module.event.PauseDealActivity;
+import com.nortatec.oa.module.event.TransferredNewActivity;
+import com.nortatec.oa.module.event.fragment.ApprovedFragment;
+import com.nortatec.oa.module.event.fragment.DisAcceptFragment;
+import com.nortatec.oa.module.event.fragment.DisapproveFragment;
+import com.nortatec.oa.module.event.fragment.ExpiredFragment;
+import com.nortatec.oa.module.event.fragment.ExpiringFragment;
+import com.nortatec.oa.module.event.fragment.NormalFragment;
+import com.nortatec.oa.module.event.fragment.YanQiBanLiFragment;
+import com.nortatec.oa.module.event.fragment.ZhengZaiBanLiFragment;
+import com.nortatec.oa.module.event.OpinionFillActivity;
+import com.nortatec.oa.module.event.PauseActivity;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
 import com.nortatec.oa.store.AppDataStore;
@@ -38,9 +65,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +98,9 @@ public class WorkItemsTest {
     public void setUp() throws Exception {
         Backend.shared().use(Path.of("src/test/resources/data/work"));
         UserInfo.clear();
+        Field bus = RxBus.class.getDeclaredField("instance");     // the screens of earlier tests still listen on it
+        bus.setAccessible(true);
+        bus.set(null, null);
         AppDataStore.getImpl().putBoolean("key_show_first_tip_dialog", true);
         logIn("wangfang", "Wf@123456");
     }
@@ -126,19 +159,40 @@ public class WorkItemsTest {
         return v;
     }
 
+    /** Selects the tab with this text, as a tap on it does (the pages load when first shown). */
+    static void tab(Activity a, String text) {
+        TabLayout tabs = a.findViewById(R.id.tl_home_pager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (text.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
     static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    static JsonObject record(String collection, String id) throws Exception {
-        for (JsonElement e : Backend.shared().records(collection)) {
+    /** A copy of the stand-in's records (read as text: its gson classes are not the sandbox's). */
+    static JsonArray records(String collection) {
+        try {
+            return JsonParser.parseString(Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString()).getAsJsonArray();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject record(String collection, String id) {
+        for (JsonElement e : records(collection)) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
     }
 
-    static String status(String id) throws Exception {
+    static String status(String id) {
         return record("applications", id).get("itemStatus").getAsString();
     }
 
@@ -174,24 +228,178 @@ public class WorkItemsTest {
         assertFalse("filtered out by the app", shows(main, "系统管理") || shows(main, "电子监察"));
         Intent next = openMenu(main, "待办事项");
         assertEquals(EnventTodoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(8, ((java.util.List<?>) next.getSerializableExtra("childMemuList")).size());
+        assertEquals(5, ((java.util.List<?>) next.getSerializableExtra("childMemuList")).size());
     }
 
     @Test
-    public void acceptingAnItemMovesItFromToAcceptToToDoThroughTheFirstNextNode() throws Exception {
+    public void acceptingAnItemMovesItFromToAcceptToToDoThroughTheFirstNextNode() {
         EnventTodoActivity todo = start("待办事项", EnventTodoActivity.class);
         ToAcceptFragment toAccept = page(todo, ToAcceptFragment.class);
         ToDoFragment toDo = page(todo, ToDoFragment.class);
-        Idle.until(() -> find(toAccept.getView(), "202600001002") != null && find(toDo.getView(), "202600001005") != null);
-        dump(todo.getWindow().getDecorView(), "");
-        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001002") != null && find(toDo.getView(), "202600001005") != null));
-        assertNull("not yet to finish", find(toDo.getView(), "202600001002"));
+        tab(todo, "省级审批");
+        assertTrue(Idle.until(() -> find(toDo.getView(), "202600001021") != null));
+        assertNull("not yet to finish", find(toDo.getView(), "202600001019"));
+        tab(todo, "省级受理");
+        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001019") != null));
 
-        row(toAccept.getView(), "202600001002").findViewById(R.id.accept_btn).performClick();
-        assertTrue(Idle.until(() -> find(toDo.getView(), "202600001002") != null));
-        assertNull(find(toAccept.getView(), "202600001002"));
-        assertEquals("270", status("2"));
-        assertEquals("act-next", record("applications", "2").get("selectNode").getAsString());
-        assertEquals("user_staff02_李四", record("applications", "2").get("selectAuthor").getAsString());
+        row(toAccept.getView(), "202600001019").findViewById(R.id.accept_btn).performClick();
+        assertTrue(Idle.until(() -> find(toDo.getView(), "202600001019") != null));
+        assertNull(find(toAccept.getView(), "202600001019"));
+        assertEquals("430", status("19"));
+        assertEquals("act-next", record("applications", "19").get("selectNode").getAsString());
+        assertEquals("user_staff02_李四", record("applications", "19").get("selectAuthor").getAsString());
+    }
+
+    @Test
+    public void aPausedItemResumesToTheListItCameFrom() {
+        PauseActivity paused = start("技术暂停", PauseActivity.class);
+        View screen = paused.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "202600001011") != null));
+        row(screen, "202600001011").findViewById(R.id.send_back_btn).performClick();
+        assertTrue(Idle.until(() -> find(screen, "202600001011") == null));
+        assertEquals("250", status("11"));
+        assertEquals("待受理", record("applications", "11").get("statusName").getAsString());
+    }
+
+    @Test
+    public void aDraftIsRevokedAfterConfirmation() {
+        DraftsActivity drafts = start("草稿箱", DraftsActivity.class);
+        View screen = drafts.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "202600001009") != null));
+        assertNull("only drafts", find(screen, "202600001010"));
+        row(screen, "202600001009").findViewById(R.id.send_back_btn).performClick();
+        confirm();
+        assertTrue(Idle.until(() -> find(screen, "202600001009") == null));
+        assertNull(record("applications", "9"));
+    }
+
+    @Test
+    public void passingTheFormalExaminationSendsTheItemToReception() {
+        FormalExaminationActivity exam = start("形式审查", FormalExaminationActivity.class);
+        View screen = exam.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "202600001007") != null));
+        row(screen, "202600001007").findViewById(R.id.receive_btn).performClick();
+        OpinionFillActivity opinion = Robolectric.buildActivity(OpinionFillActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        opinion.findViewById(R.id.appraise_tv_commit).performClick();
+        assertEquals("an opinion is required", "请填写审批意见！", ShadowToast.getTextOfLatestToast());
+        ((EditText) opinion.findViewById(R.id.et_appraise)).setText("材料齐全");
+        opinion.findViewById(R.id.appraise_tv_commit).performClick();
+        assertTrue(Idle.until(() -> find(screen, "202600001007") == null));
+        assertTrue(opinion.isFinishing());
+        assertEquals("210", status("7"));
+        assertEquals("审查通过。材料齐全", record("applications", "7").get("opinion").getAsString());
+    }
+
+    /** Picks the first choice ("确定") of the confirmation the row's button opened. */
+    static void confirm() {
+        ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.items);
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+    }
+
+    @Test
+    public void pausingAnItemToAcceptKeepsItsReasonAndMovesItToThePausedList() {
+        EnventTodoActivity todo = start("待办事项", EnventTodoActivity.class);
+        ToAcceptFragment toAccept = page(todo, ToAcceptFragment.class);
+        tab(todo, "省级受理");
+        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") != null));
+        row(toAccept.getView(), "202600001020").findViewById(R.id.pause_accept_btn).performClick();
+        PauseDealActivity pause = Robolectric.buildActivity(PauseDealActivity.class, shadowOf(todo).getNextStartedActivity()).setup().get();
+        ((TextView) pause.findViewById(R.id.nice_spinner_type_tv)).setText("补充材料");
+        ((EditText) pause.findViewById(R.id.specific_reason_edt)).setText("缺少经营场所证明");
+        pause.findViewById(R.id.appraise_tv_commit).performClick();
+        assertEquals("请输入暂停时限！", ShadowToast.getTextOfLatestToast());
+        ((EditText) pause.findViewById(R.id.time_limit_edt)).setText("10");
+        pause.findViewById(R.id.appraise_tv_commit).performClick();
+        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") == null));
+        JsonObject item = record("applications", "20");
+        assertEquals("800", item.get("itemStatus").getAsString());
+        assertEquals("420", item.get("prevStatus").getAsString());
+        assertEquals("缺少经营场所证明", item.get("reason").getAsString());
+        assertEquals("10", item.get("pauseDay").getAsString());
+    }
+
+    @Test
+    public void inProgressShowsOpenItemsWithTheirStateAndRecallsOne() {
+        BeingDealtWith2Activity being = start("正在办理", BeingDealtWith2Activity.class);
+        ZhengZaiBanLiFragment list = page(being, ZhengZaiBanLiFragment.class);
+        tab(being, "正在办理");
+        assertTrue(Idle.until(() -> find(list.getView(), "202600001012") != null));
+        assertNotNull("status 810", find(row(list.getView(), "202600001012"), "延期"));
+        assertNotNull(find(row(list.getView(), "202600001004"), "待审批"));
+        assertNull("approved", find(list.getView(), "202600001013"));
+        assertNull("draft", find(list.getView(), "202600001009"));
+        row(list.getView(), "202600001004").findViewById(R.id.recall_btn).performClick();
+        confirm();
+        assertTrue(Idle.until(() -> "100".equals(status("4"))));
+    }
+
+    @Test
+    public void postponedListsTheDelayedItems() {
+        Delay2Activity delay = start("延期办理", Delay2Activity.class);
+        YanQiBanLiFragment list = page(delay, YanQiBanLiFragment.class);
+        assertTrue(Idle.until(() -> find(list.getView(), "202600001012") != null));
+        assertNull(find(list.getView(), "202600001003"));
+    }
+
+    @Test
+    public void approvedListsSortByLicenceExpiry() {
+        ApproveActivity approved = start("已批准", ApproveActivity.class);
+        View normal = page(approved, NormalFragment.class).getView();
+        View expiring = page(approved, ExpiringFragment.class).getView();
+        View expired = page(approved, ExpiredFragment.class).getView();
+        for (String t : new String[]{"正常", "即将过期", "已经过期"}) tab(approved, t);
+        assertTrue(Idle.until(() -> find(normal, "202600001013") != null && find(expiring, "202600001014") != null && find(expired, "202600001015") != null));
+        assertNull(find(normal, "202600001014"));
+        assertNull(find(expiring, "202600001015"));
+        assertNull(find(expired, "202600001013"));
+    }
+
+    @Test
+    public void aReturnedItemIsRevoked() {
+        SendBack2Activity returned = start("退回事项", SendBack2Activity.class);
+        View list = page(returned, ShiXiangTuiHuiFragment.class).getView();
+        assertTrue(Idle.until(() -> find(list, "202600001010") != null));
+        row(list, "202600001010").findViewById(R.id.pause_accept_btn).performClick();
+        confirm();
+        assertTrue(Idle.until(() -> find(list, "202600001010") == null));
+        assertNull(record("applications", "10"));
+    }
+
+    @Test
+    public void aFinishedItemIsEvaluatedOnceAndOnlyWithAChosenNorm() {
+        TransferredNewActivity finished = start("已办结", TransferredNewActivity.class);
+        View approved = page(finished, ApprovedFragment.class).getView();
+        for (String t : new String[]{"已批准", "不予批准", "不予受理"}) tab(finished, t);
+        tab(finished, "已批准");
+        assertTrue(Idle.until(() -> find(approved, "202600001013") != null
+                && find(page(finished, DisapproveFragment.class).getView(), "202600001017") != null
+                && find(page(finished, DisAcceptFragment.class).getView(), "202600001016") != null));
+        assertNull(find(approved, "202600001017"));
+        row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
+        assertTrue(Idle.until(() -> shadowOf(finished).peekNextStartedActivity() != null));
+        GoToEvaluateActivity evaluate = Robolectric.buildActivity(GoToEvaluateActivity.class, shadowOf(finished).getNextStartedActivity()).setup().get();
+        ((EditText) evaluate.findViewById(R.id.et_edit_estimate)).setText("审批很快，窗口服务热情周到。");
+        evaluate.findViewById(R.id.submit_btn).performClick();
+        assertEquals("no norm chosen", "请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+
+        RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
+        View norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
+        stars.setRating(5);
+        assertTrue("the five-star norms show once loaded", Idle.until(() -> {
+            stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
+            return find(norms, "一次办好") != null;
+        }));
+        find(norms, "一次办好").performClick();
+        evaluate.findViewById(R.id.submit_btn).performClick();
+        assertTrue(Idle.until(evaluate::isFinishing));
+        JsonObject judged = null;
+        for (JsonElement e : records("judgements")) {
+            if ("202600001013".equals(e.getAsJsonObject().get("projectNo").getAsString())) judged = e.getAsJsonObject();
+        }
+        assertNotNull(judged);
+        assertEquals("5", judged.get("satisfaction").getAsString());
+
+        row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
+        assertTrue("evaluated once", Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

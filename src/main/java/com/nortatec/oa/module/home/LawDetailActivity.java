@@ -126,6 +126,16 @@ public class LawDetailActivity extends BaseActivity {
             contentId = lawItemBean.getId();
             webContent.loadUrl(detailurl);
         }
+        // The law's HTML (contents/get, as for notices) is what the font buttons re-size.
+        Map<String, String> detailMap = new HashMap<>();
+        detailMap.put("id", contentId);
+        detailMap.put("acctNo", UserInfo.instance().account);
+        ServiceFactory.getProvideHttpService().getAnnouncementDtail(detailMap)
+                .compose(RxSchedulersHelper.io_main())
+                .subscribe(bean -> {
+                    if (bean != null && bean.getVo() != null) content = bean.getVo().getContent();
+                }, throwable -> {
+                });
 
         NewWebviewUtil.hideWebViewZoomControls(webContent);
         NewWebviewUtil.loadWebView(webContent, this);

@@ -123,9 +123,9 @@ public class NotificationDetailActivity extends BaseActivity {
                      contentUrl = notificationItemBean.getUrl();
                      contentId = notificationItemBean.getId();
                      webContent.loadUrl(contentUrl);
-                     // The notice's HTML is what the font buttons re-size.
-                     getAnnouncementDtail();
               }
+              // The notice's HTML is what the font buttons re-size.
+              getAnnouncementDtail();
               NewWebviewUtil.hideWebViewZoomControls(webContent);
               NewWebviewUtil.loadWebView(webContent, this);
               //设置webview
@@ -221,7 +221,7 @@ public class NotificationDetailActivity extends BaseActivity {
         */
        private void getAnnouncementDtail() {
               Map<String, String> paramMap = new HashMap<>();
-              paramMap.put("id", notificationItemBean.getId());
+              paramMap.put("id", contentId);
               paramMap.put("acctNo", UserInfo.instance().account);
               ServiceFactory.getProvideHttpService().getAnnouncementDtail(paramMap)
                       .compose(RxSchedulersHelper.io_main())

@@ -1,0 +1,123 @@
+package com.nortatec.oa.home;
+
+import static com.nortatec.oa.home.Screens.click;
+import static com.nortatec.oa.home.Screens.main;
+import static com.nortatec.oa.home.Screens.next;
+import static com.nortatec.oa.home.Screens.record;
+import static com.nortatec.oa.home.Screens.records;
+import static com.nortatec.oa.home.Screens.toast;
+import static com.nortatec.oa.home.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.home.AppraiseActivity;
+import com.nortatec.oa.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+/** Complaint and suggestion (the suggest tile, logged-in applicant): both forms, their required fields, and what is stored. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class AppraiseTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.useData();
+        UserInfo.clear();
+        logIn();
+    }
+
+    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
+    private static void logIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = "zhangsan";
+        user.acctNo = "zhangsan";
+        user.password = "Zs@123456";
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+    }
+
+    private static AppraiseActivity open() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_suggest);
+        return next(main, AppraiseActivity.class);
+    }
+
+    @Test
+    public void aComplaintWithoutContentIsRefusedThenStored() throws Exception {
+        AppraiseActivity appraise = open();
+        Spinner items = appraise.findViewById(R.id.encoding_btn_spinner);
+        assertTrue("the related items come from the stand-in", Idle.until(() -> items.getAdapter() != null && items.getAdapter().getCount() > 1));
+        assertTrue(String.valueOf(items.getAdapter().getItem(1)).startsWith("2026"));
+
+        click(appraise, R.id.radio_group_type_service);
+        type(appraise, R.id.title_tv, "窗口排队时间过长");
+        click(appraise, R.id.submit_btn);
+        assertTrue("content is required", toast("请填写投诉内容！"));
+        assertFalse(records("complaints").contains("窗口排队时间过长"));
+
+        type(appraise, R.id.content_edt, "上午在综合受理窗口排队一个半小时。");
+        click(appraise, R.id.submit_btn);
+        assertTrue(Idle.until(appraise::isFinishing));
+        assertTrue(toast("提交成功！"));
+        JsonObject stored = record("complaints", "title", "窗口排队时间过长");
+        assertEquals("zhangsan", stored.get("acctNo").getAsString());
+        assertEquals("0", stored.get("complaintFlag").getAsString());
+        assertEquals("02", stored.get("complaintTypeCode").getAsString());
+        assertEquals("窗口服务", stored.get("complaintTypeName").getAsString());
+    }
+
+    @Test
+    public void aSuggestionIsStoredAsASuggestion() throws Exception {
+        AppraiseActivity appraise = open();
+        click(appraise, R.id.tv_tab_appraise);
+        click(appraise, R.id.radio_group_type_other);
+        type(appraise, R.id.content_edt, "建议工作日晚间开放网上预约。");
+        click(appraise, R.id.submit_btn);
+        assertTrue("a title is required", toast("请填写标题！"));
+        assertNull(record("complaints", "content", "建议工作日晚间开放网上预约。"));
+        type(appraise, R.id.title_tv, "建议开通夜间预约");
+        click(appraise, R.id.submit_btn);
+        assertTrue(Idle.until(appraise::isFinishing));
+        JsonObject stored = record("complaints", "title", "建议开通夜间预约");
+        assertEquals("1", stored.get("complaintFlag").getAsString());
+        assertEquals("03", stored.get("complaintTypeCode").getAsString());
+    }
+}

@@ -1,0 +1,240 @@
+package com.nortatec.oa.home;
+
+import static com.nortatec.oa.home.Screens.click;
+import static com.nortatec.oa.home.Screens.find;
+import static com.nortatec.oa.home.Screens.main;
+import static com.nortatec.oa.home.Screens.next;
+import static com.nortatec.oa.home.Screens.records;
+import static com.nortatec.oa.home.Screens.row;
+import static com.nortatec.oa.home.Screens.rows;
+import static com.nortatec.oa.home.Screens.shows;
+import static com.nortatec.oa.home.Screens.toast;
+import static com.nortatec.oa.home.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.event.SelectEnventTypePopupWindowActivity;
+import com.nortatec.oa.module.event.SelectPopupWindowActivity;
+import com.nortatec.oa.module.home.InformationListActivity;
+import com.nortatec.oa.module.home.LawDetailActivity;
+import com.nortatec.oa.module.home.LawListActivity;
+import com.nortatec.oa.module.home.NotificationDetailActivity;
+import com.nortatec.oa.module.home.NotificationListActivity;
+import com.nortatec.oa.module.home.ServiceDetailNewActivity;
+import com.nortatec.oa.module.home.ServiceTabActivity;
+import com.nortatec.oa.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+/** Notices, laws, the service guide and the results made public: search, paging, details and favourites. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class ContentListsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.useData();
+        UserInfo.clear();
+        BaseActivity.setLogin(false);
+    }
+
+    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
+    private static void logIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = "zhangsan";
+        user.acctNo = "zhangsan";
+        user.password = "Zs@123456";
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+    }
+
+    /** Waits, letting time pass (animations, delayed posts), until the list has this many rows. */
+    private static boolean listed(Activity a, int n) {
+        return Idle.until(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return rows(a, R.id.common_recycler_view) == n;
+        });
+    }
+
+    private static void search(Activity a, String word) {
+        type(a, R.id.recycler_et_search, word);
+        click(a, R.id.recycler_img_search);
+    }
+
+    private static boolean label(TextView save, String text) {
+        return Idle.until(() -> text.equals(save.getText().toString()));
+    }
+
+    private static String favourites() throws Exception {
+        return records("favourites");
+    }
+
+    @Test
+    public void noticesPageOnAndANewSearchStartsAgain() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_notification);
+        NotificationListActivity list = next(main, NotificationListActivity.class);
+        assertTrue("the first page: 20 of 25", listed(list, 20));
+        list.refreshLayout.autoLoadMore();
+        assertTrue("a second page adds the rest", listed(list, 25));
+        search(list, "农药");
+        assertTrue("a new search starts again at page 0", listed(list, 5));
+        assertTrue(shows(list, "测试通知05"));
+    }
+
+    @Test
+    public void aNoticeShowsItsPageResizesItsTextAndIsCollected() throws Exception {
+        logIn();
+        MainActivity main = main();
+        click(main, R.id.home_ll_notification);
+        NotificationListActivity list = next(main, NotificationListActivity.class);
+        assertTrue(listed(list, 20));
+        click(row(list, "测试通知01"));
+        NotificationDetailActivity detail = next(list, NotificationDetailActivity.class);
+        WebView web = detail.findViewById(R.id.web_content);
+        assertEquals("http://127.0.0.1:18080/nyzw/notice/T01.htm", shadowOf(web).getLastLoadedUrl());
+        assertTrue("the notice's text in a larger font", Idle.until(() -> {
+            click(detail, R.id.tv_magnify_font);
+            String shown = shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
+            return shown.contains("兽药经营许可证换证") && !shown.contains("font-size:20px");
+        }));
+
+        assertEquals("收藏", detail.tvSave.getText().toString());
+        click(detail.tvSave);
+        assertTrue(label(detail.tvSave, "取消收藏"));
+        assertTrue(favourites().contains("\"contentId\":\"T01\"") && favourites().contains("\"collectType\":\"tzgg\""));
+        click(detail.tvSave);
+        assertTrue(label(detail.tvSave, "收藏"));
+        assertFalse(favourites().contains("T01"));
+    }
+
+    @Test
+    public void lawsSearchOpenTheirPagesAndAreCollected() throws Exception {
+        logIn();
+        MainActivity main = main();
+        click(main, R.id.home_ll_law);
+        LawListActivity list = next(main, LawListActivity.class);
+        assertTrue(listed(list, 4));
+        click(row(list, "农作物种子生产经营许可管理办法"));
+        assertTrue("a law without a page", toast("暂无详情"));
+        assertNull(Screens.started(list));
+        search(list, "条例");
+        assertTrue(listed(list, 2));
+
+        click(row(list, "农药管理条例"));
+        LawDetailActivity detail = next(list, LawDetailActivity.class);
+        WebView web = detail.findViewById(R.id.web_content);
+        assertEquals("http://127.0.0.1:18080/nyzw/law/F1.htm", shadowOf(web).getLastLoadedUrl());
+        assertTrue("the font buttons show the law's text", Idle.until(() -> {
+            click(detail, R.id.tv_shrink_font);
+            return shadowOf(web).getLastLoadData() != null && shadowOf(web).getLastLoadData().data.contains("第一条");
+        }));
+        TextView save = detail.findViewById(R.id.title_bar_law_save);
+        click(save);
+        assertTrue(label(save, "取消收藏"));
+        assertTrue(favourites().contains("\"contentId\":\"F1\"") && favourites().contains("\"collectType\":\"flfg\""));
+        click(save);
+        assertTrue(label(save, "收藏"));
+        assertFalse(favourites().contains("\"contentId\":\"F1\""));
+    }
+
+    @Test
+    public void theServiceGuideSearchesFiltersAndCollectsAnItem() throws Exception {
+        logIn();
+        MainActivity main = main();
+        click(main, R.id.home_ll_service);
+        ServiceTabActivity list = next(main, ServiceTabActivity.class);
+        assertTrue(listed(list, 4));
+        search(list, "农药");
+        boolean one = listed(list, 1);
+        System.out.println("DEBUG guide rows " + rows(list, R.id.common_recycler_view) + " text '" + ((android.widget.EditText) list.findViewById(R.id.recycler_et_search)).getText() + "' toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(one);
+        search(list, "");
+        assertTrue(listed(list, 4));
+
+        click(list, R.id.filter_btn);
+        SelectEnventTypePopupWindowActivity filter = next(list, SelectEnventTypePopupWindowActivity.class);
+        assertTrue(Idle.until(() -> shows(filter, "畜牧兽医")));
+        click(find(filter.getWindow().getDecorView(), "畜牧兽医"));
+        click(filter, R.id.confirm_btn);
+        assertTrue(filter.isFinishing());
+        assertTrue("the category's items", listed(list, 1));
+        assertTrue(shows(list, "兽药产品批准文号核发"));
+
+        click(row(list, "兽药产品批准文号核发"));
+        ServiceDetailNewActivity detail = next(list, ServiceDetailNewActivity.class);
+        assertEquals(Screens.server() + "/approval-system-web/html/portal/applicant/businessGuide.html?rowGuid=G2",
+                shadowOf((WebView) detail.findViewById(R.id.web_content)).getLastLoadedUrl());
+        TextView save = detail.findViewById(R.id.title_bar_law_save);
+        assertTrue(label(save, "收藏"));
+        click(save);
+        assertTrue(label(save, "取消收藏"));
+        assertTrue(favourites().contains("\"contentId\":\"G2\"") && favourites().contains("\"collectType\":\"fwzn\""));
+    }
+
+    @Test
+    public void resultsAreSearchedAndFiltered() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_information);
+        InformationListActivity list = next(main, InformationListActivity.class);
+        assertTrue(listed(list, 4));
+        search(list, "兽药");
+        assertTrue(listed(list, 1));
+        assertTrue(shows(list, "江苏康牧兽药有限公司"));
+
+        search(list, "");
+        click(list, R.id.filter_btn);
+        Intent open = Screens.started(list);
+        SelectPopupWindowActivity filter = Robolectric.buildActivity(SelectPopupWindowActivity.class, open).setup().get();
+        type(filter, R.id.applicants_edt, "浙江");
+        click(filter, R.id.confirm_btn);
+        assertTrue(filter.isFinishing());
+        shadowOf(list).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertTrue(listed(list, 1));
+        assertTrue(shows(list, "浙江舟渔水产有限公司"));
+    }
+}

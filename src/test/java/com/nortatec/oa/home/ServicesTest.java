@@ -1,0 +1,163 @@
+package com.nortatec.oa.home;
+
+import static com.nortatec.oa.home.Screens.click;
+import static com.nortatec.oa.home.Screens.main;
+import static com.nortatec.oa.home.Screens.next;
+import static com.nortatec.oa.home.Screens.nextIntent;
+import static com.nortatec.oa.home.Screens.records;
+import static com.nortatec.oa.home.Screens.row;
+import static com.nortatec.oa.home.Screens.shows;
+import static com.nortatec.oa.home.Screens.toast;
+import static com.nortatec.oa.home.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortatec.oa.MainActivity;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.home.ApproveProgressActivity;
+import com.nortatec.oa.module.home.ApproveProgressDetailActivity;
+import com.nortatec.oa.module.home.ConsultFAQActivity;
+import com.nortatec.oa.module.home.ConsultListActivity;
+import com.nortatec.oa.module.home.CustomerServiceActivity;
+import com.nortatec.oa.module.home.adapter.CustomerServiceAdapter;
+import com.nortatec.oa.module.home.bean.CustomerServiceBean;
+import com.nortatec.oa.module.home.FeedbackDetailActivity;
+import com.nortatec.oa.module.home.FeedbackGovActivity;
+import com.nortatec.oa.module.home.PhoneListActivity;
+import com.nortatec.oa.module.home.YHScanActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import standin.AppRunner;
+import standin.Idle;
+
+/** Service information and customer service, consult, approval progress, and the host-started feedback screens. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class ServicesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.useData();
+        UserInfo.clear();
+        BaseActivity.setLogin(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    private static void ask(CustomerServiceActivity cs, String question) {
+        ((EditText) cs.findViewById(R.id.edit_et)).setText(question);
+        click(cs, R.id.input_send_btn);
+    }
+
+    @Test
+    public void serviceInformationDialsAndCustomerServiceAnswers() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_service_information);
+        PhoneListActivity phones = next(main, PhoneListActivity.class);
+        assertTrue("working hours", Idle.until(() -> shows(phones, "上午 9:00-11:30")));
+        assertTrue(shows(phones, "周一至周五\n"));
+        assertTrue("service windows", Idle.until(() -> shows(phones, "1号综合受理窗口") && shows(phones, "2号证照发放窗口")));
+        assertTrue("complaint phone", Idle.until(() -> shows(phones, "010-59191234")));
+        click(phones, R.id.activity_service_tvjddh);
+        Intent dial = nextIntent(phones);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-59191234", dial.getDataString());
+
+        click(phones, R.id.iv_customer_service);
+        CustomerServiceActivity cs = next(phones, CustomerServiceActivity.class);
+        ask(cs, "农药");
+        RecyclerView chat = cs.findViewById(R.id.customerServiceRV);
+        List<CustomerServiceBean> said = ((CustomerServiceAdapter) chat.getAdapter()).getData();
+        assertTrue(Idle.until(() -> said.get(said.size() - 1).getContent().startsWith("登录政务服务平台")));
+        assertEquals("如何办理农药登记？", said.get(said.size() - 1).getTitle());
+        int before = said.size();
+        ask(cs, "天气");
+        assertTrue("no answer: the no-result row", Idle.until(() -> chat.getAdapter().getItemCount() == before + 2
+                && chat.getAdapter().getItemViewType(before + 1) == 5));
+    }
+
+    @Test
+    public void consultListsTheCategoriesAndTheirQuestions() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_consult);
+        ConsultListActivity consult = next(main, ConsultListActivity.class);
+        assertTrue(Idle.until(() -> shows(consult, "种植业") && shows(consult, "畜牧兽医") && shows(consult, "渔业")));
+        click(row(consult, "种植业"));
+        ConsultFAQActivity faq = next(consult, ConsultFAQActivity.class);
+        assertTrue("the first item of the category is chosen and its questions show", Idle.until(() -> {
+            ShadowLooper.idleMainLooper();
+            return shows(faq, "农药登记需要哪些材料？") && shows(faq, "农药登记审批时限是多久？");
+        }));
+    }
+
+    @Test
+    public void approvalProgressTakesAScannedNumberAndItsPassword() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_query);
+        ApproveProgressActivity query = next(main, ApproveProgressActivity.class);
+        click(query, R.id.approve_tv_search);
+        assertTrue(toast("请输入流水号！"));
+
+        click(query, R.id.approve_ll_qrcode);
+        Intent scan = nextIntent(query);
+        assertEquals(YHScanActivity.class.getName(), scan.getComponent().getClassName());
+        YHScanActivity scanner = Robolectric.buildActivity(YHScanActivity.class, new Intent(scan).putExtra(YHScanActivity.EXTRA_CODE, "NY2026000101")).create().get();
+        shadowOf(query).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("the scan fills the number", "NY2026000101", query.etNumber.getText().toString());
+
+        type(query, R.id.approve_et_password, "000000");
+        click(query, R.id.approve_tv_search);
+        assertTrue("a wrong password finds nothing", Idle.until(() -> toast("暂无查询结果！")));
+        assertNull(Screens.started(query));
+        type(query, R.id.approve_et_password, "123456");
+        click(query, R.id.approve_tv_search);
+        Intent[] found = new Intent[1];
+        assertTrue(Idle.until(() -> (found[0] = Screens.started(query)) != null));
+        assertEquals(ApproveProgressDetailActivity.class.getName(), found[0].getComponent().getClassName());
+        ApproveProgressDetailActivity detail = Robolectric.buildActivity(ApproveProgressDetailActivity.class, found[0]).setup().get();
+        assertTrue(shows(detail, "山东绿丰农化有限公司"));
+        assertTrue(shows(detail, "已办结"));
+    }
+
+    @Test
+    public void feedbackIsSentAndGovernmentFeedbackListedAndPosted() throws Exception {
+        UserInfo.instance().userid = "wangfang";
+        UserInfo.instance().username = "王芳";
+        FeedbackGovActivity gov = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
+        assertTrue(Idle.until(() -> shows(gov, "审批系统附件预览较慢")));
+        click(gov, R.id.tv_commit);
+        assertTrue("an empty opinion is refused", toast("请输入反馈"));
+        type(gov, R.id.et_opinion, "希望增加批量审批功能");
+        click(gov, R.id.tv_commit);
+        assertTrue(Idle.until(gov::isFinishing));
+        assertTrue(records("feedbacks").contains("希望增加批量审批功能"));
+        FeedbackGovActivity again = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
+        assertTrue("the posted one is listed", Idle.until(() -> shows(again, "希望增加批量审批功能")));
+
+        FeedbackDetailActivity feedback = Robolectric.buildActivity(FeedbackDetailActivity.class).setup().get();
+        type(feedback, R.id.feedback_et_content, "首页加载较慢，希望优化一下打开速度。");
+        type(feedback, R.id.et_name, "王芳");
+        type(feedback, R.id.et_phone_number, "13800000003");
+        click(feedback, R.id.feedback_tv_commit);
+        assertTrue(Idle.until(feedback::isFinishing));
+        assertTrue(records("feedbacks").contains("首页加载较慢，希望优化一下打开速度。"));
+    }
+}
