@@ -283,8 +283,15 @@ public final class Backend {
         }
         if (spec.has("equal")) {
             for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("equal").entrySet()) {
-                String v = text(params.get(w.getValue().getAsString()));
-                if (!v.isEmpty() && !text(r.get(w.getKey())).equals(v)) return false;
+                JsonElement p = params.get(w.getValue().getAsString());
+                String field = text(r.get(w.getKey()));
+                if (p != null && p.isJsonArray()) {
+                    boolean any = p.getAsJsonArray().isEmpty();
+                    for (JsonElement e : p.getAsJsonArray()) any |= field.equals(text(e));
+                    if (!any) return false;
+                } else if (!text(p).isEmpty() && !field.equals(text(p))) {
+                    return false;
+                }
             }
         }
         if (spec.has("filter")) {

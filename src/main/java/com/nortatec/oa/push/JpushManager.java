@@ -64,7 +64,7 @@ public class JpushManager {
         ApiService.instance().initJpush(UserInfo.instance().account, UserInfo.instance().userclass)
                 .enqueue(new CommonCallBack<InitJpushBean>() {
                     @Override
-                    public void onSuccess(InitJpushBean data, CommonResponse commonResponse) {
+                    public void onSuccess(InitJpushBean data, CommonResponse<InitJpushBean> commonResponse) {
                         UserInfo userInfo = UserInfo.instance();
                         userInfo.name = data.user.name;
                         userInfo.headUrl = data.user.headUrl;

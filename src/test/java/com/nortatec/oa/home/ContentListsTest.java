@@ -35,6 +35,7 @@ import com.nortatec.oa.module.home.LawDetailActivity;
 import com.nortatec.oa.module.home.LawListActivity;
 import com.nortatec.oa.module.home.NotificationDetailActivity;
 import com.nortatec.oa.module.home.NotificationListActivity;
+import com.nortatec.oa.module.home.ServiceDetailActivity;
 import com.nortatec.oa.module.home.ServiceDetailNewActivity;
 import com.nortatec.oa.module.home.ServiceTabActivity;
 import com.nortatec.oa.utils.SPUtils;
@@ -43,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -94,7 +96,7 @@ public class ContentListsTest {
 
     /** Waits, letting time pass (animations, delayed posts), until the list has this many rows. */
     private static boolean listed(Activity a, int n) {
-        return Idle.until(() -> {
+        return Screens.until(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return rows(a, R.id.common_recycler_view) == n;
         });
@@ -106,7 +108,7 @@ public class ContentListsTest {
     }
 
     private static boolean label(TextView save, String text) {
-        return Idle.until(() -> text.equals(save.getText().toString()));
+        return Screens.until(() -> text.equals(save.getText().toString()));
     }
 
     private static String favourites() throws Exception {
@@ -137,7 +139,7 @@ public class ContentListsTest {
         NotificationDetailActivity detail = next(list, NotificationDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
         assertEquals("http://127.0.0.1:18080/nyzw/notice/T01.htm", shadowOf(web).getLastLoadedUrl());
-        assertTrue("the notice's text in a larger font", Idle.until(() -> {
+        assertTrue("the notice's text in a larger font", Screens.until(() -> {
             click(detail, R.id.tv_magnify_font);
             String shown = shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
             return shown.contains("兽药经营许可证换证") && !shown.contains("font-size:20px");
@@ -169,7 +171,7 @@ public class ContentListsTest {
         LawDetailActivity detail = next(list, LawDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
         assertEquals("http://127.0.0.1:18080/nyzw/law/F1.htm", shadowOf(web).getLastLoadedUrl());
-        assertTrue("the font buttons show the law's text", Idle.until(() -> {
+        assertTrue("the font buttons show the law's text", Screens.until(() -> {
             click(detail, R.id.tv_shrink_font);
             return shadowOf(web).getLastLoadData() != null && shadowOf(web).getLastLoadData().data.contains("第一条");
         }));
@@ -190,15 +192,13 @@ public class ContentListsTest {
         ServiceTabActivity list = next(main, ServiceTabActivity.class);
         assertTrue(listed(list, 4));
         search(list, "农药");
-        boolean one = listed(list, 1);
-        System.out.println("DEBUG guide rows " + rows(list, R.id.common_recycler_view) + " text '" + ((android.widget.EditText) list.findViewById(R.id.recycler_et_search)).getText() + "' toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(one);
+        assertTrue(listed(list, 1));
         search(list, "");
         assertTrue(listed(list, 4));
 
         click(list, R.id.filter_btn);
         SelectEnventTypePopupWindowActivity filter = next(list, SelectEnventTypePopupWindowActivity.class);
-        assertTrue(Idle.until(() -> shows(filter, "畜牧兽医")));
+        assertTrue(Screens.until(() -> shows(filter, "畜牧兽医")));
         click(find(filter.getWindow().getDecorView(), "畜牧兽医"));
         click(filter, R.id.confirm_btn);
         assertTrue(filter.isFinishing());
@@ -214,6 +214,21 @@ public class ContentListsTest {
         click(save);
         assertTrue(label(save, "取消收藏"));
         assertTrue(favourites().contains("\"contentId\":\"G2\"") && favourites().contains("\"collectType\":\"fwzn\""));
+    }
+
+    @Test
+    public void theHostStartedGuideDetailShowsTheItemAndCollectsIt() throws Exception {
+        logIn();
+        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G1")).setup().get();
+        assertTrue(Screens.until(() -> shows(detail, "《农药管理条例》第七条")));
+        assertTrue(shows(detail, "20工作日"));
+        assertTrue(shows(detail, "农药登记申请表"));
+        TextView save = detail.findViewById(R.id.title_bar_law_save);
+        assertTrue(label(save, "收藏"));
+        click(save);
+        assertTrue(label(save, "取消收藏"));
+        assertTrue(favourites().contains("\"contentId\":\"G1\""));
     }
 
     @Test

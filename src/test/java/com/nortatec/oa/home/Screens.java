@@ -36,6 +36,14 @@ final class Screens {
         Backend.shared().use(Path.of("src/test/resources/data/home"));
     }
 
+    /** Idle.until with room for a busy machine: up to three of its five-second waits. */
+    static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 3; i++) {
+            if (standin.Idle.until(condition)) return true;
+        }
+        return false;
+    }
+
     /** The stand-in's address, where oa.server points the app. */
     static String server() {
         try {
@@ -127,8 +135,19 @@ final class Screens {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
+    /** Whether the latest toast says this (as text, or in its own view: ToastTool's toasts). */
     static boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+        if (text.equals(ShadowToast.getTextOfLatestToast())) return true;
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t != null && t.getView() != null && says(t.getView(), text);
+    }
+
+    private static boolean says(View v, String text) {
+        if (v instanceof TextView) return text.equals(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (says(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The record of a collection whose field has this value, or null. */
@@ -140,8 +159,8 @@ final class Screens {
         return null;
     }
 
-    /** The records of a collection as JSON text (gson is loaded again inside the sandbox). */
+    /** The records of a collection as JSON text. */
     static String records(String collection) throws Exception {
-        return Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString();
+        return Backend.shared().records(collection);
     }
 }

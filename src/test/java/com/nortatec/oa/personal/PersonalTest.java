@@ -3,7 +3,6 @@ package com.nortatec.oa.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +29,7 @@ import com.nortatec.oa.base.BaseActivity;
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.face.Face2SeeLicenseActivity;
+import com.nortatec.oa.module.business_new.activity.CategoryActivity;
 import com.nortatec.oa.module.login.ForgotPasswordActivity;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.module.message_gov.MeetingNotiActivity;
@@ -138,6 +138,7 @@ public class PersonalTest {
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent i = shadowOf(from).getNextStartedActivity();
+        while (i != null && i.getComponent() == null) i = shadowOf(from).getNextStartedActivity();   // permission requests
         assertNotNull("a screen was started", i);
         assertEquals(type.getName(), i.getComponent().getClassName());
         T a = Robolectric.buildActivity(type, i).setup().get();
@@ -182,9 +183,9 @@ public class PersonalTest {
         return Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString();
     }
 
-    /** Job 1 and 8: 未登录 and login first when logged out; the name, about us, and the elder mode. */
+    /** Job 1 and 8: 未登录 and login first when logged out, about us; the name and the entries when logged in. */
     @Test
-    public void personalTabAsksForLoginOpensAboutUsAndTheElderMode() throws Exception {
+    public void personalTabAsksForLoginAndOpensAboutUs() throws Exception {
         MainActivity main = personalTab();
         assertTrue(shows(main, "未登录"));
         click(main.findViewById(R.id.personal_rl_save));
@@ -198,9 +199,6 @@ public class PersonalTest {
         next(main, CollectListActivity.class);
         main = personalTab();
         assertTrue(shows(main, "张三"));
-        click(main.findViewById(R.id.rl_to_old));
-        next(main, Main4OldActivity.class);
-        assertTrue(main.isFinishing());
     }
 
     /** Job 2: the licences page, the holder and the face check, then the images and the PDF download. */
@@ -214,14 +212,10 @@ public class PersonalTest {
         assertTrue(shows(list, "有效期结束时间: 2029年01月01日"));
 
         click(row(list, "农药经营许可证"));
-        Intent face = null;
-        for (long end = System.currentTimeMillis() + 5000; face == null && System.currentTimeMillis() < end; ) {
-            Idle.forMillis(50);
-            face = shadowOf(list).getNextStartedActivity();
-        }
-        assertNotNull("the face check was started", face);
-        assertEquals(Face2SeeLicenseActivity.class.getName(), face.getComponent().getClassName());
-        shadowOf(list).receiveResult(face, Activity.RESULT_OK, new Intent().putExtra("faceResult", "success"));
+        Intent[] face = {null};
+        assertTrue(Idle.until(() -> (face[0] = shadowOf(list).getNextStartedActivity()) != null && face[0].getComponent() != null));
+        assertEquals(Face2SeeLicenseActivity.class.getName(), face[0].getComponent().getClassName());
+        shadowOf(list).receiveResult(face[0], Activity.RESULT_OK, new Intent().putExtra("faceResult", "success"));
         LicenseDetailActivity detail = next(list, LicenseDetailActivity.class);
         assertTrue(Idle.until(() -> "2".equals(((TextView) detail.findViewById(R.id.tvTotalCount)).getText().toString())));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tvCurrentCount)).getText().toString());
@@ -267,6 +261,7 @@ public class PersonalTest {
 
         click(main.findViewById(R.id.drafts_btn));
         MySuggestionsActivity suggestions = next(main, MySuggestionsActivity.class);
+        assertTrue(Idle.until(() -> shows(suggestions, "建议增加线上预约")));
         EditText search = suggestions.findViewById(R.id.recycler_et_search);
         search.setText("预约");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -342,11 +337,9 @@ public class PersonalTest {
         assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
 
         Backend.shared().use(Path.of("src/test/resources/data/personal/newer"));
+        logIn();
         SettingActivity newer = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Idle.forMillis(1000);
-        java.lang.reflect.Field f = SettingActivity.class.getDeclaredField("hasNewVersion"); f.setAccessible(true);
-        System.out.println("DEBUGHAS " + f.get(newer));
-        try { Object o = com.nortatec.oa.new_network.config.ServiceFactory.getProvideHttpService().getVersion().toBlocking().first(); System.out.println("DEBUGVER " + new com.google.gson.Gson().toJson(o)); } catch (Throwable t) { System.out.println("DEBUGVER " + t); }
         assertEquals(View.VISIBLE, newer.imgNewVersionBadge.getVisibility());
         click(newer.findViewById(R.id.personal_rl_new_version));
         assertTrue(Idle.until(() -> window("是否升级到1.1版本") != null && window("1. 修复已知问题") != null));
@@ -356,12 +349,14 @@ public class PersonalTest {
     @Test
     public void deleteAccountIsRefusedWithoutTheCodeAndLogsOutWithIt() throws Exception {
         logIn();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MainActivity main = personalTab();
+        click(main.findViewById(R.id.licenses_query_btn));
+        SettingActivity settings = next(main, SettingActivity.class);
         click(settings.findViewById(R.id.personal_rl_delete_account));
         View popup = window("注册手机号：138****0001");
         click(popup.findViewById(R.id.sureTv));
         assertEquals("清输入验证码", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(settings).getNextStartedActivity());
+        assertTrue(BaseActivity.isLogin() && !settings.isFinishing());
 
         click(popup.findViewById(R.id.smsTv));
         assertTrue(Idle.until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())));
@@ -382,7 +377,9 @@ public class PersonalTest {
     @Test
     public void logoutClearsTheUserAndOpensLogin() throws Exception {
         logIn();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MainActivity main = personalTab();
+        click(main.findViewById(R.id.licenses_query_btn));
+        SettingActivity settings = next(main, SettingActivity.class);
         click(settings.findViewById(R.id.personal_rl_logout));
         ListView items = window("确认退出").findViewById(R.id.items);
         items.performItemClick(items.getChildAt(0), 0, 0);
@@ -406,20 +403,25 @@ public class PersonalTest {
     /** Job 10: choosing an item searches the items, and a tap hands the item back and closes. */
     @Test
     public void chooseAnItemSearchesAndHandsTheTappedItemBack() {
-        EventListActivity items = Robolectric.buildActivity(EventListActivity.class).setup().get();
+        CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        click(category.findViewById(R.id.matters_deal_with_btn));
+        EventListActivity items = next(category, EventListActivity.class);
         assertTrue(Idle.until(() -> shows(items, "渔业捕捞许可")));
         ((EditText) items.findViewById(R.id.recycler_et_search)).setText("种子");
         click(items.findViewById(R.id.recycler_img_search));
         assertTrue(Idle.until(() -> !shows(items, "渔业捕捞许可") && shows(items, "农作物种子生产经营许可")));
         click(row(items, "农作物种子生产经营许可"));
-        assertTrue(Idle.until(items::isFinishing));
+        assertTrue(Idle.until(() -> items.isFinishing() && category.isFinishing()));
     }
 
     /** Job 11: the elder mode's cards, a card's "more" with its list and detail, and back to 常规版. */
     @Test
     public void elderModeShowsTheCardsOpensTheirListsAndReturns() {
-        Main4OldActivity old = Robolectric.buildActivity(Main4OldActivity.class).setup().get();
+        MainActivity main = personalTab();
+        click(main.findViewById(R.id.rl_to_old));
+        Main4OldActivity old = next(main, Main4OldActivity.class);
         assertTrue(Idle.until(() -> shows(old, "关于开展农药经营许可审查的通知") && shows(old, "农药管理条例") && shows(old, "农药登记审批")));
+        assertFalse(shows(old, "关于元旦假期网上办理安排的通知"));   // the fourth notice: a card shows three
         assertTrue(AppDataStore.getImpl().getBoolean("is_4_old", false));
         click(old.findViewById(R.id.tvOldTitleMore));
         OldNotificationListActivity notices = next(old, OldNotificationListActivity.class);
@@ -427,6 +429,7 @@ public class PersonalTest {
         click(row(notices, "关于元旦假期网上办理安排的通知"));
         next(notices, OldNotificationDetailActivity.class);
 
+        assertTrue(main.isFinishing());
         click(old.findViewById(R.id.iv_common_version));
         next(old, MainActivity.class);
         assertTrue(old.isFinishing());

@@ -66,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 
@@ -82,7 +83,7 @@ import standin.Idle;
 
 /** The work tab: the staff account's menus and the item lists, whose actions move an item from one list to the next. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w400dp-h2400dp", shadows = {WorkItemsTest.RealTabHost.class, WorkItemsTest.RealTabSpec.class})
+@Config(qualifiers = "w400dp-h4000dp", shadows = {WorkItemsTest.RealTabHost.class, WorkItemsTest.RealTabSpec.class})
 public class WorkItemsTest {
 
     /** Lets TabHost run its own code: Robolectric's ShadowTabHost keeps the tabs out of the TabWidget. */
@@ -279,15 +280,28 @@ public class WorkItemsTest {
         View screen = exam.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "202600001007") != null));
         row(screen, "202600001007").findViewById(R.id.receive_btn).performClick();
-        OpinionFillActivity opinion = Robolectric.buildActivity(OpinionFillActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
+        OpinionFillActivity opinion = Robolectric.buildActivity(OpinionFillActivity.class, started(exam, OpinionFillActivity.class)).setup().get();
         opinion.findViewById(R.id.appraise_tv_commit).performClick();
         assertEquals("an opinion is required", "请填写审批意见！", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();     // ButterKnife takes one click a frame
         ((EditText) opinion.findViewById(R.id.et_appraise)).setText("材料齐全");
         opinion.findViewById(R.id.appraise_tv_commit).performClick();
         assertTrue(Idle.until(() -> find(screen, "202600001007") == null));
         assertTrue(opinion.isFinishing());
         assertEquals("210", status("7"));
         assertEquals("审查通过。材料齐全", record("applications", "7").get("opinion").getAsString());
+    }
+
+    /** The intent of the screen of this type that the activity starts (waiting for it). */
+    static Intent started(Activity a, Class<?> type) {
+        Intent[] hit = {null};
+        assertTrue(type.getSimpleName() + " starts", Idle.until(() -> {
+            for (Intent i; hit[0] == null && (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) hit[0] = i;
+            }
+            return hit[0] != null;
+        }));
+        return hit[0];
     }
 
     /** Picks the first choice ("确定") of the confirmation the row's button opened. */
@@ -303,11 +317,12 @@ public class WorkItemsTest {
         tab(todo, "省级受理");
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") != null));
         row(toAccept.getView(), "202600001020").findViewById(R.id.pause_accept_btn).performClick();
-        PauseDealActivity pause = Robolectric.buildActivity(PauseDealActivity.class, shadowOf(todo).getNextStartedActivity()).setup().get();
+        PauseDealActivity pause = Robolectric.buildActivity(PauseDealActivity.class, started(todo, PauseDealActivity.class)).setup().get();
         ((TextView) pause.findViewById(R.id.nice_spinner_type_tv)).setText("补充材料");
         ((EditText) pause.findViewById(R.id.specific_reason_edt)).setText("缺少经营场所证明");
         pause.findViewById(R.id.appraise_tv_commit).performClick();
         assertEquals("请输入暂停时限！", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
         ((EditText) pause.findViewById(R.id.time_limit_edt)).setText("10");
         pause.findViewById(R.id.appraise_tv_commit).performClick();
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") == null));
@@ -376,25 +391,31 @@ public class WorkItemsTest {
                 && find(page(finished, DisAcceptFragment.class).getView(), "202600001016") != null));
         assertNull(find(approved, "202600001017"));
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
-        assertTrue(Idle.until(() -> shadowOf(finished).peekNextStartedActivity() != null));
-        GoToEvaluateActivity evaluate = Robolectric.buildActivity(GoToEvaluateActivity.class, shadowOf(finished).getNextStartedActivity()).setup().get();
+        GoToEvaluateActivity evaluate = Robolectric.buildActivity(GoToEvaluateActivity.class, started(finished, GoToEvaluateActivity.class)).setup().get();
         ((EditText) evaluate.findViewById(R.id.et_edit_estimate)).setText("审批很快，窗口服务热情周到。");
         evaluate.findViewById(R.id.submit_btn).performClick();
         assertEquals("no norm chosen", "请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
 
         RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
-        View norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
+        RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
         stars.setRating(5);
         assertTrue("the five-star norms show once loaded", Idle.until(() -> {
-            stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
+            if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) {
+                stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
+            }
             return find(norms, "一次办好") != null;
         }));
-        find(norms, "一次办好").performClick();
+        row(norms, "一次办好").performClick();
+        ShadowLooper.idleMainLooper();
         evaluate.findViewById(R.id.submit_btn).performClick();
-        assertTrue(Idle.until(evaluate::isFinishing));
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
+        confirm();
+        assertTrue(evaluate.isFinishing());
         JsonObject judged = null;
         for (JsonElement e : records("judgements")) {
-            if ("202600001013".equals(e.getAsJsonObject().get("projectNo").getAsString())) judged = e.getAsJsonObject();
+            if (e.getAsJsonObject().has("projectNo") && "202600001013".equals(e.getAsJsonObject().get("projectNo").getAsString())) judged = e.getAsJsonObject();
         }
         assertNotNull(judged);
         assertEquals("5", judged.get("satisfaction").getAsString());

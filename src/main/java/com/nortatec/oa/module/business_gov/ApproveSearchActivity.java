@@ -179,8 +179,8 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
   }
 
   /**
-   * Query calls this without resetting pageNum or the adapter. New results are added to what is
-   * already listed, and duplicates are skipped.
+   * The rows of the page are added to what is already listed (query and refresh empty the list
+   * first).
    */
   private void toGetData() {
     showLD();
@@ -231,7 +231,7 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
   }
 
   private void parseData(List<ApproveSearchItemBean> list) {
-    // Rows are only appended here. The list is emptied in onRefresh and nowhere else.
+    // Rows are only appended here. The list is emptied in onRefresh and by a query.
     adapter.addWithoutDuplicate(list);
   }
 
@@ -336,6 +336,9 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
         reset();
         break;
       case R.id.approve_search_tv_query:
+        // a new search starts again from page 1
+        pageNum = 1;
+        adapter.refresh();
         toGetData();
         break;
       case R.id.start_date:

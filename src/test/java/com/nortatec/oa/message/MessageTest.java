@@ -1,0 +1,200 @@
+package com.nortatec.oa.message;
+
+import static com.nortatec.oa.message.Screens.choose;
+import static com.nortatec.oa.message.Screens.click;
+import static com.nortatec.oa.message.Screens.find;
+import static com.nortatec.oa.message.Screens.messageTab;
+import static com.nortatec.oa.message.Screens.next;
+import static com.nortatec.oa.message.Screens.open;
+import static com.nortatec.oa.message.Screens.post;
+import static com.nortatec.oa.message.Screens.records;
+import static com.nortatec.oa.message.Screens.row;
+import static com.nortatec.oa.message.Screens.shows;
+import static com.nortatec.oa.message.Screens.toast;
+import static com.nortatec.oa.message.Screens.window;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.gengmei.cache.core.CacheManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.base.Constants;
+import com.nortatec.oa.module.contact.ContactListActivity;
+import com.nortatec.oa.module.message_gov.ChatDetailActivity;
+import com.nortatec.oa.module.message_gov.ContactDetailActivity;
+import com.nortatec.oa.module.message_gov.MeetingNotiActivity;
+import com.nortatec.oa.module.message_gov.MeetingNotiDetail;
+import com.nortatec.oa.module.message_gov.MessageNotiActivity;
+import com.nortatec.oa.module.message_gov.SystemNotiDetailActivity;
+import com.nortatec.oa.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+/** The message tab: an applicant's messages, the staff's contacts, chat and meetings, the notices. */
+@RunWith(AppRunner.class)
+public class MessageTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/message"));
+        UserInfo.clear();
+    }
+
+    /** Logs in as LoginActivity.onLoginSuccess does; staff also get the ids of the staff side. */
+    private static void logIn(String account, String password, boolean staff) throws Exception {
+        String reply = post("/zuul/application-moa-approval/loginAppInterface/appUnionLogin",
+                "{\"acctNo\":\"" + account + "\",\"password\":\"" + password + "\"" + (staff ? ",\"verifyCodeActual\":\"ab12\"" : "") + "}");
+        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = account;
+        user.acctNo = account;
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        if (staff) {
+            user.id = "u1";
+            user.userid = "u1";
+            user.userclass = "2";
+            user.deptid = "d1";
+        }
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_" + account, true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+    }
+
+    /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads. */
+    @Test
+    public void applicantSeesUpdatesAndNoticesAndDeletesOneByALongPress() throws Exception {
+        logIn("zhangsan", "PLACEHOLDER_PASSWORD", false);
+        MainActivity main = messageTab();
+        assertTrue(Idle.until(() -> shows(main, "2.M9")));
+        assertTrue(shows(main, "您的兽药经营许可申请已受理"));
+
+        assertTrue(row(main, "1.M7").findViewById(R.id.content_layout).performLongClick());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        choose("确认");
+        assertTrue(Idle.until(() -> shows(main, "1.M9") && !shows(main, "M7")));
+        assertTrue(toast("删除成功！"));
+        assertFalse(records("messages").contains("msg1"));
+
+        click(main.findViewById(R.id.tv_tab_notification));
+        assertTrue(Idle.until(() -> shows(main, "系统将于周六维护")));
+    }
+
+    /** Job 2 and the badge: the dot, contacts by search, a contact's profile, the chat, the meeting notices. */
+    @Test
+    public void staffFindAContactChatAndReadMeetingNotices() throws Exception {
+        logIn("wangfang", "Wf@123456", true);
+        MainActivity main = messageTab();
+        View dot = main.tabHost.getTabWidget().getChildTabViewAt(2).findViewById(R.id.indicator_badge);
+        assertTrue(Idle.until(() -> dot.getVisibility() == View.VISIBLE));
+
+        click(main.findViewById(R.id.message_gov_contact));
+        ContactListActivity contacts = next(main, ContactListActivity.class);
+        assertTrue(Idle.until(() -> shows(contacts, "王五")));
+        ((EditText) contacts.findViewById(R.id.information_et_search)).setText("ls");
+        assertTrue(Idle.until(() -> !shows(contacts, "王五")));
+        assertTrue(shows(contacts, "李四"));
+        click(row(contacts, "李四"));
+        ContactDetailActivity contact = next(contacts, ContactDetailActivity.class);
+        assertTrue(Idle.until(() -> shows(contact, "13800000003")));
+        assertTrue(shows(contact, "畜牧兽医局"));
+
+        click(contact.findViewById(R.id.tv_chat));
+        ChatDetailActivity chat = next(contact, ChatDetailActivity.class);
+        assertTrue(Idle.until(() -> shows(chat, "收到，下午见")));
+        ((EditText) chat.findViewById(R.id.chat_et_content)).setText("材料已收到");
+        click(chat.findViewById(R.id.chat_tv_send));
+        assertTrue(shows(chat, "材料已收到"));
+        assertTrue(Idle.until(() -> {
+            try {
+                return records("chats").contains("材料已收到");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        assertTrue(records("chats").contains("\"toer\":\"u3\""));
+
+        click(main.findViewById(R.id.message_gov_meeting));
+        MeetingNotiActivity meetings = next(main, MeetingNotiActivity.class);
+        assertTrue(Idle.until(() -> shows(meetings, "周一例会取消")));
+        click(row(meetings, "周五上午九点党组会"));
+        MeetingNotiDetail meeting = next(meetings, MeetingNotiDetail.class);
+        assertTrue(Idle.until(() -> shows(meeting, "周五上午九点在三楼会议室召开党组会")));
+        assertTrue(shows(meeting, "重要"));
+    }
+
+    /** The rule: a page of history that comes again adds no message twice. */
+    @Test
+    public void aChatMessageShowsOnceWhenItsPageComesAgain() throws Exception {
+        logIn("wangfang", "Wf@123456", true);
+        Intent i = new Intent(BaseApp.appContext, ChatDetailActivity.class)
+                .putExtra("extra_fromer_id", "u1").putExtra("extra_toer_id", "u2").putExtra("extra_toer_name", "张三");
+        ChatDetailActivity chat = open(ChatDetailActivity.class, i);
+        RecyclerView list = chat.findViewById(R.id.chat_lv_content);
+        assertTrue(Idle.until(() -> list.getAdapter().getItemCount() == 2));
+        SwipeRefreshLayout swipe = chat.findViewById(R.id.chat_swipe);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(Idle.until(() -> !swipe.isRefreshing()));
+        Idle.forMillis(200);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** Job 3: the booking reminders, and a system notice: zoom, favourites, attachments. */
+    @Test
+    public void remindersAndASystemNoticeWithZoomFavouritesAndAttachments() throws Exception {
+        logIn("wangfang", "Wf@123456", true);
+        MessageNotiActivity reminders = open(MessageNotiActivity.class, new Intent(BaseApp.appContext, MessageNotiActivity.class));
+        assertTrue(shows(reminders, "预约提醒"));
+        assertTrue(reminders.findViewById(R.id.to_receive_btn).isSelected());
+
+        Intent i = new Intent(BaseApp.appContext, SystemNotiDetailActivity.class)
+                .putExtra("extra_system_noti_content_id", "n1").putExtra("extra_system_noti_id", "n1");
+        SystemNotiDetailActivity notice = open(SystemNotiDetailActivity.class, i);
+        View attachments = notice.findViewById(R.id.tv_accessory);
+        assertTrue(Idle.until(attachments::isEnabled));
+        click(notice.findViewById(R.id.tv_shrink_font));
+        assertTrue(toast("已为最小字体"));
+        click(notice.findViewById(R.id.tv_magnify_font));
+        int toasts = ShadowToast.shownToastCount();
+        click(notice.findViewById(R.id.tv_shrink_font));
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
+        click(notice.findViewById(R.id.title_bar_law_save));
+        assertTrue(toast("已收藏"));
+        assertTrue(CacheManager.instance(Constants.appCacheOptions).get("cache_save_list", "[]").contains("元旦放假通知"));
+
+        click(attachments);
+        assertNotNull(window("附件二.doc"));
+        assertNotNull(find(window("附件一.pdf"), "附件一.pdf"));
+    }
+}

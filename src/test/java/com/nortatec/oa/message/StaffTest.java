@@ -1,0 +1,275 @@
+package com.nortatec.oa.message;
+
+import static com.nortatec.oa.message.Screens.click;
+import static com.nortatec.oa.message.Screens.field;
+import static com.nortatec.oa.message.Screens.next;
+import static com.nortatec.oa.message.Screens.open;
+import static com.nortatec.oa.message.Screens.post;
+import static com.nortatec.oa.message.Screens.row;
+import static com.nortatec.oa.message.Screens.shows;
+import static com.nortatec.oa.message.Screens.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.R;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.AccountCheckBean;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.business_gov.AccountCheckActivity;
+import com.nortatec.oa.module.business_gov.ApproveDetailActivity;
+import com.nortatec.oa.module.business_gov.ApproveOnlineActivity;
+import com.nortatec.oa.module.business_gov.ApproveSearchActivity;
+import com.nortatec.oa.module.business_gov.CompleteActivity;
+import com.nortatec.oa.module.business_gov.MonitorDetailActivity;
+import com.nortatec.oa.module.business_gov.StatisticsActivity;
+import com.nortatec.oa.module.business_gov.StatisticsAnalyzeActivity;
+import com.nortatec.oa.module.business_gov.WarningTabActivity;
+import com.nortatec.oa.module.business_gov.adapter.AccountCheckAdapter;
+import com.nortatec.oa.network.Node;
+import com.nortatec.oa.utils.SPUtils;
+import com.nortatec.oa.view.recycler.HeaderRecyclerAdapter;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+/** The staff side: account review, online approval, statistics, warnings; the SOAP body and the header adapter. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "w400dp-h6000dp")
+public class StaffTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/message"));
+        UserInfo.clear();
+    }
+
+    /** Logs a staff member in as LoginActivity.onLoginSuccess does, with the ids and class of the staff side. */
+    private static void logIn(String userclass) throws Exception {
+        String reply = post("/zuul/application-moa-approval/loginAppInterface/appUnionLogin",
+                "{\"acctNo\":\"wangfang\",\"password\":\"Wf@123456\",\"verifyCodeActual\":\"ab12\"}");
+        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = "wangfang";
+        user.acctNo = "wangfang";
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        user.id = "u1";
+        user.userid = "u1";
+        user.userclass = userclass;
+        user.deptid = "d1";
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_wangfang", true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+    }
+
+    private static <T extends FragmentActivity> T start(Class<T> type) {
+        return open(type, new Intent(BaseApp.appContext, type));
+    }
+
+    /** Opens the date picker of a field and picks a day (month from 0), as a tap on the calendar does. */
+    private static void pickDate(FragmentActivity a, View field, String tag, int year, int month, int day) {
+        click(field);
+        DatePickerDialog picker = (DatePickerDialog) a.getSupportFragmentManager().findFragmentByTag(tag);
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.notifyOnDateListener();
+        picker.dismiss();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Job 4: filter the accounts to review, tick one and pass it; on the passed tab, pause one. */
+    @Test
+    public void accountReviewFiltersPassesAndPauses() throws Exception {
+        logIn("2");
+        AccountCheckActivity review = start(AccountCheckActivity.class);
+        assertTrue(Idle.until(() -> shows(review, "某某饲料公司")));
+        ((EditText) review.findViewById(R.id.account_check_et_company_name)).setText("兽药");
+        click(review.findViewById(R.id.account_check_img_query));
+        assertTrue(Idle.until(() -> !shows(review, "某某饲料公司")));
+        click(row(review, "某某兽药公司").findViewById(R.id.account_check_check_box));
+        click(review.findViewById(R.id.account_check_img_pass));
+        assertTrue(Idle.until(() -> toast("通过成功")));
+        assertTrue(Idle.until(() -> !shows(review, "某某兽药公司")));
+        assertEquals("passed", field("company_accounts", "userid", "c1", "state"));
+
+        click(review.findViewById(R.id.tv_tab_pass));
+        assertTrue(Idle.until(() -> shows(review, "某某农化公司") && shows(review, "某某兽药公司")));
+        click(row(review, "某某农化公司").findViewById(R.id.account_check_check_box));
+        click(review.findViewById(R.id.account_check_img_pause));
+        assertTrue(Idle.until(() -> toast("暂停成功")));
+        assertEquals("1", field("company_accounts", "userid", "c2", "lock"));
+    }
+
+    /** The rule: an action the backend refuses is shown as refused, and nothing moves. */
+    @Test
+    public void anActionTheBackendRefusesIsShownAsRefused() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/message/refused"), Path.of("src/test/resources/data/message"));
+        logIn("2");
+        ApproveOnlineActivity approve = start(ApproveOnlineActivity.class);
+        assertTrue(Idle.until(() -> shows(approve, "流水号：a1")));
+        click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_receive));
+        assertTrue(Idle.until(() -> toast("接收失败")));
+        assertTrue(shows(approve, "流水号：a1"));
+    }
+
+    /** Job 5: receive a row, then accept it on the next tab; an application's detail. */
+    @Test
+    public void onlineApprovalReceivesAndAcceptsAndShowsTheDetail() throws Exception {
+        logIn("2");
+        ApproveOnlineActivity approve = start(ApproveOnlineActivity.class);
+        assertEquals(View.GONE, approve.findViewById(R.id.tv_tab_wait_next).getVisibility());
+        assertTrue(Idle.until(() -> shows(approve, "1流水号：a1")));
+        click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_receive));
+        assertTrue(Idle.until(() -> toast("接收成功")));
+        assertTrue(Idle.until(() -> !shows(approve, "流水号：a1")));
+
+        click(approve.findViewById(R.id.tv_tab_wait_doing));
+        assertTrue(Idle.until(() -> shows(approve, "流水号：a1") && shows(approve, "流水号：a2")));
+        click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_accept));
+        assertTrue(Idle.until(() -> toast("操作成功")));
+        assertTrue(Idle.until(() -> !shows(approve, "流水号：a1")));
+        assertEquals("同意受理", field("approveitems", "applyid", "a1", "opinion"));
+
+        ApproveDetailActivity detail = open(ApproveDetailActivity.class, new Intent(BaseApp.appContext, ApproveDetailActivity.class)
+                .putExtra("extra_apply_id", "e1").putExtra("extra_project_id", "p1"));
+        assertTrue(Idle.until(() -> shows(detail, "北京市朝阳区")));
+        assertTrue(shows(detail, "审核意见：同意"));
+    }
+
+    /** Job 6: approval search by date, analysis by project, completion, a department's monitor. */
+    @Test
+    public void statisticsSearchAnalyseCompleteAndMonitor() throws Exception {
+        logIn("2");
+        StatisticsActivity statistics = start(StatisticsActivity.class);
+        click(statistics.findViewById(R.id.statistics_approve_search));
+        ApproveSearchActivity search = next(statistics, ApproveSearchActivity.class);
+        assertTrue(Idle.until(() -> shows(search, "许可名称：农药登记")));
+        pickDate(search, search.findViewById(R.id.start_date), "ApproveSearch", 2026, 10, 20);
+        assertTrue(shows(search, "2026-11-20"));
+        click(search.findViewById(R.id.approve_search_tv_query));
+        assertTrue(Idle.until(() -> !shows(search, "许可名称：农药登记")));
+        assertTrue(shows(search, "许可名称：兽药经营许可"));
+
+        click(statistics.findViewById(R.id.statistics_analyze));
+        StatisticsAnalyzeActivity analyse = next(statistics, StatisticsAnalyzeActivity.class);
+        click(analyse.findViewById(R.id.information_tv_query));
+        assertTrue(toast("请选择起始时间"));
+        pickDate(analyse, analyse.findViewById(R.id.information_tv_start_date), "ApproveSearch", 2026, 10, 1);
+        pickDate(analyse, analyse.findViewById(R.id.information_tv_end_date), "ApproveSearch", 2026, 11, 31);
+        click(analyse.findViewById(R.id.information_tv_query));
+        assertTrue(Idle.until(() -> shows(analyse, "办结率：66%")));
+        assertTrue(shows(analyse, "受理情况"));
+
+        click(statistics.findViewById(R.id.business_complete_analyze));
+        CompleteActivity complete = next(statistics, CompleteActivity.class);
+        pickDate(complete, complete.findViewById(R.id.complete_start_date), "Complete", 2026, 10, 1);
+        pickDate(complete, complete.findViewById(R.id.complete_end_date), "Complete", 2026, 11, 31);
+        assertTrue(Idle.until(() -> shows(complete, "事项编号：SX001") && shows(complete, "事项编号：SX002")));
+
+        MonitorDetailActivity monitor = open(MonitorDetailActivity.class, new Intent(BaseApp.appContext, MonitorDetailActivity.class)
+                .putExtra("extra_handle_dept_id", "d1"));
+        assertTrue(Idle.until(() -> ((android.widget.TextView) monitor.findViewById(R.id.daishouli)).getText().toString().equals("2")));
+    }
+
+    /** Job 7: the warnings of a type, on the wait-doing and doing tabs. */
+    @Test
+    public void warningsListTheirRowsByTab() throws Exception {
+        logIn("3");
+        WarningTabActivity warnings = open(WarningTabActivity.class, new Intent(BaseApp.appContext, WarningTabActivity.class)
+                .putExtra("extra_warning_type", 1));
+        assertTrue(Idle.until(() -> shows(warnings, "流水号：a1")));
+        click(warnings.findViewById(R.id.tv_tab_doing));
+        assertTrue(Idle.until(() -> shows(warnings, "流水号：a5") && !shows(warnings, "流水号：a1")));
+    }
+
+    /** The rule: a SOAP body holds the operation and its arguments in index order, escaped, a user as nested XML. */
+    @Test
+    public void nodeBuildsTheSoapBodyInArgumentOrder() {
+        Map<String, String> user = new LinkedHashMap<>();
+        user.put("account", "wangfang");
+        user.put("userclass", "2");
+        Map<String, String> args = new HashMap<>();
+        args.put("arg10", "10");
+        args.put("arg2", "");
+        args.put("arg1", Node.getSubParameter(user));
+        args.put("arg0", "甲<乙>&");
+        assertEquals("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:ser=\"http://service.webservice/\">"
+                + "<soapenv:Header/><soapenv:Body><ser:finish><arg0>甲&lt;乙&gt;&amp;</arg0>"
+                + "<arg1><account>wangfang</account><userclass>2</userclass></arg1><arg2></arg2><arg10>10</arg10>"
+                + "</ser:finish></soapenv:Body></soapenv:Envelope>", Node.getParameter("ser:finish", args).toString());
+    }
+
+    /** The rule: the header adapter puts the header first and moves the wrapped adapter's rows and changes down by one. */
+    @Test
+    public void theHeaderAdapterShiftsRowsAndChangesByOne() {
+        AccountCheckAdapter rows = new AccountCheckAdapter(BaseApp.appContext, new ArrayList<>());
+        HeaderRecyclerAdapter wrapped = new HeaderRecyclerAdapter(rows);
+        wrapped.setHeaderView(new View(BaseApp.appContext));
+        List<String> seen = new ArrayList<>();
+        wrapped.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                seen.add("all");
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                seen.add("~" + positionStart);
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                seen.add("+" + positionStart + "x" + itemCount);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                seen.add("-" + positionStart);
+            }
+        });
+        AccountCheckBean a = new AccountCheckBean();
+        a.userid = "c1";
+        AccountCheckBean b = new AccountCheckBean();
+        b.userid = "c2";
+        rows.mBeans.add(a);
+        rows.mBeans.add(b);
+        rows.notifyItemRangeInserted(0, 2);
+        rows.notifyItemChanged(1);
+        rows.mBeans.remove(0);
+        rows.notifyItemRemoved(0);
+        rows.addWithoutDuplicate(List.of(a));
+        assertEquals(List.of("+1x2", "~2", "-1", "all"), seen);
+        assertEquals(3, wrapped.getItemCount());
+        assertEquals(HeaderRecyclerAdapter.TYPE_HEADER, wrapped.getItemViewType(0));
+        assertEquals(0, wrapped.getRealPosition(1));
+        assertFalse(wrapped.getItemViewType(1) == HeaderRecyclerAdapter.TYPE_HEADER);
+    }
+}
