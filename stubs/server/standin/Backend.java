@@ -170,20 +170,35 @@ public final class Backend {
         }
     }
 
-    /** Finds the data file for a path: the longest tail of its segments that names one, a last segment may stand for {id}. */
+    /**
+     * Finds the data file for a path: the longest tail of its segments that names one (a file for the
+     * request's method, tail.put.json, before tail.json; a page named as it is), a last segment may stand for {id}.
+     */
     private Answer answer(String method, String path, Map<String, JsonElement> params, boolean authorized) {
         String[] seg = path.replaceAll("^/+|/+$", "").split("/");
+        String last = seg[seg.length - 1];
+        String page = last.matches(".*\\.html?") ? last.substring(last.lastIndexOf('.')) : null;
         for (int i = 0; i < seg.length; i++) {
             String key = String.join("/", java.util.Arrays.copyOfRange(seg, i, seg.length));
-            for (String ext : new String[]{".json", ".html", ".pdf", ".bin"}) {
+            String dir = String.join("/", java.util.Arrays.copyOfRange(seg, i, seg.length - 1));
+            String idKey = (dir.isEmpty() ? "" : dir + "/") + "{id}";
+            if (page != null) {
+                Path f = resolve(key);
+                if (f == null && seg.length - i > 1) f = resolve(idKey + page);
+                if (f != null) return file(f, ".html", method, params, authorized);
+                continue;
+            }
+            for (String ext : new String[]{"." + method.toLowerCase() + ".json", ".json", ".html", ".pdf", ".bin"}) {
                 Path f = resolve(key + ext);
-                if (f != null) return file(f, ext, method, params, authorized);
+                if (f != null) return file(f, ext.endsWith(".json") ? ".json" : ext, method, params, authorized);
             }
             if (seg.length - i > 1) {
-                Path f = resolve(String.join("/", java.util.Arrays.copyOfRange(seg, i, seg.length - 1)) + "/{id}.json");
-                if (f != null) {
-                    params.put("id", new JsonPrimitive(seg[seg.length - 1]));
-                    return file(f, ".json", method, params, authorized);
+                for (String ext : new String[]{"." + method.toLowerCase() + ".json", ".json"}) {
+                    Path f = resolve(idKey + ext);
+                    if (f != null) {
+                        params.put("id", new JsonPrimitive(last));
+                        return file(f, ".json", method, params, authorized);
+                    }
                 }
             }
         }
@@ -230,6 +245,19 @@ public final class Backend {
                     one.add(e.getKey(), fill(e.getValue(), params, vars));
                 }
             }
+            if (spec.has("move") && one != null && !text(params.get(spec.getAsJsonArray("move").get(0).getAsString())).isEmpty()) {
+                JsonArray m = spec.getAsJsonArray("move");
+                JsonObject by = m.get(2).getAsJsonObject().getAsJsonObject(text(params.get(m.get(0).getAsString())));
+                String now = text(one.get(m.get(1).getAsString()));
+                JsonElement to = by == null ? null : by.has(now) ? by.get(now) : by.get("*");
+                if (to == null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"not allowed\"}"), params, vars);
+                JsonObject before = one.deepCopy();
+                for (Map.Entry<String, JsonElement> e : to.getAsJsonObject().entrySet()) {
+                    JsonElement v = e.getValue();
+                    one.add(e.getKey(), v.isJsonPrimitive() && v.getAsString().startsWith("$record:")
+                            ? before.get(v.getAsString().substring(8)) : fill(v, params, vars));
+                }
+            }
             if (spec.has("remove") && one != null) all.remove(one);
             if (spec.has("add")) {
                 JsonObject rec = fill(spec.get("add"), params, vars).getAsJsonObject();
@@ -255,6 +283,23 @@ public final class Backend {
                 for (int i = number * size; i < Math.min(total, (number + 1) * size); i++) page.add(hits.get(i));
             } else {
                 hits.forEach(page::add);
+            }
+            if (spec.has("flag")) {
+                JsonObject f = spec.getAsJsonObject("flag");
+                JsonArray marks = collection(f.get("collection").getAsString());
+                for (int i = 0; i < page.size(); i++) {
+                    JsonObject rec = page.get(i).getAsJsonObject().deepCopy();
+                    boolean yes = false;
+                    for (JsonElement e : marks) {
+                        JsonObject mk = e.getAsJsonObject();
+                        boolean ok = true;
+                        for (Map.Entry<String, JsonElement> m : f.getAsJsonObject("match").entrySet()) ok &= text(mk.get(m.getKey())).equals(text(rec.get(m.getValue().getAsString())));
+                        for (Map.Entry<String, JsonElement> m : f.getAsJsonObject("param").entrySet()) ok &= text(mk.get(m.getKey())).equals(text(params.get(m.getValue().getAsString())));
+                        yes |= ok;
+                    }
+                    rec.add(f.get("field").getAsString(), f.get(yes ? "yes" : "no"));
+                    page.set(i, rec);
+                }
             }
             vars.put("records", page);
             vars.put("total", new JsonPrimitive(total));
@@ -292,6 +337,15 @@ public final class Backend {
                 } else if (!text(p).isEmpty() && !field.equals(text(p))) {
                     return false;
                 }
+            }
+        }
+        if (spec.has("in")) {
+            for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("in").entrySet()) {
+                String v = text(params.get(w.getValue().getAsString()));
+                if (v.isEmpty()) continue;
+                boolean not = v.startsWith("not in@");
+                String list = not ? v.substring(7) : v.startsWith("in@") ? v.substring(3) : v;
+                if (java.util.Arrays.asList(list.split("\\^")).contains(text(r.get(w.getKey()))) == not) return false;
             }
         }
         if (spec.has("filter")) {
