@@ -38,7 +38,6 @@ import java.nio.charset.StandardCharsets;
 
 import standin.AppRunner;
 import standin.Backend;
-import standin.Idle;
 
 /** Complaint and suggestion (the suggest tile, logged-in applicant): both forms, their required fields, and what is stored. */
 @RunWith(AppRunner.class)

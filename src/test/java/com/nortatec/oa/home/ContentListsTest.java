@@ -21,6 +21,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.nortatec.oa.MainActivity;
@@ -56,7 +58,6 @@ import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
-import standin.Idle;
 
 /** Notices, laws, the service guide and the results made public: search, paging, details and favourites. */
 @RunWith(AppRunner.class)
@@ -146,11 +147,16 @@ public class ContentListsTest {
         }));
 
         assertEquals("收藏", detail.tvSave.getText().toString());
+        RecyclerView.Adapter<?> shown = ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter();
         click(detail.tvSave);
         assertTrue(label(detail.tvSave, "取消收藏"));
         assertTrue(favourites().contains("\"contentId\":\"T01\"") && favourites().contains("\"collectType\":\"tzgg\""));
-        click(detail.tvSave);
-        assertTrue(label(detail.tvSave, "收藏"));
+        assertTrue("the list reloads", Screens.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != shown));
+        click(row(list, "测试通知01"));
+        NotificationDetailActivity again = next(list, NotificationDetailActivity.class);
+        assertEquals("the list knows the favourite", "取消收藏", again.tvSave.getText().toString());
+        click(again.tvSave);
+        assertTrue(label(again.tvSave, "收藏"));
         assertFalse(favourites().contains("T01"));
     }
 

@@ -1,7 +1,6 @@
 package com.nortatec.oa.home;
 
 import static com.nortatec.oa.home.Screens.click;
-import static com.nortatec.oa.home.Screens.find;
 import static com.nortatec.oa.home.Screens.main;
 import static com.nortatec.oa.home.Screens.next;
 import static com.nortatec.oa.home.Screens.nextIntent;
@@ -9,14 +8,12 @@ import static com.nortatec.oa.home.Screens.records;
 import static com.nortatec.oa.home.Screens.shows;
 import static com.nortatec.oa.home.Screens.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -27,7 +24,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -72,7 +68,6 @@ import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
-import standin.Idle;
 
 /** The home tab: banner, tiles, update check, scan, search, and the web pages. */
 @RunWith(AppRunner.class)
@@ -167,7 +162,7 @@ public class HomeTest {
         MainActivity main = main();
         scan(main, "http://127.0.0.1:18080/nyzw/notice/N1.htm");
         Intent h5 = nextIntent(main);
-        assertEquals(h5.toString(), H5Activity.class.getName(), h5.getComponent().getClassName());
+        assertEquals(H5Activity.class.getName(), h5.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18080/nyzw/notice/N1.htm", h5.getStringExtra("detailUrl"));
         assertEquals("详情", h5.getStringExtra("titleStr"));
 

@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import standin.AppRunner;
-import standin.Idle;
 
 /** Service information and customer service, consult, approval progress, and the host-started feedback screens. */
 @RunWith(AppRunner.class)

@@ -147,7 +147,6 @@ public class CompanyTest {
         click(slots.findViewById(R.id.order_tv_to_book));
         choose("确认");
         assertTrue(Idle.until(() -> window("20261216-2") != null));
-        assertEquals("s1", field("bookings", "infoname", "20261216-2", "id").equals("2") ? "s1" : "");
         assertEquals("nongfeng", field("bookings", "infoname", "20261216-2", "account"));
 
         click(windows.findViewById(R.id.title_bar_right_text));

@@ -89,7 +89,7 @@ public class MessageTest {
         UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 
-    /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads. */
+    /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads, also when none is left. */
     @Test
     public void applicantSeesUpdatesAndNoticesAndDeletesOneByALongPress() throws Exception {
         logIn("zhangsan", "PLACEHOLDER_PASSWORD", false);
@@ -103,6 +103,10 @@ public class MessageTest {
         assertTrue(Idle.until(() -> shows(main, "1.M9") && !shows(main, "M7")));
         assertTrue(toast("删除成功！"));
         assertFalse(records("messages").contains("msg1"));
+        assertTrue(row(main, "1.M9").findViewById(R.id.content_layout).performLongClick());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        choose("确认");
+        assertTrue(Idle.until(() -> !shows(main, "M9")));
 
         click(main.findViewById(R.id.tv_tab_notification));
         assertTrue(Idle.until(() -> shows(main, "系统将于周六维护")));

@@ -164,6 +164,28 @@ public class StaffTest {
         assertTrue(shows(detail, "审核意见：同意"));
     }
 
+    /** Job 5: a department head (class 5) approves a row waiting for it; a hall (class 3) finishes one. */
+    @Test
+    public void onlineApprovalApprovesAndFinishesByStaffClass() throws Exception {
+        logIn("5");
+        ApproveOnlineActivity head = start(ApproveOnlineActivity.class);
+        assertEquals(View.VISIBLE, head.findViewById(R.id.tv_tab_wait_next).getVisibility());
+        click(head.findViewById(R.id.tv_tab_wait_accept));
+        assertTrue(Idle.until(() -> shows(head, "流水号：a2")));
+        click(row(head, "流水号：a2").findViewById(R.id.approve_tv_accept));
+        assertTrue(Idle.until(() -> toast("操作成功")));
+        assertTrue(Idle.until(() -> !shows(head, "流水号：a2")));
+        assertEquals("已审批", field("approveitems", "applyid", "a2", "statename"));
+
+        logIn("3");
+        ApproveOnlineActivity hall = start(ApproveOnlineActivity.class);
+        click(hall.findViewById(R.id.tv_tab_wait_complete));
+        assertTrue(Idle.until(() -> shows(hall, "流水号：a5")));
+        click(row(hall, "流水号：a5").findViewById(R.id.approve_tv_end));
+        assertTrue(Idle.until(() -> toast("操作成功")));
+        assertEquals("已办结", field("approveitems", "applyid", "a5", "statename"));
+    }
+
     /** Job 6: approval search by date, analysis by project, completion, a department's monitor. */
     @Test
     public void statisticsSearchAnalyseCompleteAndMonitor() throws Exception {

@@ -59,6 +59,8 @@ import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
 import com.nortatec.oa.store.AppDataStore;
 import com.nortatec.oa.utils.SPUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
@@ -102,6 +105,9 @@ public class WorkItemsTest {
         Field bus = RxBus.class.getDeclaredField("instance");     // the screens of earlier tests still listen on it
         bus.setAccessible(true);
         bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");   // a click left pending by an earlier test
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         AppDataStore.getImpl().putBoolean("key_show_first_tip_dialog", true);
         logIn("wangfang", "Wf@123456");
     }
@@ -130,13 +136,18 @@ public class WorkItemsTest {
         UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 
-    /** The shown view whose text contains this text, or null. */
+    /** The shown view whose text contains this text, or null (after a frame, so the screen is laid out). */
     static TextView find(View v, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return search(v, text);
+    }
+
+    private static TextView search(View v, String text) {
         if (v == null || !v.isShown()) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                TextView t = search(((ViewGroup) v).getChildAt(i), text);
                 if (t != null) return t;
             }
         }

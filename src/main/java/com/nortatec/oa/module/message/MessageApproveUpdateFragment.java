@@ -129,12 +129,13 @@ public class MessageApproveUpdateFragment extends BaseFragment {
             .subscribe(new Action1<List<MessageDataBean>>() {
                 @Override
                 public void call(List<MessageDataBean> beans) {
-                    // A null or empty result leaves the previous adapter and rows in place and
-                    // only shows the empty view.
+                    // A null or empty result clears the rows (the last one may just have been
+                    // deleted) and shows the empty view.
                     if (beans != null && beans.size() > 0) {//请求成功，返回数据
                         parseData(beans);//数据解析，展示页面
                         noDataView.setVisibility(View.GONE);
                     } else {//无数据
+                        recyclerView.setAdapter(null);
                         noDataView.setVisibility(View.VISIBLE);
                     }
                 }

@@ -1,0 +1,372 @@
+package com.nortatec.oa.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.RatingBar;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.R;
+import com.nortatec.oa.new_network.control.RxBus;
+import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
+import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
+import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
+import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
+import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
+import com.nortatec.oa.module.event.ApplyEnventDetailActivity;
+import com.nortatec.oa.module.event.CertificationDetailsActivity;
+import com.nortatec.oa.module.event.DraftsActivity;
+import com.nortatec.oa.module.event.EnventApplyListActivity;
+import com.nortatec.oa.module.event.EsupervisionActivity;
+import com.nortatec.oa.module.event.LicenseListActivity;
+import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
+import com.nortatec.oa.store.AppDataStore;
+import com.nortatec.oa.utils.SPUtils;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import standin.AppRunner;
+import standin.Backend;
+import standin.Idle;
+
+/** The work tab's services: item query and guide evaluation, the list filter, licences, e-supervision, complaint handling, my evaluations. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "w400dp-h4000dp", shadows = {WorkServicesTest.RealTabHost.class, WorkServicesTest.RealTabSpec.class})
+public class WorkServicesTest {
+
+    /** Lets TabHost run its own code: Robolectric's ShadowTabHost keeps the tabs out of the TabWidget. */
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/work"));
+        UserInfo.clear();
+        Field bus = RxBus.class.getDeclaredField("instance");     // the screens of earlier tests still listen on it
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");   // a click left pending by an earlier test
+        clicks.setAccessible(true);
+        clicks.set(null, true);
+        AppDataStore.getImpl().putBoolean("key_show_first_tip_dialog", true);
+        logIn("wangfang", "Wf@123456");
+    }
+
+    /** As LoginActivity.onLoginSuccess, with the user and token the stand-in's staff login hands out. */
+    static void logIn(String account, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"acctNo\":\"" + account + "\",\"password\":\"" + password + "\",\"verifyCodeActual\":\"ab12\",\"rowGuid\":\"rg-1\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = account;
+        user.acctNo = account;
+        user.password = password;
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_" + account, true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+    }
+
+    /** The shown view whose text contains this text, or null (after a frame, so the screen is laid out). */
+    static TextView find(View v, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return search(v, text);
+    }
+
+    private static TextView search(View v, String text) {
+        if (v == null || !v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = search(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static void dump(View v, String in) {
+        System.out.println(in + v.getClass().getSimpleName() + " " + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
+    }
+
+    static boolean shows(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text. */
+    static View row(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text + " shows", v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Selects the tab with this text, as a tap on it does (the pages load when first shown). */
+    static void tab(Activity a, String text) {
+        TabLayout tabs = a.findViewById(R.id.tl_home_pager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (text.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
+    static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** A copy of the stand-in's records (read as text: its gson classes are not the sandbox's). */
+    static JsonArray records(String collection) {
+        try {
+            return JsonParser.parseString(Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString()).getAsJsonArray();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject record(String collection, String id) {
+        for (JsonElement e : records(collection)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static String status(String id) {
+        return record("applications", id).get("itemStatus").getAsString();
+    }
+
+    /** The screen the work menu's row starts, built from the app's intent. */
+    static <T extends Activity> T start(String menu, Class<T> type) {
+        Intent next = openMenu(workTab(), menu);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    static MainActivity workTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1).performClick();
+        return main;
+    }
+
+    /** Clicks the menu row with this text and returns the screen it starts. */
+    static Intent openMenu(MainActivity main, String menu) {
+        assertTrue(menu + " shows", Idle.until(() -> shows(main, menu)));
+        View row = find(main.getWindow().getDecorView(), menu);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(menu + " starts a screen", next);
+        return next;
+    }
+
+    /** The intent of the screen of this type that the activity starts (waiting for it). */
+    static Intent started(Activity a, Class<?> type) {
+        Intent[] hit = {null};
+        assertTrue(type.getSimpleName() + " starts", Idle.until(() -> {
+            for (Intent i; hit[0] == null && (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) hit[0] = i;
+            }
+            return hit[0] != null;
+        }));
+        return hit[0];
+    }
+
+    /** Picks the first choice ("确定") of the confirmation the row's button opened. */
+    static void confirm() {
+        ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.items);
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+    }
+
+    @Test
+    public void theItemQuerySearchesOpensAnItemAndItsGuideIsEvaluated() {
+        EnventApplyListActivity query = start("事项查询", EnventApplyListActivity.class);
+        View screen = query.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "农药登记审批") != null && find(screen, "渔业捕捞许可") != null));
+        ((EditText) query.findViewById(R.id.recycler_et_search)).setText("渔业");
+        query.findViewById(R.id.recycler_img_search).performClick();
+        assertTrue(Idle.until(() -> find(screen, "农药登记审批") == null && find(screen, "渔业捕捞许可") != null));
+
+        row(screen, "渔业捕捞许可").performClick();
+        ApplyEnventDetailActivity detail = Robolectric.buildActivity(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class)).setup().get();
+        assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "96%")));
+        assertTrue(shows(detail, "010-59192960"));
+
+        detail.findViewById(R.id.evaluate_btn).performClick();
+        EvaluateGuideActivity guide = Robolectric.buildActivity(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class)).setup().get();
+        View form = page(guide, EvaluateFragment.class).getView();
+        form.findViewById(R.id.submit_btn).performClick();
+        assertEquals("请选择满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        RatingBar stars = form.findViewById(R.id.dothing_estimate_score_rb);
+        RecyclerView norms = form.findViewById(R.id.dothing_estimate_serve_list);
+        stars.setRating(4);
+        assertTrue(Idle.until(() -> {
+            if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+            return find(norms, "流程简便") != null;
+        }));
+        row(norms, "流程简便").performClick();
+        ((EditText) form.findViewById(R.id.et_edit_estimate)).setText("办事指南写得清楚，材料一次备齐。");
+        ShadowLooper.idleMainLooper();
+        form.findViewById(R.id.submit_btn).performClick();
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
+        JsonObject judged = null;
+        for (JsonElement e : records("judgements")) {
+            JsonObject j = e.getAsJsonObject();
+            if ("02".equals(j.get("judgeTypeCode").getAsString()) && "wangfang".equals(j.get("acctNo").getAsString())) judged = j;
+        }
+        assertNotNull(judged);
+        assertEquals("T004", judged.get("taskCode").getAsString());
+        assertEquals("4", judged.get("satisfaction").getAsString());
+    }
+
+    @Test
+    public void theListFilterRefusesAnEndDateBeforeTheStart() {
+        DraftsActivity drafts = start("草稿箱", DraftsActivity.class);
+        drafts.findViewById(R.id.filter_btn).performClick();
+        SelectTypePopupWindowActivity filter = Robolectric.buildActivity(SelectTypePopupWindowActivity.class, started(drafts, SelectTypePopupWindowActivity.class)).setup().get();
+        filter.findViewById(R.id.start_time_layout).performClick();
+        pickDate(0);
+        ShadowLooper.idleMainLooper();
+        TextView start = filter.findViewById(R.id.start_time_str);
+        assertTrue(start.getText().length() == 10);
+        filter.findViewById(R.id.end_time_layout).performClick();
+        pickDate(-1);
+        assertEquals("结束时间选择必须大于起始时间！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
+        filter.findViewById(R.id.confirm_btn).performClick();
+        assertEquals("筛选时间填写不完整！", ShadowToast.getTextOfLatestToast());
+        assertFalse(filter.isFinishing());
+    }
+
+    /** Confirms the date picker that shows, with its year moved by this many years. */
+    private static void pickDate(int years) {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = (NumberPicker) first(picker, v -> v instanceof NumberPicker);
+        if (years != 0) shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + years);
+        first(picker, v -> v instanceof Button && "确定".contentEquals(((Button) v).getText())).performClick();
+    }
+
+    private static View first(View v, java.util.function.Predicate<View> which) {
+        if (which.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = first(((ViewGroup) v).getChildAt(i), which);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aComplaintIsAssignedToADepartment() {
+        ComplainSuggestionActivity complaints = start("投诉建议处理", ComplainSuggestionActivity.class);
+        View screen = complaints.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "农药登记办理超时") != null && find(screen, "窗口工作人员态度生硬") != null));
+        assertNull("handled ones are on the other tabs", find(screen, "证书寄送延误"));
+
+        row(screen, "农药登记办理超时").performClick();
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, started(complaints, EventDetailActivity.class)).setup().get();
+        assertTrue(Idle.until(() -> shows(detail, "TS2026000101") && shows(detail, "提交投诉")));
+        detail.findViewById(R.id.event_detail_submit).performClick();
+        assertEquals("请选择分办司局", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+
+        detail.findViewById(R.id.event_detail_sub_select).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        DepartmentListActivity departments = Robolectric.buildActivity(DepartmentListActivity.class, pick.intent).setup().get();
+        View list = departments.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(list, "种植业管理司") != null));
+        row(list, "种植业管理司").performClick();
+        assertTrue(departments.isFinishing());
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(departments).getResultCode(), shadowOf(departments).getResultIntent());
+        assertTrue(shows(detail, "种植业管理司"));
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.event_detail_submit).performClick();
+        assertTrue(Idle.until(detail::isFinishing));
+        JsonObject c = record("complaints", "101");
+        assertEquals("02", c.get("handleStatusCode").getAsString());
+        assertEquals("ORG1", c.get("handleOrgId").getAsString());
+        assertEquals("zzbl", c.get("menuname").getAsString());
+    }
+
+    @Test
+    public void licencesShowTheirPictureAndESupervisionItsCounters() {
+        LicenseListActivity licences = Robolectric.buildActivity(LicenseListActivity.class).setup().get();
+        View screen = licences.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "PD20250013") != null || find(screen, "农药登记证") != null));
+        row(screen, "202600001013").performClick();
+        CertificationDetailsActivity picture = Robolectric.buildActivity(CertificationDetailsActivity.class, started(licences, CertificationDetailsActivity.class)).setup().get();
+        ImageView image = picture.findViewById(R.id.pic_image);
+        assertTrue(Idle.until(() -> image.getDrawable() != null));
+
+        EsupervisionActivity supervision = Robolectric.buildActivity(EsupervisionActivity.class).setup().get();
+        assertTrue(Idle.until(() -> shows(supervision, "种植业管理司") && shows(supervision, "按时办结：25")));
+    }
+}
