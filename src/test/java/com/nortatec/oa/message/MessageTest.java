@@ -2,6 +2,7 @@ package com.nortatec.oa.message;
 
 import static com.nortatec.oa.message.Screens.choose;
 import static com.nortatec.oa.message.Screens.click;
+import static com.nortatec.oa.message.Screens.exact;
 import static com.nortatec.oa.message.Screens.find;
 import static com.nortatec.oa.message.Screens.messageTab;
 import static com.nortatec.oa.message.Screens.next;
@@ -18,7 +19,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +48,7 @@ import com.nortatec.oa.utils.SPUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -89,6 +93,20 @@ public class MessageTest {
         UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 
+    private static void touch(View v, int action, float y) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether a window (the letter bar's hint) shows exactly this letter. */
+    private static boolean letterShown(String letter) {
+        WindowManagerGlobal w = WindowManagerGlobal.getInstance();
+        for (String name : w.getViewRootNames()) {
+            if (exact(w.getRootView(name), letter) != null) return true;
+        }
+        return false;
+    }
+
     /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads, also when none is left. */
     @Test
     public void applicantSeesUpdatesAndNoticesAndDeletesOneByALongPress() throws Exception {
@@ -98,13 +116,13 @@ public class MessageTest {
         assertTrue(shows(main, "您的兽药经营许可申请已受理"));
 
         assertTrue(row(main, "1.M7").findViewById(R.id.content_layout).performLongClick());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         choose("确认");
         assertTrue(Idle.until(() -> shows(main, "1.M9") && !shows(main, "M7")));
         assertTrue(toast("删除成功！"));
         assertFalse(records("messages").contains("msg1"));
         assertTrue(row(main, "1.M9").findViewById(R.id.content_layout).performLongClick());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         choose("确认");
         assertTrue(Idle.until(() -> !shows(main, "M9")));
 
@@ -112,7 +130,7 @@ public class MessageTest {
         assertTrue(Idle.until(() -> shows(main, "系统将于周六维护")));
     }
 
-    /** Job 2 and the badge: the dot, contacts by search, a contact's profile, the chat, the meeting notices. */
+    /** Job 2 and the badge: the dot, contacts by letter and search, a contact's profile, the chat, the meeting notices. */
     @Test
     public void staffFindAContactChatAndReadMeetingNotices() throws Exception {
         logIn("wangfang", "Wf@123456", true);
@@ -123,6 +141,11 @@ public class MessageTest {
         click(main.findViewById(R.id.message_gov_contact));
         ContactListActivity contacts = next(main, ContactListActivity.class);
         assertTrue(Idle.until(() -> shows(contacts, "王五")));
+        View letters = contacts.findViewById(R.id.share_add_contact_sidebar);
+        touch(letters, MotionEvent.ACTION_DOWN, letters.getHeight() * 11.5f / 27);
+        assertTrue(letterShown("L"));
+        touch(letters, MotionEvent.ACTION_UP, 0);
+        assertFalse(letterShown("L"));
         ((EditText) contacts.findViewById(R.id.information_et_search)).setText("ls");
         assertTrue(Idle.until(() -> !shows(contacts, "王五")));
         assertTrue(shows(contacts, "李四"));

@@ -40,6 +40,8 @@ import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
 import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
+import com.nortatec.oa.module.business_new.activity.EvaluationDatailActivity;
+import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
 import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
 import com.nortatec.oa.module.event.ApplyEnventDetailActivity;
 import com.nortatec.oa.module.event.CertificationDetailsActivity;
@@ -300,6 +302,7 @@ public class WorkServicesTest {
         pickDate(-1);
         assertEquals("结束时间选择必须大于起始时间！", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
+        ShadowLooper.idleMainLooper();
         filter.findViewById(R.id.confirm_btn).performClick();
         assertEquals("筛选时间填写不完整！", ShadowToast.getTextOfLatestToast());
         assertFalse(filter.isFinishing());
@@ -368,5 +371,20 @@ public class WorkServicesTest {
 
         EsupervisionActivity supervision = Robolectric.buildActivity(EsupervisionActivity.class).setup().get();
         assertTrue(Idle.until(() -> shows(supervision, "种植业管理司") && shows(supervision, "按时办结：25")));
+    }
+
+    @Test
+    public void myEvaluationsListByKindAndOpenTheirDetail() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(3).performClick();
+        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
+        main.findViewById(R.id.technology_suspend_btn).performClick();
+        MyEvaluationActivity mine = Robolectric.buildActivity(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class)).setup().get();
+        View screen = mine.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "202600001014") != null));
+        assertNull("a guide evaluation is not an item's", find(screen, "农药登记审批"));
+        row(screen, "202600001014").performClick();
+        EvaluationDatailActivity detail = Robolectric.buildActivity(EvaluationDatailActivity.class, started(mine, EvaluationDatailActivity.class)).setup().get();
+        assertTrue(Idle.until(() -> shows(detail, "受理快，材料一次通过。") && shows(detail, "农药经营许可")));
     }
 }
