@@ -124,9 +124,9 @@ final class Screens {
         return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
-    /** The records of a collection as JSON text (gson is loaded again inside the sandbox). */
+    /** The records of a collection as JSON text. */
     static String records(String collection) throws Exception {
-        return Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString();
+        return Backend.shared().records(collection);
     }
 
     /** A field of the record whose key field has this value, as text ("" when absent). */

@@ -182,8 +182,8 @@ public class StaffTest {
         click(hall.findViewById(R.id.tv_tab_wait_complete));
         assertTrue(Idle.until(() -> shows(hall, "流水号：a5")));
         click(row(hall, "流水号：a5").findViewById(R.id.approve_tv_end));
+        assertTrue(Idle.until(() -> "已办结".equals(field("approveitems", "applyid", "a5", "statename"))));
         assertTrue(Idle.until(() -> toast("操作成功")));
-        assertEquals("已办结", field("approveitems", "applyid", "a5", "statename"));
     }
 
     /** Job 6: approval search by date, analysis by project, completion, a department's monitor. */
