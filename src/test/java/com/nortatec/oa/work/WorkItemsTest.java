@@ -41,6 +41,7 @@ import com.nortatec.oa.module.business_new.activity.SendBack2Activity;
 import com.nortatec.oa.module.business_new.fragment.ShiXiangTuiHuiFragment;
 import com.nortatec.oa.module.event.ApproveActivity;
 import com.nortatec.oa.module.event.BeingDealtWith2Activity;
+import com.nortatec.oa.module.event.BeingDealtWithActivity;
 import com.nortatec.oa.module.event.Delay2Activity;
 import com.nortatec.oa.module.event.PauseDealActivity;
 import com.nortatec.oa.module.event.TransferredNewActivity;
@@ -66,13 +67,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -86,17 +87,8 @@ import standin.Idle;
 
 /** The work tab: the staff account's menus and the item lists, whose actions move an item from one list to the next. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w400dp-h4000dp", shadows = {WorkItemsTest.RealTabHost.class, WorkItemsTest.RealTabSpec.class})
+@Config(qualifiers = "w400dp-h4000dp")
 public class WorkItemsTest {
-
-    /** Lets TabHost run its own code: Robolectric's ShadowTabHost keeps the tabs out of the TabWidget. */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -113,7 +105,7 @@ public class WorkItemsTest {
     }
 
     /** As LoginActivity.onLoginSuccess, with the user and token the stand-in's staff login hands out. */
-    static void logIn(String account, String password) throws Exception {
+    private static void logIn(String account, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
@@ -154,11 +146,6 @@ public class WorkItemsTest {
         return null;
     }
 
-    static void dump(View v, String in) {
-        System.out.println(in + v.getClass().getSimpleName() + " " + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
-    }
-
     static boolean shows(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text) != null;
     }
@@ -188,12 +175,12 @@ public class WorkItemsTest {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    /** A copy of the stand-in's records (read as text: its gson classes are not the sandbox's). */
+    /** The stand-in's records now (a copy). */
     static JsonArray records(String collection) {
         try {
-            return JsonParser.parseString(Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString()).getAsJsonArray();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+            return JsonParser.parseString(Backend.shared().records(collection)).getAsJsonArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -255,8 +242,9 @@ public class WorkItemsTest {
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001019") != null));
 
         row(toAccept.getView(), "202600001019").findViewById(R.id.accept_btn).performClick();
+        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001019") == null));
+        tab(todo, "省级审批");
         assertTrue(Idle.until(() -> find(toDo.getView(), "202600001019") != null));
-        assertNull(find(toAccept.getView(), "202600001019"));
         assertEquals("430", status("19"));
         assertEquals("act-next", record("applications", "19").get("selectNode").getAsString());
         assertEquals("user_staff02_李四", record("applications", "19").get("selectAuthor").getAsString());
@@ -336,7 +324,11 @@ public class WorkItemsTest {
         ShadowLooper.idleMainLooper();
         ((EditText) pause.findViewById(R.id.time_limit_edt)).setText("10");
         pause.findViewById(R.id.appraise_tv_commit).performClick();
-        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") == null));
+        assertTrue(Idle.until(() -> "800".equals(status("20"))));
+        boolean gone = Idle.until(() -> find(toAccept.getView(), "202600001020") == null);
+        RecyclerView rv = toAccept.getView().findViewById(R.id.common_recycler_view);
+        if (!gone) System.out.println("DBG n=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " toast=" + ShadowToast.getTextOfLatestToast() + " fin=" + pause.isFinishing());
+        assertTrue(gone);
         JsonObject item = record("applications", "20");
         assertEquals("800", item.get("itemStatus").getAsString());
         assertEquals("420", item.get("prevStatus").getAsString());
@@ -411,12 +403,22 @@ public class WorkItemsTest {
         RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
         RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
         stars.setRating(5);
-        assertTrue("the five-star norms show once loaded", Idle.until(() -> {
+        boolean loaded = Idle.until(() -> {
             if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) {
                 stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
             }
             return find(norms, "一次办好") != null;
-        }));
+        });
+        if (!loaded) {
+            try {
+                java.lang.reflect.Field f = GoToEvaluateActivity.class.getDeclaredField("eventNormsValidList5");
+                f.setAccessible(true);
+                System.out.println("DBG list5=" + f.get(evaluate) + " adapter=" + norms.getAdapter() + " n=" + (norms.getAdapter() == null ? -1 : norms.getAdapter().getItemCount()) + " children=" + norms.getChildCount() + " shown=" + norms.isShown() + " h=" + norms.getHeight());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("the five-star norms show once loaded", loaded);
         row(norms, "一次办好").performClick();
         ShadowLooper.idleMainLooper();
         evaluate.findViewById(R.id.submit_btn).performClick();
@@ -432,6 +434,20 @@ public class WorkItemsTest {
         assertEquals("5", judged.get("satisfaction").getAsString());
 
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
-        assertTrue("evaluated once", Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast())));
+        boolean once = Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast()));
+        if (!once) System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " shown=" + ShadowToast.shownToastCount() + " started=" + shadowOf(finished).peekNextStartedActivity());
+        assertTrue("evaluated once", once);
+    }
+
+    @Test
+    public void homesQueryOpensTheInProgressListUnderItsOwnTitle() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
+        main.findViewById(R.id.home_ll_query).performClick();
+        BeingDealtWithActivity being = Robolectric.buildActivity(BeingDealtWithActivity.class, started(main, BeingDealtWithActivity.class)).setup().get();
+        View screen = being.getWindow().getDecorView();
+        assertTrue(shows(being, "办理查询"));
+        assertTrue(Idle.until(() -> find(screen, "202600001002") != null));
+        assertNull("finished", find(screen, "202600001016"));
     }
 }

@@ -43,6 +43,8 @@ import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluationDatailActivity;
 import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
 import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
+import com.nortatec.oa.module.business_new.fragment.FivedayWarningFragment;
+import com.nortatec.oa.module.business_gov.WarningInfoActivity;
 import com.nortatec.oa.module.event.ApplyEnventDetailActivity;
 import com.nortatec.oa.module.event.CertificationDetailsActivity;
 import com.nortatec.oa.module.event.DraftsActivity;
@@ -60,19 +62,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
@@ -81,17 +86,8 @@ import standin.Idle;
 
 /** The work tab's services: item query and guide evaluation, the list filter, licences, e-supervision, complaint handling, my evaluations. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "w400dp-h4000dp", shadows = {WorkServicesTest.RealTabHost.class, WorkServicesTest.RealTabSpec.class})
+@Config(qualifiers = "w400dp-h4000dp")
 public class WorkServicesTest {
-
-    /** Lets TabHost run its own code: Robolectric's ShadowTabHost keeps the tabs out of the TabWidget. */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -108,7 +104,7 @@ public class WorkServicesTest {
     }
 
     /** As LoginActivity.onLoginSuccess, with the user and token the stand-in's staff login hands out. */
-    static void logIn(String account, String password) throws Exception {
+    private static void logIn(String account, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
@@ -149,11 +145,6 @@ public class WorkServicesTest {
         return null;
     }
 
-    static void dump(View v, String in) {
-        System.out.println(in + v.getClass().getSimpleName() + " " + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
-    }
-
     static boolean shows(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text) != null;
     }
@@ -183,12 +174,12 @@ public class WorkServicesTest {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    /** A copy of the stand-in's records (read as text: its gson classes are not the sandbox's). */
+    /** The stand-in's records now (a copy). */
     static JsonArray records(String collection) {
         try {
-            return JsonParser.parseString(Backend.class.getMethod("records", String.class).invoke(Backend.shared(), collection).toString()).getAsJsonArray();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+            return JsonParser.parseString(Backend.shared().records(collection)).getAsJsonArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -386,5 +377,15 @@ public class WorkServicesTest {
         row(screen, "202600001014").performClick();
         EvaluationDatailActivity detail = Robolectric.buildActivity(EvaluationDatailActivity.class, started(mine, EvaluationDatailActivity.class)).setup().get();
         assertTrue(Idle.until(() -> shows(detail, "受理快，材料一次通过。") && shows(detail, "农药经营许可")));
+    }
+
+    @Test
+    public void deadlineWarningsShowTodayAndTheNextFiveDays() {
+        WarningInfoActivity warnings = Robolectric.buildActivity(WarningInfoActivity.class).setup().get();
+        String today = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date());
+        assertTrue(Idle.until(() -> shows(warnings, today)));
+        warnings.findViewById(R.id.to_accept_btn).performClick();
+        assertTrue(Idle.until(() -> shows(warnings, today + " 至 ")));
+        assertNotNull(page(warnings, FivedayWarningFragment.class).getView());
     }
 }
