@@ -10,9 +10,12 @@ public final class Idle {
     private Idle() {
     }
 
-    /** Runs the main looper until the condition holds, for at most five seconds; tells whether it held. */
+    /**
+     * Runs the main looper until the condition holds, for at most twenty seconds (a first request of a
+     * sandbox loads and instruments the network stack, slowly on a busy machine); tells whether it held.
+     */
     public static boolean until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return true;

@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 
 import standin.AppRunner;
 import standin.Backend;
+import standin.Idle;
 
 /** Complaint and suggestion (the suggest tile, logged-in applicant): both forms, their required fields, and what is stored. */
 @RunWith(AppRunner.class)
@@ -85,7 +86,7 @@ public class AppraiseTest {
     public void aComplaintWithoutContentIsRefusedThenStored() throws Exception {
         AppraiseActivity appraise = open();
         Spinner items = appraise.findViewById(R.id.encoding_btn_spinner);
-        assertTrue("the related items come from the stand-in", Screens.until(() -> items.getAdapter() != null && items.getAdapter().getCount() > 1));
+        assertTrue("the related items come from the stand-in", Idle.until(() -> items.getAdapter() != null && items.getAdapter().getCount() > 1));
         assertTrue(String.valueOf(items.getAdapter().getItem(1)).startsWith("2026"));
 
         click(appraise, R.id.radio_group_type_service);
@@ -96,7 +97,7 @@ public class AppraiseTest {
 
         type(appraise, R.id.content_edt, "上午在综合受理窗口排队一个半小时。");
         click(appraise, R.id.submit_btn);
-        assertTrue(Screens.until(appraise::isFinishing));
+        assertTrue(Idle.until(appraise::isFinishing));
         assertTrue(toast("提交成功！"));
         JsonObject stored = record("complaints", "title", "窗口排队时间过长");
         assertEquals("zhangsan", stored.get("acctNo").getAsString());
@@ -104,7 +105,7 @@ public class AppraiseTest {
         assertEquals("02", stored.get("complaintTypeCode").getAsString());
         assertEquals("窗口服务", stored.get("complaintTypeName").getAsString());
         MyComplaintActivity mine = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
-        assertTrue("the personal tab's list shows it", Screens.until(() -> Screens.shows(mine, "窗口排队时间过长")));
+        assertTrue("the personal tab's list shows it", Idle.until(() -> Screens.shows(mine, "窗口排队时间过长")));
     }
 
     @Test
@@ -118,7 +119,7 @@ public class AppraiseTest {
         assertNull(record("complaints", "content", "建议工作日晚间开放网上预约。"));
         type(appraise, R.id.title_tv, "建议开通夜间预约");
         click(appraise, R.id.submit_btn);
-        assertTrue(Screens.until(appraise::isFinishing));
+        assertTrue(Idle.until(appraise::isFinishing));
         JsonObject stored = record("complaints", "title", "建议开通夜间预约");
         assertEquals("1", stored.get("complaintFlag").getAsString());
         assertEquals("03", stored.get("complaintTypeCode").getAsString());

@@ -58,6 +58,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
+import standin.Idle;
 
 /** Notices, laws, the service guide and the results made public: search, paging, details and favourites. */
 @RunWith(AppRunner.class)
@@ -97,7 +98,7 @@ public class ContentListsTest {
 
     /** Waits, letting time pass (animations, delayed posts), until the list has this many rows. */
     private static boolean listed(Activity a, int n) {
-        return Screens.until(() -> {
+        return Idle.until(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return rows(a, R.id.common_recycler_view) == n;
         });
@@ -109,7 +110,7 @@ public class ContentListsTest {
     }
 
     private static boolean label(TextView save, String text) {
-        return Screens.until(() -> text.equals(save.getText().toString()));
+        return Idle.until(() -> text.equals(save.getText().toString()));
     }
 
     private static String favourites() throws Exception {
@@ -140,7 +141,7 @@ public class ContentListsTest {
         NotificationDetailActivity detail = next(list, NotificationDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
         assertEquals("http://127.0.0.1:18080/nyzw/notice/T01.htm", shadowOf(web).getLastLoadedUrl());
-        assertTrue("the notice's text in a larger font", Screens.until(() -> {
+        assertTrue("the notice's text in a larger font", Idle.until(() -> {
             click(detail, R.id.tv_magnify_font);
             String shown = shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
             return shown.contains("兽药经营许可证换证") && !shown.contains("font-size:20px");
@@ -151,7 +152,7 @@ public class ContentListsTest {
         click(detail.tvSave);
         assertTrue(label(detail.tvSave, "取消收藏"));
         assertTrue(favourites().contains("\"contentId\":\"T01\"") && favourites().contains("\"collectType\":\"tzgg\""));
-        assertTrue("the list reloads", Screens.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != shown));
+        assertTrue("the list reloads", Idle.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != shown));
         click(row(list, "测试通知01"));
         NotificationDetailActivity again = next(list, NotificationDetailActivity.class);
         assertEquals("the list knows the favourite", "取消收藏", again.tvSave.getText().toString());
@@ -177,7 +178,7 @@ public class ContentListsTest {
         LawDetailActivity detail = next(list, LawDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
         assertEquals("http://127.0.0.1:18080/nyzw/law/F1.htm", shadowOf(web).getLastLoadedUrl());
-        assertTrue("the font buttons show the law's text", Screens.until(() -> {
+        assertTrue("the font buttons show the law's text", Idle.until(() -> {
             click(detail, R.id.tv_shrink_font);
             return shadowOf(web).getLastLoadData() != null && shadowOf(web).getLastLoadData().data.contains("第一条");
         }));
@@ -204,7 +205,7 @@ public class ContentListsTest {
 
         click(list, R.id.filter_btn);
         SelectEnventTypePopupWindowActivity filter = next(list, SelectEnventTypePopupWindowActivity.class);
-        assertTrue(Screens.until(() -> shows(filter, "畜牧兽医")));
+        assertTrue(Idle.until(() -> shows(filter, "畜牧兽医")));
         click(find(filter.getWindow().getDecorView(), "畜牧兽医"));
         click(filter, R.id.confirm_btn);
         assertTrue(filter.isFinishing());
@@ -227,7 +228,7 @@ public class ContentListsTest {
         logIn();
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G1")).setup().get();
-        assertTrue(Screens.until(() -> shows(detail, "《农药管理条例》第七条")));
+        assertTrue(Idle.until(() -> shows(detail, "《农药管理条例》第七条")));
         assertTrue(shows(detail, "20工作日"));
         assertTrue(shows(detail, "农药登记申请表"));
         TextView save = detail.findViewById(R.id.title_bar_law_save);

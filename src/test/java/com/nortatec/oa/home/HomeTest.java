@@ -68,6 +68,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
+import standin.Idle;
 
 /** The home tab: banner, tiles, update check, scan, search, and the web pages. */
 @RunWith(AppRunner.class)
@@ -115,10 +116,10 @@ public class HomeTest {
     @Test
     public void homeShowsTheBannerOpensTheTilesAndChecksForUpdatesAfterFiveSeconds() throws Exception {
         MainActivity main = main();
-        assertTrue("the banner shows the stand-in's title", Screens.until(() -> shows(main, "农业农村部政务服务平台上线移动端")));
+        assertTrue("the banner shows the stand-in's title", Idle.until(() -> shows(main, "农业农村部政务服务平台上线移动端")));
         assertEquals("no update check yet", "[]", records("version_checks"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue("the update check runs 5 s after the start", Screens.until(() -> {
+        assertTrue("the update check runs 5 s after the start", Idle.until(() -> {
             try {
                 return !"[]".equals(records("version_checks"));
             } catch (Exception e) {
@@ -244,7 +245,7 @@ public class HomeTest {
     @Test
     public void theAgreementPagesComeFromTheStandIn() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.until(() -> main.getSupportFragmentManager().findFragmentByTag("first_tip_dialog") != null);
+        Idle.until(() -> main.getSupportFragmentManager().findFragmentByTag("first_tip_dialog") != null);
         DialogFragment tip = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("first_tip_dialog");
         TextView text = tip.requireDialog().findViewById(R.id.tvTipContent);
         ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.getText().length(), ClickableSpan.class);

@@ -36,14 +36,6 @@ final class Screens {
         Backend.shared().use(Path.of("src/test/resources/data/home"));
     }
 
-    /** Idle.until with room for a busy machine: up to three of its five-second waits. */
-    static boolean until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 3; i++) {
-            if (standin.Idle.until(condition)) return true;
-        }
-        return false;
-    }
-
     /** The stand-in's address, where oa.server points the app. */
     static String server() {
         try {

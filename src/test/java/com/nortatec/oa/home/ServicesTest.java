@@ -1,5 +1,7 @@
 package com.nortatec.oa.home;
 
+import standin.Idle;
+
 import static com.nortatec.oa.home.Screens.click;
 import static com.nortatec.oa.home.Screens.main;
 import static com.nortatec.oa.home.Screens.next;
@@ -71,10 +73,10 @@ public class ServicesTest {
         MainActivity main = main();
         click(main, R.id.home_ll_service_information);
         PhoneListActivity phones = next(main, PhoneListActivity.class);
-        assertTrue("working hours", Screens.until(() -> shows(phones, "上午 9:00-11:30")));
+        assertTrue("working hours", Idle.until(() -> shows(phones, "上午 9:00-11:30")));
         assertTrue(shows(phones, "周一至周五\n"));
-        assertTrue("service windows", Screens.until(() -> shows(phones, "1号综合受理窗口") && shows(phones, "2号证照发放窗口")));
-        assertTrue("complaint phone", Screens.until(() -> shows(phones, "010-59191234")));
+        assertTrue("service windows", Idle.until(() -> shows(phones, "1号综合受理窗口") && shows(phones, "2号证照发放窗口")));
+        assertTrue("complaint phone", Idle.until(() -> shows(phones, "010-59191234")));
         click(phones, R.id.activity_service_tvjddh);
         Intent dial = nextIntent(phones);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -85,11 +87,11 @@ public class ServicesTest {
         ask(cs, "农药");
         RecyclerView chat = cs.findViewById(R.id.customerServiceRV);
         List<CustomerServiceBean> said = ((CustomerServiceAdapter) chat.getAdapter()).getData();
-        assertTrue(Screens.until(() -> said.get(said.size() - 1).getContent().startsWith("登录政务服务平台")));
+        assertTrue(Idle.until(() -> said.get(said.size() - 1).getContent().startsWith("登录政务服务平台")));
         assertEquals("如何办理农药登记？", said.get(said.size() - 1).getTitle());
         int before = said.size();
         ask(cs, "天气");
-        assertTrue("no answer: the no-result row", Screens.until(() -> chat.getAdapter().getItemCount() == before + 2
+        assertTrue("no answer: the no-result row", Idle.until(() -> chat.getAdapter().getItemCount() == before + 2
                 && chat.getAdapter().getItemViewType(before + 1) == 5));
     }
 
@@ -98,10 +100,10 @@ public class ServicesTest {
         MainActivity main = main();
         click(main, R.id.home_ll_consult);
         ConsultListActivity consult = next(main, ConsultListActivity.class);
-        assertTrue(Screens.until(() -> shows(consult, "种植业") && shows(consult, "畜牧兽医") && shows(consult, "渔业")));
+        assertTrue(Idle.until(() -> shows(consult, "种植业") && shows(consult, "畜牧兽医") && shows(consult, "渔业")));
         click(row(consult, "种植业"));
         ConsultFAQActivity faq = next(consult, ConsultFAQActivity.class);
-        assertTrue("the first item of the category is chosen and its questions show", Screens.until(() -> {
+        assertTrue("the first item of the category is chosen and its questions show", Idle.until(() -> {
             ShadowLooper.idleMainLooper();
             return shows(faq, "农药登记需要哪些材料？") && shows(faq, "农药登记审批时限是多久？");
         }));
@@ -124,12 +126,12 @@ public class ServicesTest {
 
         type(query, R.id.approve_et_password, "000000");
         click(query, R.id.approve_tv_search);
-        assertTrue("a wrong password finds nothing", Screens.until(() -> toast("暂无查询结果！")));
+        assertTrue("a wrong password finds nothing", Idle.until(() -> toast("暂无查询结果！")));
         assertNull(Screens.started(query));
         type(query, R.id.approve_et_password, "123456");
         click(query, R.id.approve_tv_search);
         Intent[] found = new Intent[1];
-        assertTrue(Screens.until(() -> (found[0] = Screens.started(query)) != null));
+        assertTrue(Idle.until(() -> (found[0] = Screens.started(query)) != null));
         assertEquals(ApproveProgressDetailActivity.class.getName(), found[0].getComponent().getClassName());
         ApproveProgressDetailActivity detail = Robolectric.buildActivity(ApproveProgressDetailActivity.class, found[0]).setup().get();
         assertTrue(shows(detail, "山东绿丰农化有限公司"));
@@ -141,22 +143,22 @@ public class ServicesTest {
         UserInfo.instance().userid = "wangfang";
         UserInfo.instance().username = "王芳";
         FeedbackGovActivity gov = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
-        assertTrue(Screens.until(() -> shows(gov, "审批系统附件预览较慢")));
+        assertTrue(Idle.until(() -> shows(gov, "审批系统附件预览较慢")));
         click(gov, R.id.tv_commit);
         assertTrue("an empty opinion is refused", toast("请输入反馈"));
         type(gov, R.id.et_opinion, "希望增加批量审批功能");
         click(gov, R.id.tv_commit);
-        assertTrue(Screens.until(gov::isFinishing));
+        assertTrue(Idle.until(gov::isFinishing));
         assertTrue(records("feedbacks").contains("希望增加批量审批功能"));
         FeedbackGovActivity again = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
-        assertTrue("the posted one is listed", Screens.until(() -> shows(again, "希望增加批量审批功能")));
+        assertTrue("the posted one is listed", Idle.until(() -> shows(again, "希望增加批量审批功能")));
 
         FeedbackDetailActivity feedback = Robolectric.buildActivity(FeedbackDetailActivity.class).setup().get();
         type(feedback, R.id.feedback_et_content, "首页加载较慢，希望优化一下打开速度。");
         type(feedback, R.id.et_name, "王芳");
         type(feedback, R.id.et_phone_number, "13800000003");
         click(feedback, R.id.feedback_tv_commit);
-        assertTrue(Screens.until(feedback::isFinishing));
+        assertTrue(Idle.until(feedback::isFinishing));
         assertTrue(records("feedbacks").contains("首页加载较慢，希望优化一下打开速度。"));
     }
 }

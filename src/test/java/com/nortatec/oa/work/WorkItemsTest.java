@@ -242,6 +242,7 @@ public class WorkItemsTest {
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001019") != null));
 
         row(toAccept.getView(), "202600001019").findViewById(R.id.accept_btn).performClick();
+        assertTrue(Idle.until(() -> "430".equals(status("19"))));
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001019") == null));
         tab(todo, "省级审批");
         assertTrue(Idle.until(() -> find(toDo.getView(), "202600001019") != null));
@@ -325,10 +326,7 @@ public class WorkItemsTest {
         ((EditText) pause.findViewById(R.id.time_limit_edt)).setText("10");
         pause.findViewById(R.id.appraise_tv_commit).performClick();
         assertTrue(Idle.until(() -> "800".equals(status("20"))));
-        boolean gone = Idle.until(() -> find(toAccept.getView(), "202600001020") == null);
-        RecyclerView rv = toAccept.getView().findViewById(R.id.common_recycler_view);
-        if (!gone) System.out.println("DBG n=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " toast=" + ShadowToast.getTextOfLatestToast() + " fin=" + pause.isFinishing());
-        assertTrue(gone);
+        assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") == null));
         JsonObject item = record("applications", "20");
         assertEquals("800", item.get("itemStatus").getAsString());
         assertEquals("420", item.get("prevStatus").getAsString());
@@ -403,22 +401,12 @@ public class WorkItemsTest {
         RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
         RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
         stars.setRating(5);
-        boolean loaded = Idle.until(() -> {
+        assertTrue("the five-star norms show once loaded", Idle.until(() -> {
             if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) {
                 stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5, true);
             }
             return find(norms, "一次办好") != null;
-        });
-        if (!loaded) {
-            try {
-                java.lang.reflect.Field f = GoToEvaluateActivity.class.getDeclaredField("eventNormsValidList5");
-                f.setAccessible(true);
-                System.out.println("DBG list5=" + f.get(evaluate) + " adapter=" + norms.getAdapter() + " n=" + (norms.getAdapter() == null ? -1 : norms.getAdapter().getItemCount()) + " children=" + norms.getChildCount() + " shown=" + norms.isShown() + " h=" + norms.getHeight());
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue("the five-star norms show once loaded", loaded);
+        }));
         row(norms, "一次办好").performClick();
         ShadowLooper.idleMainLooper();
         evaluate.findViewById(R.id.submit_btn).performClick();
@@ -434,9 +422,7 @@ public class WorkItemsTest {
         assertEquals("5", judged.get("satisfaction").getAsString());
 
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
-        boolean once = Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast()));
-        if (!once) System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " shown=" + ShadowToast.shownToastCount() + " started=" + shadowOf(finished).peekNextStartedActivity());
-        assertTrue("evaluated once", once);
+        assertTrue("evaluated once", Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
