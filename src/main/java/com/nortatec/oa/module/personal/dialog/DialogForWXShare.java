@@ -14,6 +14,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.mob.MobSDK;
+import com.nortatec.oa.config.UrlConfig;
 import com.nortatec.oa.R;
 
 import java.util.HashMap;
@@ -106,7 +107,7 @@ public class DialogForWXShare extends Dialog implements View.OnClickListener {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setText("益农e审");
         params.setTitle("益农e审");
-        params.setUrl("http://203.0.113.10:6888/static/app/index.html");
+        params.setUrl(UrlConfig.server("http://203.0.113.10:6888/static/app/index.html"));
         params.setShareType(Platform.SHARE_WEBPAGE);
         // 监听回调
         platform.setPlatformActionListener(platformActionListener);
@@ -119,7 +120,7 @@ public class DialogForWXShare extends Dialog implements View.OnClickListener {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setText("益农e审");
         params.setTitle("益农e审");
-        params.setUrl("http://203.0.113.10:6888/static/app/index.html");
+        params.setUrl(UrlConfig.server("http://203.0.113.10:6888/static/app/index.html"));
         params.setShareType(Platform.SHARE_WEBPAGE);
         // 监听回调
         platform.setPlatformActionListener(platformActionListener);
@@ -133,7 +134,7 @@ public class DialogForWXShare extends Dialog implements View.OnClickListener {
         Platform platform = ShareSDK.getPlatform(SinaWeibo.NAME);
         Platform.ShareParams params = new Platform.ShareParams();
         // Weibo gets only the link as text, with no title or share type.
-        params.setText("http://203.0.113.10:6888/static/app/index.html");
+        params.setText(UrlConfig.server("http://203.0.113.10:6888/static/app/index.html"));
         // 监听回调
         platform.setPlatformActionListener(platformActionListener);
         // 执行分享
