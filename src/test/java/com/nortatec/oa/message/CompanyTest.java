@@ -40,6 +40,7 @@ import com.nortatec.oa.module.business.OrderDetailActivity;
 import com.nortatec.oa.module.business.OrderListActivity;
 import com.nortatec.oa.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ import standin.Idle;
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class CompanyTest {
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -45,6 +45,7 @@ import com.nortatec.oa.module.message_gov.MessageNotiActivity;
 import com.nortatec.oa.module.message_gov.SystemNotiDetailActivity;
 import com.nortatec.oa.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ import standin.Idle;
 /** The message tab: an applicant's messages, the staff's contacts, chat and meetings, the notices. */
 @RunWith(AppRunner.class)
 public class MessageTest {
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
 
     @Before
     public void setUp() throws Exception {

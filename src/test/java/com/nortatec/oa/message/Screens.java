@@ -55,10 +55,21 @@ final class Screens {
         return open(type, i);
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> OPEN = new java.util.ArrayList<>();
+
     static <T extends Activity> T open(Class<T> type, Intent i) {
-        T a = Robolectric.buildActivity(type, i).setup().get();
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, i).setup();
+        OPEN.add(c);
         ShadowLooper.idleMainLooper();
-        return a;
+        return c.get();
+    }
+
+    /** Destroys the screens a test opened, so that none of them lays itself out in the next test. */
+    static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<?> c : OPEN) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        OPEN.clear();
     }
 
     /** The shown view whose text contains this text, or null. */

@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.SPUtils;
 import com.nortatec.oa.view.recycler.HeaderRecyclerAdapter;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ import standin.Idle;
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w400dp-h6000dp")
 public class StaffTest {
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -51,6 +51,13 @@ public class DashboardsTest {
         signIn();
     }
 
+    /** The signed-in user now has this role (UserInfo.instance() reads the stored user afresh). */
+    private static void role(String roleType) {
+        UserInfo user = UserInfo.instance();
+        user.roleType = roleType;
+        UserInfo.setUserInfo(user);
+    }
+
     @Test
     public void theOlderDashboardsStartedByTheHostListAndAct() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -59,11 +66,10 @@ public class DashboardsTest {
                 {"", R.id.licenses_query_btn, LicenseListActivity.class}, {"siju", R.id.wait_to_be_done_btn, SjEnventTodoActivity.class}};
         Intent next = null;
         for (Object[] role : roles) {     // a login swaps the dashboard by the user's role
-            UserInfo.instance().roleType = (String) role[0];
+            role((String) role[0]);
             LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("filter_login_success"));
             ShadowLooper.idleMainLooper();
             assertTrue(shows(host, "您好，王芳"));
-            System.out.println("DBG " + role[0] + " " + host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments());
             host.findViewById((Integer) role[1]).performClick();
             next = shadowOf(host).getNextStartedActivity();
             assertEquals(((Class<?>) role[2]).getName(), next.getComponent().getClassName());
@@ -74,7 +80,7 @@ public class DashboardsTest {
         sj.findViewById(R.id.to_do_btn).performClick();
         assertTrue("the department's approvals", Idle.until(() -> find(page(sj, ApprovalFragment.class).getView(), "202600001004") != null));
 
-        UserInfo.instance().roleType = "province_staff";
+        role("province_staff");
         EnventTodoActivity1 todo = Robolectric.buildActivity(EnventTodoActivity1.class).setup().get();
         assertTrue(Idle.until(() -> find(page(todo, ToReceiveFragment.class).getView(), "202600001018") != null));
         todo.findViewById(R.id.to_do_btn).performClick();

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
@@ -45,7 +44,6 @@ import com.nortatec.oa.module.event.PauseActivity;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +52,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
 
 import standin.AppRunner;
 import standin.Idle;

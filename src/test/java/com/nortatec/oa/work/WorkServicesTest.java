@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
@@ -41,7 +40,6 @@ import com.nortatec.oa.module.event.EnventApplyListActivity;
 import com.nortatec.oa.module.event.EsupervisionActivity;
 import com.nortatec.oa.module.event.LicenseListActivity;
 import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
-
 
 import org.junit.Before;
 import org.junit.Test;
