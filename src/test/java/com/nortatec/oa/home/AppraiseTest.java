@@ -15,15 +15,11 @@ import static org.junit.Assert.assertTrue;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.home.AppraiseActivity;
 import com.nortatec.oa.module.personal.MyComplaintActivity;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,13 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Complaint and suggestion (the suggest tile, logged-in applicant): both forms, their required fields, and what is stored. */
@@ -49,31 +39,7 @@ public class AppraiseTest {
     public void setUp() throws Exception {
         Screens.useData();
         UserInfo.clear();
-        logIn();
-    }
-
-    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
-    private static void logIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = "zhangsan";
-        user.acctNo = "zhangsan";
-        user.password = "Zs@123456";
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+        Screens.logIn();
     }
 
     private static AppraiseActivity open() {

@@ -23,12 +23,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.event.SelectEnventTypePopupWindowActivity;
 import com.nortatec.oa.module.event.SelectPopupWindowActivity;
@@ -40,7 +37,6 @@ import com.nortatec.oa.module.home.NotificationListActivity;
 import com.nortatec.oa.module.home.ServiceDetailActivity;
 import com.nortatec.oa.module.home.ServiceDetailNewActivity;
 import com.nortatec.oa.module.home.ServiceTabActivity;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,14 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Notices, laws, the service guide and the results made public: search, paging, details and favourites. */
@@ -70,30 +61,6 @@ public class ContentListsTest {
         Screens.useData();
         UserInfo.clear();
         BaseActivity.setLogin(false);
-    }
-
-    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
-    private static void logIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = "zhangsan";
-        user.acctNo = "zhangsan";
-        user.password = "Zs@123456";
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 
     /** Waits, letting time pass (animations, delayed posts), until the list has this many rows. */
@@ -132,7 +99,7 @@ public class ContentListsTest {
 
     @Test
     public void aNoticeShowsItsPageResizesItsTextAndIsCollected() throws Exception {
-        logIn();
+        Screens.logIn();
         MainActivity main = main();
         click(main, R.id.home_ll_notification);
         NotificationListActivity list = next(main, NotificationListActivity.class);
@@ -163,7 +130,7 @@ public class ContentListsTest {
 
     @Test
     public void lawsSearchOpenTheirPagesAndAreCollected() throws Exception {
-        logIn();
+        Screens.logIn();
         MainActivity main = main();
         click(main, R.id.home_ll_law);
         LawListActivity list = next(main, LawListActivity.class);
@@ -193,7 +160,7 @@ public class ContentListsTest {
 
     @Test
     public void theServiceGuideSearchesFiltersAndCollectsAnItem() throws Exception {
-        logIn();
+        Screens.logIn();
         MainActivity main = main();
         click(main, R.id.home_ll_service);
         ServiceTabActivity list = next(main, ServiceTabActivity.class);
@@ -225,7 +192,7 @@ public class ContentListsTest {
 
     @Test
     public void theHostStartedGuideDetailShowsTheItemAndCollectsIt() throws Exception {
-        logIn();
+        Screens.logIn();
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G1")).setup().get();
         assertTrue(Idle.until(() -> shows(detail, "《农药管理条例》第七条")));

@@ -25,12 +25,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.face.Face2SeeLicenseActivity;
 import com.nortatec.oa.face.FaceActivity;
@@ -50,7 +47,6 @@ import com.nortatec.oa.module.home.YHScanActivity;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.old.Main4OldActivity;
 import com.nortatec.oa.module.search.SearchActivity;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,14 +56,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** The home tab: banner, tiles, update check, scan, search, and the web pages. */
@@ -81,30 +75,6 @@ public class HomeTest {
         UserInfo.clear();
         BaseActivity.setLogin(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    }
-
-    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
-    private static void logIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = "zhangsan";
-        user.acctNo = "zhangsan";
-        user.password = "Zs@123456";
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 
     private static void tile(MainActivity main, int id, Class<?> opens) {
@@ -140,7 +110,7 @@ public class HomeTest {
         tile(main, R.id.home_ll_suggest, LoginActivity.class);
         tile(main, R.id.home_ll_event_apply, LoginActivity.class);
 
-        logIn();
+        Screens.logIn();
         tile(main, R.id.home_ll_query, BeingDealtWithActivity.class);
         tile(main, R.id.home_ll_suggest, AppraiseActivity.class);
         tile(main, R.id.home_ll_event_apply, EnventApplyListActivity.class);
@@ -178,7 +148,7 @@ public class HomeTest {
         scan(main, "{\"id\":\"S2\"}@NYB-ZWFW-PC@");
         assertEquals(LoginActivity.class.getName(), nextIntent(main).getComponent().getClassName());
 
-        logIn();
+        Screens.logIn();
         scan(main, "{\"id\":\"S1\"}@NYB-ZWFW@");
         assertEquals(FaceActivity.class.getName(), nextIntent(main).getComponent().getClassName());
         scan(main, "{\"id\":\"S2\"}@NYB-ZWFW-PC@");

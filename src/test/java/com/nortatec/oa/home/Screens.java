@@ -15,6 +15,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortatec.oa.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.utils.SPUtils;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import com.nortatec.oa.module.home.HomeFragment;
 import com.nortatec.oa.store.AppDataStore;
 
@@ -154,5 +164,29 @@ final class Screens {
     /** The records of a collection as JSON text. */
     static String records(String collection) throws Exception {
         return Backend.shared().records(collection);
+    }
+
+    /** As LoginActivity.onLoginSuccess, with the applicant and token the stand-in's login hands out. */
+    static void logIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.shared().url() + "/zuul/application-moa-approval/loginAppInterface/appUnionLogin").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"acctNo\":\"zhangsan\",\"password\":\"PLACEHOLDER_PASSWORD\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
+        BaseActivity.setLogin(true);
+        UserInfo user = new UserInfo();
+        user.account = "zhangsan";
+        user.acctNo = "zhangsan";
+        user.password = "Zs@123456";
+        user.username = principal.get("username").getAsString();
+        user.userType = principal.get("userType").getAsString();
+        user.roleType = principal.get("roleType").getAsString();
+        user.orgCode = principal.get("orgCode").getAsString();
+        UserInfo.setUserInfo(user);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
+        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
     }
 }
