@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonParser;
 import com.nortatec.oa.base.BaseApp;
+import com.nortatec.oa.bean.EvenStatetListBean;
 import com.nortatec.oa.bean.UnreadBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.LoginActivity;
@@ -31,6 +32,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -42,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the spine rests on: RxBus, SOAP, the AES proxy, CommonCallBack's errors and the 401 logout. */
+/** The rules the spine rests on: RxBus, requests at once, SOAP, the AES proxy, CommonCallBack's errors and the 401 logout. */
 @RunWith(AppRunner.class)
 public class SpineTest {
 
@@ -108,6 +112,27 @@ public class SpineTest {
         assertEquals(200, envelope.get("code").getAsInt());
         assertEquals("张三 checked", JsonParser.parseString(AesUtils.decryptStr(envelope.get("data").getAsString()))
                 .getAsJsonObject().get("message").getAsString());
+    }
+
+    @Test
+    public void requestsRunningAtOnceEachGetTheirOwnAnswer() throws Exception {
+        List<String> statuses = List.of("100", "150", "210", "250", "410", "420", "800", "900");
+        ExecutorService threads = Executors.newFixedThreadPool(statuses.size());
+        List<Future<String>> answers = new ArrayList<>();
+        for (int round = 0; round < 10; round++) {
+            for (String status : statuses) {
+                answers.add(threads.submit(() -> {
+                    Map<String, String> query = new HashMap<>();
+                    query.put("itemStatus", "in@" + status);
+                    EvenStatetListBean list = ServiceFactory.getProvideHttpService().getToDoEventList(query).toBlocking().single();
+                    return list.getData().getContent().get(0).getItemStatus();
+                }));
+            }
+        }
+        for (int i = 0; i < answers.size(); i++) {
+            assertEquals(statuses.get(i % statuses.size()), answers.get(i).get());
+        }
+        threads.shutdown();
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.AppRunner;
 import standin.Idle;
@@ -147,6 +148,7 @@ public class WorkItemsTest {
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") != null));
         row(toAccept.getView(), "202600001020").findViewById(R.id.pause_accept_btn).performClick();
         PauseDealActivity pause = Robolectric.buildActivity(PauseDealActivity.class, started(todo, PauseDealActivity.class)).setup().get();
+        assertTrue("the next node is loaded", Idle.until(() -> ReflectionHelpers.getField(pause, "nextNodeBean") != null));
         ((TextView) pause.findViewById(R.id.nice_spinner_type_tv)).setText("补充材料");
         ((EditText) pause.findViewById(R.id.specific_reason_edt)).setText("缺少经营场所证明");
         pause.findViewById(R.id.appraise_tv_commit).performClick();
@@ -241,6 +243,8 @@ public class WorkItemsTest {
         evaluate.findViewById(R.id.submit_btn).performClick();
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
+        RecyclerView rows = approved.findViewById(R.id.common_recycler_view);
+        RecyclerView.Adapter<?> before = rows.getAdapter();
         confirm();
         assertTrue(evaluate.isFinishing());
         JsonObject judged = null;
@@ -250,6 +254,7 @@ public class WorkItemsTest {
         assertNotNull(judged);
         assertEquals("5", judged.get("satisfaction").getAsString());
 
+        assertTrue("the list reloads", Idle.until(() -> rows.getAdapter() != before && find(approved, "202600001013") != null));
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
         assertTrue("evaluated once", Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast())));
     }

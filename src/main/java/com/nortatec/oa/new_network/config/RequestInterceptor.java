@@ -41,7 +41,6 @@ public class RequestInterceptor implements Interceptor{
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
     public static String resultJson = "";
-    private static Response response = null;
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -51,6 +50,7 @@ public class RequestInterceptor implements Interceptor{
             Log.i(RequestInterceptor.class.getSimpleName(),"#### RequestInterceptor -------- Network_Connected");
 
             String apiToken = UserInfo.instance().getUserToken();
+            Response response;   // one per call: requests run on several threads at once
             String url_path = request.url().url().getPath();
             // Switching identity is sent with no Authorization header even while a token is
             // stored.
