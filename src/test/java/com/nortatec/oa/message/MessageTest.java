@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
@@ -214,7 +215,8 @@ public class MessageTest {
                 .putExtra("extra_system_noti_content_id", "n1").putExtra("extra_system_noti_id", "n1");
         SystemNotiDetailActivity notice = open(SystemNotiDetailActivity.class, i);
         View attachments = notice.findViewById(R.id.tv_accessory);
-        assertTrue(Idle.until(attachments::isEnabled));
+        assertTrue(Idle.until(() -> ReflectionHelpers.getField(notice, "notiResult") != null));
+        assertTrue(attachments.isEnabled());
         click(notice.findViewById(R.id.tv_shrink_font));
         assertTrue(toast("已为最小字体"));
         click(notice.findViewById(R.id.tv_magnify_font));
