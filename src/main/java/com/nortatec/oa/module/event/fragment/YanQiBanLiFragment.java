@@ -38,10 +38,13 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import rx.Observable;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -49,7 +52,8 @@ import utils.ToastUtils;
 
 /**
  * One tab of Delay2Activity: postponed items (getPostponedList), ten per page, with keyword
- * search, pull-to-refresh, load-more and the filter screen, as DelayActivity.
+ * search, pull-to-refresh, load-more and the filter screen, as DelayActivity. ZhengZaiBanLiFragment
+ * is the same list with another request, adapter and reload event.
  */
 public class YanQiBanLiFragment extends BaseFragment {
 
@@ -81,18 +85,18 @@ public class YanQiBanLiFragment extends BaseFragment {
     //筛选的菜单json
     private String analyticalFilterMenuJson = "";
 
-    private DraftsListAdapter evenStatetListAdapter;
+    private GMRecyclerAdapter<EvenStatetListBean.DataBean.ContentBean> evenStatetListAdapter;
     /**
      * When either flag is set, the refresh layout shows its own indicator, so toGetData skips the
      * full-screen loading dialog.
      */
     private boolean isDownFresh = false;
     private boolean isLoadMore = false;
-    private String applicants = "";
-    private String serialNumber = "";
-    private String licenseName = "";
-    private String startTime = "";
-    private String endTime = "";
+    String applicants = "";
+    String serialNumber = "";
+    String licenseName = "";
+    String startTime = "";
+    String endTime = "";
 
     @Override
     protected int loadLayoutId() {
@@ -177,9 +181,9 @@ public class YanQiBanLiFragment extends BaseFragment {
     }
 
     private void registerEvent() {
-        // Event 3 (an item was revoked) reloads from page 0 with filter criteria cleared, the same
-        // as a pull-to-refresh.
-        RxBus.with(this).setEvent(3).onNext(new Action1<Events<?>>() {
+        // The reload event (3, an item was revoked) reloads from page 0 with filter criteria
+        // cleared, the same as a pull-to-refresh.
+        RxBus.with(this).setEvent(reloadEvent()).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isDownFresh = true;
@@ -215,8 +219,7 @@ public class YanQiBanLiFragment extends BaseFragment {
             paramsMap.put("keyWord", inputSearchWord);
         }
         // "high" when a filter-screen criterion is set, otherwise "quick", as in DelayActivity.
-        if (!TextUtils.isEmpty(applicants) || !TextUtils.isEmpty(serialNumber)
-                || !TextUtils.isEmpty(startTime)) {
+        if (filtered()) {
             paramsMap.put("whichQuery", "high");
         } else {
             paramsMap.put("whichQuery", "quick");
@@ -233,7 +236,7 @@ public class YanQiBanLiFragment extends BaseFragment {
             paramsMap.put("applyDate", startTime + "^" + endTime);
         }
         paramsMap.put("size", "10");
-        ServiceFactory.getProvideHttpService().getPostponedList(paramsMap)
+        request(paramsMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -272,6 +275,24 @@ public class YanQiBanLiFragment extends BaseFragment {
                 });
     }
 
+    /** The RxBus event that reloads the list. */
+    int reloadEvent() {
+        return 3;
+    }
+
+    /** Whether a filter-screen criterion is set, which makes the query "high". */
+    boolean filtered() {
+        return !TextUtils.isEmpty(applicants) || !TextUtils.isEmpty(serialNumber) || !TextUtils.isEmpty(startTime);
+    }
+
+    Observable<EvenStatetListBean> request(Map<String, String> paramsMap) {
+        return ServiceFactory.getProvideHttpService().getPostponedList(paramsMap);
+    }
+
+    GMRecyclerAdapter<EvenStatetListBean.DataBean.ContentBean> newAdapter(List<EvenStatetListBean.DataBean.ContentBean> rows) {
+        return new DraftsListAdapter(getContext(), rows, false);
+    }
+
     private void initDataView(EvenStatetListBean.DataBean dataListBeans) {
         // Page 0 builds a new adapter and discards earlier rows; later pages append to the
         // existing adapter.
@@ -285,7 +306,7 @@ public class YanQiBanLiFragment extends BaseFragment {
             }
 
             //初始化适配器
-            evenStatetListAdapter = new DraftsListAdapter(getContext(), dataListBeans.getContent(), false);
+            evenStatetListAdapter = newAdapter(dataListBeans.getContent());
             recyclerView.setAdapter(evenStatetListAdapter);
         } else {
             //二、加载更多的
