@@ -69,6 +69,8 @@ public class JpushManager {
                         userInfo.name = data.user.name;
                         userInfo.headUrl = data.user.headUrl;
                         userInfo.id = data.user.id;
+                        userInfo.userid = data.user.id;
+                        userInfo.userclass = data.user.type;
                         UserInfo.setUserInfo(userInfo);
                         setTags(data.service);
                     }

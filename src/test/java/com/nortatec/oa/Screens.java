@@ -1,0 +1,296 @@
+package com.nortatec.oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.login.LoginActivity;
+import com.nortatec.oa.new_network.control.RxBus;
+import com.nortatec.oa.store.AppDataStore;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import standin.Backend;
+import standin.Idle;
+
+/** What every test shares: the program's start, a login through LoginActivity, finding and touching what a screen shows, the stand-in's records. */
+public final class Screens {
+    public static final int HOME = 0, WORK = 1, MESSAGE = 2, PERSONAL = 3;
+
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
+    private Screens() {
+    }
+
+    /** The stand-in answers from this part's own test data first (src/test/resources/data/PART); nobody is logged in, consent was given earlier. */
+    public static void use(String part) throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/" + part));
+        UserInfo.clear();
+        Field bus = RxBus.class.getDeclaredField("instance");     // the screens of earlier tests still listen on it
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");   // a click left pending by an earlier test
+        clicks.setAccessible(true);
+        clicks.set(null, true);
+        AppDataStore.getImpl().putBoolean("key_show_first_tip_dialog", true);
+    }
+
+    /** The program's start: MainActivity as the launcher starts it. */
+    public static MainActivity main() {
+        MainActivity main = open(MainActivity.class, null);
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** The program's start on this tab (HOME, WORK, MESSAGE, PERSONAL). */
+    public static MainActivity main(int tab) {
+        MainActivity main = main();
+        click(main.tabHost.getTabWidget().getChildTabViewAt(tab));
+        return main;
+    }
+
+    /**
+     * Logs in as a user does: the work tab of the start screen opens LoginActivity, which takes the account,
+     * the password and the SMS code (citizens and legal entities) or the captcha (staff), and the agreement.
+     * Waits until the login screen has closed and the push registration has named the user. Gives the start screen.
+     */
+    public static MainActivity logIn(String account, String password) {
+        String role = "";
+        for (JsonElement e : records("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.has("account") && account.equals(a.get("account").getAsString())) role = a.get("roleType").getAsString();
+        }
+        boolean citizen = role.equals("user_applicant") || role.equals("user_corporator");
+        MainActivity main = main();
+        main.tabHost.getTabWidget().getChildTabViewAt(WORK).performClick();
+        LoginActivity login = next(main, LoginActivity.class);
+        if (!citizen) {
+            click(login, R.id.switch_to_btn);
+        } else if (role.equals("user_corporator")) {
+            click(login, R.id.legal_person_layout);
+        }
+        type(login, R.id.login_et_account, account);
+        type(login, R.id.login_et_password, password);
+        if (citizen) {
+            click(login, R.id.getSms);
+            assertTrue("the SMS code is sent", Idle.until(() -> toast("验证码已发送")));
+            type(login, R.id.verification_code_edt, "123456");
+        } else {
+            type(login, R.id.verification_code_edt, "ab12");
+        }
+        click(login, R.id.login_agreemen_iv);
+        click(login, R.id.btn_login);
+        assertTrue(account + " is logged in", Idle.until(() -> !UserInfo.instance().roleType.isEmpty()));
+        assertTrue("the push registration names " + account, Idle.until(() -> !UserInfo.instance().userid.isEmpty()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue("the login screen closes", login.isFinishing());
+        return main;
+    }
+
+    /** Builds a screen from an intent (null: the plain one) and keeps it, so that closeAll destroys it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(c);
+        ShadowLooper.idleMainLooper();
+        return c.get();
+    }
+
+    /** Destroys the screens a test opened, so that none of them lays itself out in the next test. */
+    public static void closeAll() {
+        for (ActivityController<?> c : OPEN) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        OPEN.clear();
+    }
+
+    /** Clicks, then lets the main looper run (ButterKnife ignores a second click until it has). */
+    public static void click(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    /** Clicks the shown view with this text, or the nearest of its parents that takes clicks. */
+    public static void click(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " shows", v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The next screen the activity started, passing over runtime-permission requests (granted in the tests); null when none. */
+    public static Intent started(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        while (i != null && i.getComponent() == null) i = shadowOf(from).getNextStartedActivity();
+        return i;
+    }
+
+    /** The intent of the screen of this type that the activity starts (waiting for it, passing over others). */
+    public static Intent started(Activity a, Class<?> type) {
+        Intent[] hit = {null};
+        assertTrue(type.getSimpleName() + " starts", Idle.until(() -> {
+            for (Intent i; hit[0] == null && (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) hit[0] = i;
+            }
+            return hit[0] != null;
+        }));
+        return hit[0];
+    }
+
+    /** The screen the activity started next, checked and built from its intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent i = started(from);
+        assertNotNull("a screen was started", i);
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return open(type, i);
+    }
+
+    /** The shown view whose text contains this text, or null (after a frame, so the screen is laid out). */
+    public static TextView find(View v, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return search(v, text, false);
+    }
+
+    /** The shown view whose text is this text, or null. */
+    public static TextView exact(View v, String text) {
+        return search(v, text, true);
+    }
+
+    private static TextView search(View v, String text, boolean whole) {
+        if (v == null || !v.isShown()) return null;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (whole ? t.equals(text) : t.contains(text)) return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = search(((ViewGroup) v).getChildAt(i), text, whole);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    public static boolean shows(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text. */
+    public static View row(Activity a, String text) {
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    public static View row(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        assertNotNull("a row shows " + text, v);
+        return v;
+    }
+
+    /** The window (dialog, pop-up) that shows this text, or null. */
+    public static View window(String text) {
+        WindowManagerGlobal w = WindowManagerGlobal.getInstance();
+        for (String name : w.getViewRootNames()) {
+            View root = w.getRootView(name);
+            if (find(root, text) != null) return root;
+        }
+        return null;
+    }
+
+    /** Picks the item showing this text in the list of the dialog that shows it. */
+    public static void choose(String text) {
+        View v = exact(window(text), text);
+        assertNotNull("a dialog offers " + text, v);
+        while (!(v.getParent() instanceof ListView)) v = (View) v.getParent();
+        ListView list = (ListView) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Whether the latest toast says this (as text, or in its own view: ToastTool's toasts). */
+    public static boolean toast(String text) {
+        if (text.equals(ShadowToast.getTextOfLatestToast())) return true;
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t != null && t.getView() != null && says(t.getView(), text);
+    }
+
+    private static boolean says(View v, String text) {
+        if (v instanceof TextView) return text.equals(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (says(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The records a collection of the stand-in holds now (a copy). */
+    public static JsonArray records(String collection) {
+        try {
+            return JsonParser.parseString(Backend.shared().records(collection)).getAsJsonArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The record of a collection whose field has this value, or null. */
+    public static JsonObject record(String collection, String field, String value) {
+        for (JsonElement e : records(collection)) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has(field) && value.equals(r.get(field).getAsString())) return r;
+        }
+        return null;
+    }
+
+    /** The stand-in's address, where oa.server points the app. */
+    public static String server() {
+        try {
+            return Backend.shared().url();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
