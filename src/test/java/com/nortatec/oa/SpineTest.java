@@ -19,7 +19,6 @@ import com.nortatec.oa.network.SOAPCallBack;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.utils.AesUtils;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -169,13 +168,10 @@ public class SpineTest {
 
     @Test
     public void a401LogsTheUserOutAndOpensLogin() throws Exception {
-        UserInfo user = new UserInfo();
-        user.account = "zhangsan";
-        user.userType = "1";
-        user.roleType = "user_applicant";
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_zhangsan", true);
-        UserInfo.instance().saveUserToken("a-token-the-stand-in-never-handed-out");
+        Screens.use("start");
+        Screens.logIn("zhangsan", "Zs@123456");
+        Backend.shared().revokeTokens();
+        while (shadowOf(BaseApp.getInstance()).getNextStartedActivity() != null) ;   // the screens the login itself opened
         List<String> got = new ArrayList<>();
         ServiceFactory.getProvideHttpService().getVersion().subscribe(v -> got.add("success"), t -> got.add(t.getMessage()));
         assertTrue(Idle.until(() -> !got.isEmpty()));
