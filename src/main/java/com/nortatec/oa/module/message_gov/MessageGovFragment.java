@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.base.BaseFragment;
 import com.nortatec.oa.module.contact.ContactListActivity;
@@ -47,6 +48,10 @@ public class MessageGovFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // The dots follow the badge that MainActivity fetched last.
+        MainActivity main = (MainActivity) getActivity();
+        imgBadge.setVisibility(main.hasChatBadge ? View.VISIBLE : View.GONE);
+        imgBadgeMeeting.setVisibility(main.hasMeetingBadge ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.message_gov_warning, R.id.message_gov_noti, R.id.message_gov_contact, R.id.message_gov_meeting})

@@ -64,26 +64,28 @@ public class DraftAdapter extends GMRecyclerAdapter<DraftItemBean> {
             @Override
             public void onClick(View v) {
                 // The row's executionid is what identifies the draft to the server.
-                removeDraft(mBeans.get(i).executionid);
+                removeDraft(mBeans.get(i));
             }
         });
     }
 
     /**
-     * Asks the server to remove one draft by id, sent as arg0, and shows the server's msg as a
-     * toast. This method neither changes mBeans nor notifies the adapter.
+     * Asks the server to remove one draft by id, sent as arg0, shows the server's msg as a toast
+     * and takes the row off the list.
      */
-    private void removeDraft(String id){
+    private void removeDraft(DraftItemBean draft){
         // Shown before the request and hidden again in onComplete.
         showLD();
         Map<String, String> params = new HashMap<>();
-        params.put("arg0",id);
+        params.put("arg0",draft.executionid);
         Call<ResponseBody> call = ApiService.soap().removeCaoGao(Node.getParameter("ser:querycaogaoche", params));
         call.enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object result, Response<ResponseBody> response) {
                 JSONObject jsonObject = (JSONObject) result;
                 ToastUtils.showText(jsonObject.getString("msg"));
+                mBeans.remove(draft);
+                notifyDataSetChanged();
             }
 
             @Override
