@@ -236,7 +236,7 @@ public final class Backend {
         synchronized (all) {
             JsonObject one = null;
             if (spec.has("one")) {
-                one = find(all, spec.getAsJsonObject("one"), params);
+                one = find(spec.has("of") ? collection(spec.get("of").getAsString()) : all, spec.getAsJsonObject("one"), params);
                 if (one == null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"not found\"}"), params, vars);
                 vars.put("record", one);
             }
@@ -347,6 +347,12 @@ public final class Backend {
                 String list = not ? v.substring(7) : v.startsWith("in@") ? v.substring(3) : v;
                 if (java.util.Arrays.asList(list.split("\\^")).contains(text(r.get(w.getKey()))) == not) return false;
             }
+        }
+        if (spec.has("pair")) {
+            JsonArray p = spec.getAsJsonArray("pair");
+            String a = text(r.get(p.get(0).getAsString())), b = text(r.get(p.get(1).getAsString()));
+            String x = text(params.get(p.get(2).getAsString())), y = text(params.get(p.get(3).getAsString()));
+            if (!(a.equals(x) && b.equals(y) || a.equals(y) && b.equals(x))) return false;
         }
         if (spec.has("filter")) {
             for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("filter").entrySet()) {
