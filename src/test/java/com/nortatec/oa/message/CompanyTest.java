@@ -1,17 +1,16 @@
 package com.nortatec.oa.message;
 
-import static com.nortatec.oa.message.Screens.choose;
-import static com.nortatec.oa.message.Screens.click;
-import static com.nortatec.oa.message.Screens.exact;
-import static com.nortatec.oa.message.Screens.field;
-import static com.nortatec.oa.message.Screens.next;
-import static com.nortatec.oa.message.Screens.open;
-import static com.nortatec.oa.message.Screens.post;
-import static com.nortatec.oa.message.Screens.records;
-import static com.nortatec.oa.message.Screens.row;
-import static com.nortatec.oa.message.Screens.shows;
-import static com.nortatec.oa.message.Screens.toast;
-import static com.nortatec.oa.message.Screens.window;
+import static com.nortatec.oa.Screens.choose;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.exact;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.open;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.records;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,12 +23,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
-import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business.CommittedActivity;
 import com.nortatec.oa.module.business.DeclareCreateActivity;
 import com.nortatec.oa.module.business.DraftListActivity;
@@ -38,7 +34,6 @@ import com.nortatec.oa.module.business.EndTabActivity;
 import com.nortatec.oa.module.business.MyOrderListActivity;
 import com.nortatec.oa.module.business.OrderDetailActivity;
 import com.nortatec.oa.module.business.OrderListActivity;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,10 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Path;
-
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** A company's applications (submitted, in progress, drafts, finished and returned, a new one) and its bookings. */
@@ -64,43 +56,15 @@ public class CompanyTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/message"));
-        UserInfo.clear();
-        logIn();
-    }
-
-    /** Logs the company nongfeng in as LoginActivity.onLoginSuccess does. */
-    private static void logIn() throws Exception {
-        String reply = post("/zuul/application-moa-approval/loginAppInterface/appUnionLogin",
-                "{\"acctNo\":\"nongfeng\",\"password\":\"PLACEHOLDER_PASSWORD\"}");
-        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = "nongfeng";
-        user.acctNo = "nongfeng";
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_nongfeng", true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+        Screens.use("message");
+        Screens.logIn("nongfeng", "Nf@123456");
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent i) {
         return open(type, i.setClass(BaseApp.appContext, type));
     }
 
-    private static boolean stored(String collection, String text) {
-        try {
-            return records(collection).contains(text);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Job 8: revoke a submission, the ones in progress, delete a draft, finished and returned ones, the form. */
+    /** Job 8: revoke a submission, the ones in progress, delete a draft (its row goes), finished and returned ones, the form. */
     @Test
     public void applicationsRevokeDeleteAndShowFinishedAndReturned() throws Exception {
         CommittedActivity committed = start(CommittedActivity.class, new Intent());
@@ -109,7 +73,7 @@ public class CompanyTest {
         choose("确定");
         assertTrue(Idle.until(() -> toast("撤销成功")));
         assertTrue(Idle.until(() -> !shows(committed, "流水号：a1")));
-        assertFalse(stored("approveitems", "\"e1\""));
+        assertFalse(records("approveitems").toString().contains("\"e1\""));
 
         CommittedActivity doing = start(CommittedActivity.class, new Intent().putExtra("extra_committed_doing", true));
         assertTrue(Idle.until(() -> shows(doing, "流水号：a5")));
@@ -120,7 +84,8 @@ public class CompanyTest {
         assertTrue(Idle.until(() -> shows(drafts, "填写时间：2026-12-01")));
         click(row(drafts, "填写时间：2026-12-01").findViewById(R.id.draft_tv_return));
         assertTrue(Idle.until(() -> toast("删除成功")));
-        assertFalse(stored("drafts", "e9"));
+        assertFalse("the deleted draft leaves the list", shows(drafts, "填写时间：2026-12-01"));
+        assertFalse(records("drafts").toString().contains("e9"));
 
         EndTabActivity ended = start(EndTabActivity.class, new Intent());
         assertTrue(Idle.until(() -> shows(ended, "流水号:a3")));
@@ -153,7 +118,7 @@ public class CompanyTest {
         click(slots.findViewById(R.id.order_tv_to_book));
         choose("确认");
         assertTrue(Idle.until(() -> window("20261216-2") != null));
-        assertEquals("nongfeng", field("bookings", "infoname", "20261216-2", "account"));
+        assertEquals("nongfeng", record("bookings", "infoname", "20261216-2").get("account").getAsString());
 
         click(windows.findViewById(R.id.title_bar_right_text));
         MyOrderListActivity mine = next(windows, MyOrderListActivity.class);
@@ -168,6 +133,6 @@ public class CompanyTest {
         click(first.findViewById(R.id.my_order_tv_cancel));
         assertTrue(Idle.until(() -> toast("取消成功")));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertFalse(stored("bookings", "20261216-1"));
+        assertFalse(records("bookings").toString().contains("20261216-1"));
     }
 }

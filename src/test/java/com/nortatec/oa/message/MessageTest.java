@@ -1,18 +1,20 @@
 package com.nortatec.oa.message;
 
-import static com.nortatec.oa.message.Screens.choose;
-import static com.nortatec.oa.message.Screens.click;
-import static com.nortatec.oa.message.Screens.exact;
-import static com.nortatec.oa.message.Screens.find;
-import static com.nortatec.oa.message.Screens.messageTab;
-import static com.nortatec.oa.message.Screens.next;
-import static com.nortatec.oa.message.Screens.open;
-import static com.nortatec.oa.message.Screens.post;
-import static com.nortatec.oa.message.Screens.records;
-import static com.nortatec.oa.message.Screens.row;
-import static com.nortatec.oa.message.Screens.shows;
-import static com.nortatec.oa.message.Screens.toast;
-import static com.nortatec.oa.message.Screens.window;
+import static com.nortatec.oa.Screens.MESSAGE;
+import static com.nortatec.oa.Screens.choose;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.exact;
+import static com.nortatec.oa.Screens.find;
+import static com.nortatec.oa.Screens.logIn;
+import static com.nortatec.oa.Screens.main;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.open;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.records;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,12 +31,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gengmei.cache.core.CacheManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
-import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.base.Constants;
 import com.nortatec.oa.module.contact.ContactListActivity;
 import com.nortatec.oa.module.message_gov.ChatDetailActivity;
@@ -43,7 +43,6 @@ import com.nortatec.oa.module.message_gov.MeetingNotiActivity;
 import com.nortatec.oa.module.message_gov.MeetingNotiDetail;
 import com.nortatec.oa.module.message_gov.MessageNotiActivity;
 import com.nortatec.oa.module.message_gov.SystemNotiDetailActivity;
-import com.nortatec.oa.utils.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
-import java.nio.file.Path;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** The message tab: an applicant's messages, the staff's contacts, chat and meetings, the notices. */
@@ -71,33 +68,7 @@ public class MessageTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/message"));
-        UserInfo.clear();
-    }
-
-    /** Logs in as LoginActivity.onLoginSuccess does; staff also get the ids of the staff side. */
-    private static void logIn(String account, String password, boolean staff) throws Exception {
-        String reply = post("/zuul/application-moa-approval/loginAppInterface/appUnionLogin",
-                "{\"acctNo\":\"" + account + "\",\"password\":\"" + password + "\"" + (staff ? ",\"verifyCodeActual\":\"ab12\"" : "") + "}");
-        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = account;
-        user.acctNo = account;
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        if (staff) {
-            user.id = "u1";
-            user.userid = "u1";
-            user.userclass = "2";
-            user.deptid = "d1";
-        }
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_" + account, true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+        Screens.use("message");
     }
 
     private static void touch(View v, int action, float y) {
@@ -117,8 +88,8 @@ public class MessageTest {
     /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads, also when none is left. */
     @Test
     public void applicantSeesUpdatesAndNoticesAndDeletesOneByALongPress() throws Exception {
-        logIn("zhangsan", "PLACEHOLDER_PASSWORD", false);
-        MainActivity main = messageTab();
+        MainActivity main = logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(MESSAGE));
         assertTrue(Idle.until(() -> shows(main, "2.M9")));
         assertTrue(shows(main, "您的兽药经营许可申请已受理"));
 
@@ -127,7 +98,7 @@ public class MessageTest {
         choose("确认");
         assertTrue(Idle.until(() -> shows(main, "1.M9") && !shows(main, "M7")));
         assertTrue(toast("删除成功！"));
-        assertFalse(records("messages").contains("msg1"));
+        assertFalse(records("messages").toString().contains("msg1"));
         assertTrue(row(main, "1.M9").findViewById(R.id.content_layout).performLongClick());
         ShadowLooper.idleMainLooper();
         choose("确认");
@@ -137,13 +108,19 @@ public class MessageTest {
         assertTrue(Idle.until(() -> shows(main, "系统将于周六维护")));
     }
 
-    /** Job 2 and the badge: the dot, contacts by letter and search, a contact's profile, the chat, the meeting notices. */
+    /**
+     * Job 2 and the badges: after a real staff login the tab's dot and the chat dot follow the badge (a chat unread, no meeting);
+     * contacts by letter and search, a contact's profile, the chat of that pair of users, the meeting notices.
+     */
     @Test
     public void staffFindAContactChatAndReadMeetingNotices() throws Exception {
-        logIn("wangfang", "Wf@123456", true);
-        MainActivity main = messageTab();
-        View dot = main.tabHost.getTabWidget().getChildTabViewAt(2).findViewById(R.id.indicator_badge);
+        logIn("wangfang", "Wf@123456");
+        MainActivity main = main();
+        View dot = main.tabHost.getTabWidget().getChildTabViewAt(MESSAGE).findViewById(R.id.indicator_badge);
         assertTrue(Idle.until(() -> dot.getVisibility() == View.VISIBLE));
+        click(main.tabHost.getTabWidget().getChildTabViewAt(MESSAGE));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.img_badge).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.img_badge_meeting).getVisibility());
 
         click(main.findViewById(R.id.message_gov_contact));
         ContactListActivity contacts = next(main, ContactListActivity.class);
@@ -164,17 +141,14 @@ public class MessageTest {
         click(contact.findViewById(R.id.tv_chat));
         ChatDetailActivity chat = next(contact, ChatDetailActivity.class);
         assertTrue(Idle.until(() -> shows(chat, "收到，下午见")));
+        assertFalse("another pair's chat", shows(chat, "明天交材料"));
         ((EditText) chat.findViewById(R.id.chat_et_content)).setText("材料已收到");
         click(chat.findViewById(R.id.chat_tv_send));
         assertTrue(shows(chat, "材料已收到"));
-        assertTrue(Idle.until(() -> {
-            try {
-                return records("chats").contains("材料已收到");
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }));
-        assertTrue(records("chats").contains("\"toer\":\"u3\""));
+        assertTrue(Idle.until(() -> record("chats", "content", "材料已收到") != null));
+        JsonObject sent = record("chats", "content", "材料已收到");
+        assertEquals("u-3", sent.get("fromer").getAsString());
+        assertEquals("u3", sent.get("toer").getAsString());
 
         click(main.findViewById(R.id.message_gov_meeting));
         MeetingNotiActivity meetings = next(main, MeetingNotiActivity.class);
@@ -188,9 +162,9 @@ public class MessageTest {
     /** The rule: a page of history that comes again adds no message twice. */
     @Test
     public void aChatMessageShowsOnceWhenItsPageComesAgain() throws Exception {
-        logIn("wangfang", "Wf@123456", true);
+        logIn("wangfang", "Wf@123456");
         Intent i = new Intent(BaseApp.appContext, ChatDetailActivity.class)
-                .putExtra("extra_fromer_id", "u1").putExtra("extra_toer_id", "u2").putExtra("extra_toer_name", "张三");
+                .putExtra("extra_fromer_id", "u-3").putExtra("extra_toer_id", "u3").putExtra("extra_toer_name", "李四");
         ChatDetailActivity chat = open(ChatDetailActivity.class, i);
         RecyclerView list = chat.findViewById(R.id.chat_lv_content);
         assertTrue(Idle.until(() -> list.getAdapter().getItemCount() == 2));
@@ -206,7 +180,7 @@ public class MessageTest {
     /** Job 3: the booking reminders, and a system notice: zoom, favourites, attachments. */
     @Test
     public void remindersAndASystemNoticeWithZoomFavouritesAndAttachments() throws Exception {
-        logIn("wangfang", "Wf@123456", true);
+        logIn("wangfang", "Wf@123456");
         MessageNotiActivity reminders = open(MessageNotiActivity.class, new Intent(BaseApp.appContext, MessageNotiActivity.class));
         assertTrue(shows(reminders, "预约提醒"));
         assertTrue(reminders.findViewById(R.id.to_receive_btn).isSelected());

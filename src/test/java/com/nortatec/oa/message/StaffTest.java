@@ -1,13 +1,13 @@
 package com.nortatec.oa.message;
 
-import static com.nortatec.oa.message.Screens.click;
-import static com.nortatec.oa.message.Screens.field;
-import static com.nortatec.oa.message.Screens.next;
-import static com.nortatec.oa.message.Screens.open;
-import static com.nortatec.oa.message.Screens.post;
-import static com.nortatec.oa.message.Screens.row;
-import static com.nortatec.oa.message.Screens.shows;
-import static com.nortatec.oa.message.Screens.toast;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.logIn;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.open;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,13 +19,10 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.AccountCheckBean;
-import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_gov.AccountCheckActivity;
 import com.nortatec.oa.module.business_gov.ApproveDetailActivity;
 import com.nortatec.oa.module.business_gov.ApproveOnlineActivity;
@@ -37,7 +34,6 @@ import com.nortatec.oa.module.business_gov.StatisticsAnalyzeActivity;
 import com.nortatec.oa.module.business_gov.WarningTabActivity;
 import com.nortatec.oa.module.business_gov.adapter.AccountCheckAdapter;
 import com.nortatec.oa.network.Node;
-import com.nortatec.oa.utils.SPUtils;
 import com.nortatec.oa.view.recycler.HeaderRecyclerAdapter;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -47,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -55,7 +50,6 @@ import java.util.List;
 import java.util.Map;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** The staff side: account review, online approval, statistics, warnings; the SOAP body and the header adapter. */
@@ -70,31 +64,7 @@ public class StaffTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/message"));
-        UserInfo.clear();
-    }
-
-    /** Logs a staff member in as LoginActivity.onLoginSuccess does, with the ids and class of the staff side. */
-    private static void logIn(String userclass) throws Exception {
-        String reply = post("/zuul/application-moa-approval/loginAppInterface/appUnionLogin",
-                "{\"acctNo\":\"wangfang\",\"password\":\"Wf@123456\",\"verifyCodeActual\":\"ab12\"}");
-        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
-        JsonObject principal = data.getAsJsonObject("info").getAsJsonObject("userAuthentication").getAsJsonObject("principal");
-        BaseActivity.setLogin(true);
-        UserInfo user = new UserInfo();
-        user.account = "wangfang";
-        user.acctNo = "wangfang";
-        user.username = principal.get("username").getAsString();
-        user.userType = principal.get("userType").getAsString();
-        user.roleType = principal.get("roleType").getAsString();
-        user.orgCode = principal.get("orgCode").getAsString();
-        user.id = "u1";
-        user.userid = "u1";
-        user.userclass = userclass;
-        user.deptid = "d1";
-        UserInfo.setUserInfo(user);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_wangfang", true);
-        UserInfo.instance().saveUserToken(data.getAsJsonObject("msg").get("access_token").getAsString());
+        Screens.use("message");
     }
 
     private static <T extends FragmentActivity> T start(Class<T> type) {
@@ -114,7 +84,7 @@ public class StaffTest {
     /** Job 4: filter the accounts to review, tick one and pass it; on the passed tab, pause one. */
     @Test
     public void accountReviewFiltersPassesAndPauses() throws Exception {
-        logIn("2");
+        logIn("wangfang", "Wf@123456");
         AccountCheckActivity review = start(AccountCheckActivity.class);
         assertTrue(Idle.until(() -> shows(review, "某某饲料公司")));
         ((EditText) review.findViewById(R.id.account_check_et_company_name)).setText("兽药");
@@ -124,21 +94,21 @@ public class StaffTest {
         click(review.findViewById(R.id.account_check_img_pass));
         assertTrue(Idle.until(() -> toast("通过成功")));
         assertTrue(Idle.until(() -> !shows(review, "某某兽药公司")));
-        assertEquals("passed", field("company_accounts", "userid", "c1", "state"));
+        assertEquals("passed", record("company_accounts", "userid", "c1").get("state").getAsString());
 
         click(review.findViewById(R.id.tv_tab_pass));
         assertTrue(Idle.until(() -> shows(review, "某某农化公司") && shows(review, "某某兽药公司")));
         click(row(review, "某某农化公司").findViewById(R.id.account_check_check_box));
         click(review.findViewById(R.id.account_check_img_pause));
         assertTrue(Idle.until(() -> toast("暂停成功")));
-        assertEquals("1", field("company_accounts", "userid", "c2", "lock"));
+        assertEquals("1", record("company_accounts", "userid", "c2").get("lock").getAsString());
     }
 
     /** The rule: an action the backend refuses is shown as refused, and nothing moves. */
     @Test
     public void anActionTheBackendRefusesIsShownAsRefused() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/message/refused"), Path.of("src/test/resources/data/message"));
-        logIn("2");
+        Screens.use("message/refused");
+        logIn("wangfang", "Wf@123456");
         ApproveOnlineActivity approve = start(ApproveOnlineActivity.class);
         assertTrue(Idle.until(() -> shows(approve, "流水号：a1")));
         click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_receive));
@@ -146,11 +116,13 @@ public class StaffTest {
         assertTrue(shows(approve, "流水号：a1"));
     }
 
-    /** Job 5: receive a row, then accept it on the next tab; an application's detail. */
+    /** Job 5 and the push registration's class: a province staff member (class 2) sees receive and accept, receives a row and accepts it; a detail. */
     @Test
     public void onlineApprovalReceivesAndAcceptsAndShowsTheDetail() throws Exception {
-        logIn("2");
+        logIn("wangfang", "Wf@123456");
         ApproveOnlineActivity approve = start(ApproveOnlineActivity.class);
+        assertEquals(View.VISIBLE, approve.findViewById(R.id.tv_tab_wait_receive).getVisibility());
+        assertEquals(View.VISIBLE, approve.findViewById(R.id.tv_tab_wait_doing).getVisibility());
         assertEquals(View.GONE, approve.findViewById(R.id.tv_tab_wait_next).getVisibility());
         assertTrue(Idle.until(() -> shows(approve, "1流水号：a1")));
         click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_receive));
@@ -162,7 +134,7 @@ public class StaffTest {
         click(row(approve, "流水号：a1").findViewById(R.id.approve_tv_accept));
         assertTrue(Idle.until(() -> toast("操作成功")));
         assertTrue(Idle.until(() -> !shows(approve, "流水号：a1")));
-        assertEquals("同意受理", field("approveitems", "applyid", "a1", "opinion"));
+        assertEquals("同意受理", record("approveitems", "applyid", "a1").get("opinion").getAsString());
 
         ApproveDetailActivity detail = open(ApproveDetailActivity.class, new Intent(BaseApp.appContext, ApproveDetailActivity.class)
                 .putExtra("extra_apply_id", "e1").putExtra("extra_project_id", "p1"));
@@ -170,10 +142,10 @@ public class StaffTest {
         assertTrue(shows(detail, "审核意见：同意"));
     }
 
-    /** Job 5: a department head (class 5) approves a row waiting for it; a hall (class 3) finishes one. */
+    /** Job 5: a department head (class 5) approves a row waiting for it. */
     @Test
-    public void onlineApprovalApprovesAndFinishesByStaffClass() throws Exception {
-        logIn("5");
+    public void aDepartmentHeadApprovesARowWaitingForIt() throws Exception {
+        logIn("liuqiang", "Lq@123456");
         ApproveOnlineActivity head = start(ApproveOnlineActivity.class);
         assertEquals(View.VISIBLE, head.findViewById(R.id.tv_tab_wait_next).getVisibility());
         click(head.findViewById(R.id.tv_tab_wait_accept));
@@ -181,21 +153,25 @@ public class StaffTest {
         click(row(head, "流水号：a2").findViewById(R.id.approve_tv_accept));
         assertTrue(Idle.until(() -> toast("操作成功")));
         assertTrue(Idle.until(() -> !shows(head, "流水号：a2")));
-        assertEquals("已审批", field("approveitems", "applyid", "a2", "statename"));
+        assertEquals("已审批", record("approveitems", "applyid", "a2").get("statename").getAsString());
+    }
 
-        logIn("3");
+    /** Job 5: a hall (class 3) finishes a row. */
+    @Test
+    public void aHallFinishesARow() throws Exception {
+        logIn("zhaomin", "Zm@123456");
         ApproveOnlineActivity hall = start(ApproveOnlineActivity.class);
         click(hall.findViewById(R.id.tv_tab_wait_complete));
         assertTrue(Idle.until(() -> shows(hall, "流水号：a5")));
         click(row(hall, "流水号：a5").findViewById(R.id.approve_tv_end));
-        assertTrue(Idle.until(() -> "已办结".equals(field("approveitems", "applyid", "a5", "statename"))));
+        assertTrue(Idle.until(() -> "已办结".equals(record("approveitems", "applyid", "a5").get("statename").getAsString())));
         assertTrue(Idle.until(() -> toast("操作成功")));
     }
 
     /** Job 6: approval search by date, analysis by project, completion, a department's monitor. */
     @Test
     public void statisticsSearchAnalyseCompleteAndMonitor() throws Exception {
-        logIn("2");
+        logIn("wangfang", "Wf@123456");
         StatisticsActivity statistics = start(StatisticsActivity.class);
         click(statistics.findViewById(R.id.statistics_approve_search));
         ApproveSearchActivity search = next(statistics, ApproveSearchActivity.class);
@@ -230,7 +206,7 @@ public class StaffTest {
     /** Job 7: the warnings of a type, on the wait-doing and doing tabs. */
     @Test
     public void warningsListTheirRowsByTab() throws Exception {
-        logIn("3");
+        logIn("zhaomin", "Zm@123456");
         WarningTabActivity warnings = open(WarningTabActivity.class, new Intent(BaseApp.appContext, WarningTabActivity.class)
                 .putExtra("extra_warning_type", 1));
         assertTrue(Idle.until(() -> shows(warnings, "流水号：a1")));
