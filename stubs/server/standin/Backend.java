@@ -235,6 +235,7 @@ public final class Backend {
         Map<String, JsonElement> vars = new HashMap<>();
         synchronized (all) {
             JsonObject one = null;
+            if (spec.has("unique") && find(all, spec.getAsJsonObject("unique"), params) != null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"exists\"}"), params, vars);
             if (spec.has("one")) {
                 one = find(all, spec.getAsJsonObject("one"), params);
                 if (one == null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"not found\"}"), params, vars);
@@ -331,7 +332,8 @@ public final class Backend {
                 JsonElement p = params.get(w.getValue().getAsString());
                 String field = text(r.get(w.getKey()));
                 if (p != null && p.isJsonArray()) {
-                    boolean any = p.getAsJsonArray().isEmpty();
+                    boolean any = true;
+                    for (JsonElement e : p.getAsJsonArray()) any &= text(e).isEmpty();
                     for (JsonElement e : p.getAsJsonArray()) any |= field.equals(text(e));
                     if (!any) return false;
                 } else if (!text(p).isEmpty() && !field.equals(text(p))) {
@@ -365,7 +367,7 @@ public final class Backend {
         return true;
     }
 
-    /** Copies a template: "$records", "$total", "$record", "$token" and "$param:name" become values, {"$pick:name": {value: …}} the entry for the parameter's value, "$string:{…}" the filled JSON as text, "${name}" in text the parameter. */
+    /** Copies a template: "$records", "$total", "$record", "$record:field", "$token" and "$param:name" become values, {"$pick:name": {value: …}} the entry for the parameter's value, "$string:{…}" the filled JSON as text, "${name}" in text the parameter. */
     private JsonElement fill(JsonElement t, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
         if (t == null) return JsonNull.INSTANCE;
         if (t.isJsonObject()) {
@@ -390,6 +392,7 @@ public final class Backend {
                 return new JsonPrimitive(token);
             }
             if (s.startsWith("$param:")) return params.getOrDefault(s.substring(7), JsonNull.INSTANCE);
+            if (s.startsWith("$record:") && vars.containsKey("record")) return java.util.Objects.requireNonNullElse(vars.get("record").getAsJsonObject().get(s.substring(8)), JsonNull.INSTANCE).deepCopy();
             if (s.startsWith("$") && vars.containsKey(s.substring(1))) return vars.get(s.substring(1)).deepCopy();
             if (s.startsWith("$string:")) return new JsonPrimitive(fill(JsonParser.parseString(s.substring(8)), params, vars).toString());
             Matcher m = Pattern.compile("\\$\\{(\\w+)}").matcher(s);
@@ -424,7 +427,10 @@ public final class Backend {
         }
         String b = body.trim();
         if (b.startsWith("{")) {
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(b).getAsJsonObject().entrySet()) p.put(e.getKey(), e.getValue());
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(b).getAsJsonObject().entrySet()) {
+                p.put(e.getKey(), e.getValue());
+                if (e.getValue().isJsonObject()) e.getValue().getAsJsonObject().entrySet().forEach(f -> p.putIfAbsent(e.getKey() + "." + f.getKey(), f.getValue()));
+            }
         } else if (b.contains("=") && !b.startsWith("<")) {
             p.putAll(params(b, ""));
         } else if (!b.isEmpty()) {

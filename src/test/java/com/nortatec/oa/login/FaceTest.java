@@ -1,5 +1,6 @@
 package com.nortatec.oa.login;
 
+import static com.nortatec.oa.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.hisign.ivs.easy.app.LiveDetectActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.face.Face2SeeLicenseActivity;
 import com.nortatec.oa.face.FaceActivity;
 
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,8 +49,7 @@ public class FaceTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/login"));
-        UserInfo.clear();
+        Screens.use("login");
         File frame = Files.createTempFile("live", ".jpg").toFile();
         Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.rgb(230, 190, 160));
@@ -102,7 +100,7 @@ public class FaceTest {
     @Test
     public void licenceFaceCheckAnswersSuccessToItsCaller() throws Exception {
         Face2SeeLicenseActivity face = openLicenceFaceCheck();
-        assertTrue(Idle.until(() -> "认证成功".equals(toast())));
+        assertTrue(Idle.until(() -> toast("认证成功")));
         assertEquals(Activity.RESULT_OK, shadowOf(face).getResultCode());
         assertEquals("success", shadowOf(face).getResultIntent().getExtras().getString("faceResult"));
     }
@@ -111,16 +109,8 @@ public class FaceTest {
     public void licenceFaceCheckRefusedByTheBackendAnswersNothing() throws Exception {
         Backend.shared().use(Path.of("src/test/resources/data/login/face-refused"), Path.of("src/test/resources/data/login"));
         Face2SeeLicenseActivity face = openLicenceFaceCheck();
-        assertTrue(Idle.until(() -> "人脸比对不通过".equals(toast())));
+        assertTrue(Idle.until(() -> toast("人脸比对不通过")));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(face).getResultCode());
-    }
-
-    /** The latest toast's text; the app's ToastTool shows its text in a view of its own. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
-        TextView text = t.getView().findViewById(R.id.tv_toast);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -139,7 +129,7 @@ public class FaceTest {
 
         identityAppAnswers(face, new Intent().putExtra("resultCode", "C0000000").putExtra("idCardAuthData", "auth-data-1"));
         livenessCameraAnswers(face);
-        assertTrue(Idle.until(() -> "认证成功".equals(toast())));
+        assertTrue(Idle.until(() -> toast("认证成功")));
     }
 
     @Test
@@ -147,7 +137,7 @@ public class FaceTest {
         Intent scan = new Intent(RuntimeEnvironment.getApplication(), FaceActivity.class).putExtra("scanJson", CODE);
         FaceActivity face = Robolectric.buildActivity(FaceActivity.class, scan).setup().get();
         identityAppAnswers(face, new Intent().putExtra("resultCode", "C0412001").putExtra("resultDesc", "用户取消认证"));
-        assertEquals("用户取消认证", toast());
+        assertTrue(toast("用户取消认证"));
         assertEquals(null, shadowOf(face).getNextStartedActivityForResult());
     }
 }

@@ -1,5 +1,9 @@
 package com.nortatec.oa.login;
 
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,33 +15,29 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.LoginActivity;
-import com.nortatec.oa.store.AppDataStore;
 import com.nortatec.oa.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Citizen and staff login from the start screen's work tab, with the saved accounts and the password lock. */
@@ -47,37 +47,23 @@ public class LoginTest {
     private MainActivity main;
 
     @Before
-    public void setUp() throws IOException {
-        Backend.shared().use(Path.of("src/test/resources/data/login"));
-        UserInfo.clear();
-        AppDataStore.getImpl().putBoolean("key_show_first_tip_dialog", true);
+    public void setUp() throws Exception {
+        Screens.use("login");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     /** The work tab of the start screen asks a logged-out user to log in. */
     private LoginActivity openLogin() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        workTab().performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        main = Screens.main(Screens.WORK);
+        return next(main, LoginActivity.class);
     }
 
     private View workTab() {
-        return ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** ButterKnife's click listeners ignore a second click until the main looper has run. */
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+        return main.tabHost.getTabWidget().getChildTabViewAt(Screens.WORK);
     }
 
     /** Waits for the success toast's delayed close of the login screen. */
@@ -109,9 +95,9 @@ public class LoginTest {
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertFalse("logged in, the work tab opens without asking again", String.valueOf(started.getComponent()).contains("LoginActivity"));
         }
-        assertEquals(1, ((TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTab());
+        assertEquals(Screens.WORK, main.tabHost.getCurrentTab());
 
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity again = Screens.open(LoginActivity.class, null);
         assertEquals("zhangsan", ((EditText) again.findViewById(R.id.login_et_account)).getText().toString());
         click(again, R.id.login_img_account_drop_down);
         PopupWindow drop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -1,19 +1,20 @@
 package com.nortatec.oa.login;
 
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.ForgotPasswordActivity;
 import com.nortatec.oa.module.login.LoginActivity;
@@ -21,17 +22,13 @@ import com.nortatec.oa.module.login.ResetPasswordActivity;
 import com.nortatec.oa.module.personal.ChangePasswordActivity;
 import com.nortatec.oa.module.personal.PersonalProfileGovActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Path;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Forgot and reset password (citizen), and the staff password change from the 政务人员 profile. */
@@ -40,39 +37,22 @@ public class PasswordTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/login"));
-        UserInfo.clear();
+        Screens.use("login");
     }
 
-    /** A field of an account as the stand-in holds it now (read as text: gson is loaded again inside the sandbox). */
-    private static String field(String account, String name) throws Exception {
-        Object records = Backend.class.getMethod("records", String.class).invoke(Backend.shared(), "accounts");
-        for (JsonElement e : (JsonArray) JsonParser.parseString(records.toString())) {
-            if (account.equals(e.getAsJsonObject().get("account").getAsString())) return e.getAsJsonObject().get(name).getAsString();
-        }
-        return null;
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** ButterKnife's click listeners ignore a second click until the main looper has run. */
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+    private static String field(String account, String name) {
+        return record("accounts", "account", account).get(name).getAsString();
     }
 
     private static ForgotPasswordActivity openForgotPassword() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = next(Screens.main(Screens.WORK), LoginActivity.class);
         click(login, R.id.login_tv_forgot_password);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
-        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
+        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
         assertEquals("重置密码", ((TextView) forgot.findViewById(R.id.title_bar_tv_title)).getText().toString());
         return forgot;
     }
@@ -104,7 +84,7 @@ public class PasswordTest {
         assertTrue(Idle.until(() -> toast("验证码已发送至您的手机")));
 
         Intent start = new Intent().putExtra("accountStr", "nongfeng").putExtra("codeStr", "123456");
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, start).setup().get();
+        ResetPasswordActivity reset = Screens.open(ResetPasswordActivity.class, start);
         type(reset, R.id.passwords_et, "Nf@654321");
         type(reset, R.id.passwords_et_again, "Nf@654321");
         type(reset, R.id.verification_code_edt, "123456");
@@ -114,28 +94,14 @@ public class PasswordTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Logs a staff member in on the login screen's staff entry, as the app does. */
-    private static void logInAsStaff(String account, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.switch_to_btn);
-        ImageView captcha = login.findViewById(R.id.verification_code_icon);
-        assertTrue(Idle.until(() -> captcha.getDrawable() != null));
-        type(login, R.id.login_et_account, account);
-        type(login, R.id.login_et_password, password);
-        type(login, R.id.verification_code_edt, "ab12");
-        click(login, R.id.login_agreemen_iv);
-        click(login, R.id.btn_login);
-        assertTrue(Idle.until(() -> account.equals(UserInfo.instance().account)));
-    }
-
     @Test
     public void staffChangesThePasswordFromTheProfile() throws Exception {
-        logInAsStaff("wangfang", "Wf@123456");
-        PersonalProfileGovActivity profile = Robolectric.buildActivity(PersonalProfileGovActivity.class).setup().get();
+        MainActivity main = Screens.logIn("wangfang", "Wf@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.PERSONAL));
+        click(main, R.id.personal_ll_user_info);
+        PersonalProfileGovActivity profile = next(main, PersonalProfileGovActivity.class);
         click(profile, R.id.profile_rl_change_password);
-        Intent next = shadowOf(profile).getNextStartedActivity();
-        assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
-        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, next).setup().get();
+        ChangePasswordActivity change = next(profile, ChangePasswordActivity.class);
         assertTrue("findUserInfo gave the staff record's id", Idle.until(() -> "u-3".equals(change.userId)));
 
         type(change, R.id.change_password_et_current_password, "Wf@000000");

@@ -1,11 +1,12 @@
 package com.nortatec.oa.login;
 
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
@@ -13,17 +14,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.gengmei.cache.core.CacheManager;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.Constants;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.module.personal.SettingActivity;
@@ -31,10 +31,10 @@ import com.nortatec.oa.module.quicklogin.QuickLoginActivity;
 import com.nortatec.oa.module.quicklogin.gesture.GestureInputActivity;
 import com.nortatec.oa.module.quicklogin.gesture.GestureValidateActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -42,15 +42,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
-import java.nio.file.Path;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Quick login: the gesture and the fingerprint set up from Settings, then used on the login screen instead of the password. */
@@ -62,33 +59,34 @@ public class QuickLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/login"));
-        UserInfo.clear();
+        Screens.use("login");
         FingerprintReader.callback = null;
     }
 
-    /** ButterKnife's click listeners ignore a second click until the main looper has run. */
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
-    private static boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+    /** Logs the citizen in and opens 快捷登录 in the settings of the personal tab. */
+    private static QuickLoginActivity openQuickLogin() {
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.PERSONAL));
+        click(main, R.id.licenses_query_btn);
+        SettingActivity settings = next(main, SettingActivity.class);
+        click(settings, R.id.personal_rl_quick_login);
+        return next(settings, QuickLoginActivity.class);
     }
 
-    /** Logs the citizen in with password and SMS code, as the login screen does. */
-    private static void logInAsCitizen() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_et_account)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.login_et_password)).setText("Zs@123456");
-        click(login, R.id.getSms);
-        assertTrue(Idle.until(() -> toast("验证码已发送")));
-        ((EditText) login.findViewById(R.id.verification_code_edt)).setText("123456");
-        click(login, R.id.login_agreemen_iv);
-        click(login, R.id.btn_login);
-        assertTrue(Idle.until(() -> "zhangsan".equals(UserInfo.instance().account)));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    /** Logs out in the settings, as the user does; gives the login screen that opens. */
+    private static LoginActivity logOut() {
+        MainActivity main = Screens.main(Screens.PERSONAL);
+        click(main, R.id.licenses_query_btn);
+        SettingActivity settings = next(main, SettingActivity.class);
+        click(settings, R.id.personal_rl_logout);
+        ListView items = window("确认退出").findViewById(R.id.items);
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        return next(settings, LoginActivity.class);
     }
 
     /** Drags a finger through the cells (0-8, row by row) of a 3x3 pattern view, then waits for it to clear. */
@@ -144,19 +142,14 @@ public class QuickLoginTest {
     @Test
     public void fingerprintSetUpInSettingsLogsInLater() throws Exception {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        logInAsCitizen();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.personal_rl_quick_login).performClick();
-        QuickLoginActivity quick = Robolectric.buildActivity(QuickLoginActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        QuickLoginActivity quick = openQuickLogin();
         ((SwitchCompat) quick.findViewById(R.id.switch_fingerprint)).setChecked(true);
         fingerprintTouched();
         assertTrue(Idle.until(() -> toast("开启成功")));
         assertTrue(((SwitchCompat) quick.findViewById(R.id.switch_fingerprint)).isChecked());
         assertTrue("the stand-in keeps the fingerprint's identity", hasIdentity("zhangsan", "0"));
 
-        CacheManager.instance(Constants.userCacheOptions).clear().apply();   // logged out
-        UserInfo.clear();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = logOut();
         click(login, R.id.login_agreemen_iv);
         click(login, R.id.tvFingerprintLogin);
         fingerprintTouched();
@@ -164,10 +157,9 @@ public class QuickLoginTest {
         assertEquals("zhangsan", UserInfo.instance().account);
     }
 
-    /** Whether the stand-in holds a quick-login identity of this type (0 fingerprint, 1 gesture) for the account (read as text: gson is loaded again inside the sandbox). */
-    private static boolean hasIdentity(String account, String type) throws Exception {
-        Object records = Backend.class.getMethod("records", String.class).invoke(Backend.shared(), "accounts");
-        for (JsonElement e : (JsonArray) JsonParser.parseString(records.toString())) {
+    /** Whether the stand-in holds a quick-login identity of this type (0 fingerprint, 1 gesture) for the account. */
+    private static boolean hasIdentity(String account, String type) {
+        for (JsonElement e : Screens.records("accounts")) {
             JsonObject r = e.getAsJsonObject();
             if (r.has("appIdentity") && account.equals(r.get("acctNo").getAsString()) && type.equals(r.get("type").getAsString())
                     && !r.get("appIdentity").getAsString().isEmpty()) return true;
@@ -177,17 +169,9 @@ public class QuickLoginTest {
 
     @Test
     public void gestureSetUpInSettingsLogsInLater() throws Exception {
-        logInAsCitizen();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.personal_rl_quick_login).performClick();
-        Intent next = shadowOf(settings).getNextStartedActivity();
-        assertEquals(QuickLoginActivity.class.getName(), next.getComponent().getClassName());
-        QuickLoginActivity quick = Robolectric.buildActivity(QuickLoginActivity.class, next).setup().get();
+        QuickLoginActivity quick = openQuickLogin();
         ((SwitchCompat) quick.findViewById(R.id.switch_gesture)).setChecked(true);
-        next = shadowOf(quick).getNextStartedActivity();
-        assertEquals(GestureInputActivity.class.getName(), next.getComponent().getClassName());
-
-        GestureInputActivity input = Robolectric.buildActivity(GestureInputActivity.class, next).setup().get();
+        GestureInputActivity input = next(quick, GestureInputActivity.class);
         View locker = input.findViewById(R.id.pattern_lock_view);
         TextView msg = input.findViewById(R.id.textMsg);
         draw(locker, 0, 1, 2);
@@ -203,15 +187,11 @@ public class QuickLoginTest {
         assertTrue(Idle.until(() -> toast("开启成功")));
         assertTrue("the stand-in keeps the gesture's identity", hasIdentity("zhangsan", "1"));
 
-        CacheManager.instance(Constants.userCacheOptions).clear().apply();   // logged out
-        UserInfo.clear();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = logOut();
         assertEquals("zhangsan", ((EditText) login.findViewById(R.id.login_et_account)).getText().toString());
         click(login, R.id.login_agreemen_iv);
         click(login, R.id.tvGestureLogin);
-        next = shadowOf(login).getNextStartedActivity();
-        assertEquals(GestureValidateActivity.class.getName(), next.getComponent().getClassName());
-        GestureValidateActivity validate = Robolectric.buildActivity(GestureValidateActivity.class, next).setup().get();
+        GestureValidateActivity validate = next(login, GestureValidateActivity.class);
         View lock = validate.findViewById(R.id.patternLockerView);
         draw(lock, 0, 3, 6, 7);
         assertEquals("图案错误，还可以再输入4次", ((TextView) validate.findViewById(R.id.textMsg)).getText().toString());

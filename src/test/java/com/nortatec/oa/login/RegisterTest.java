@@ -1,11 +1,14 @@
 package com.nortatec.oa.login;
 
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,30 +20,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.nortatec.oa.R;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.IndividualRegistrationFragment;
 import com.nortatec.oa.module.login.LegalRegistrationFragment;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.module.login.RegisterActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Path;
 
 import standin.AppRunner;
-import standin.Backend;
 import standin.Idle;
 
 /** Registration of a person and of a legal entity, from the login screen's 注册 link; the new account then logs in. */
@@ -49,44 +46,25 @@ public class RegisterTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/login"));
-        UserInfo.clear();
+        Screens.use("login");
     }
 
-    /** The accounts the stand-in holds now (read as text: gson is loaded again inside the sandbox). */
-    private static JsonObject account(String account) throws Exception {
-        Object records = Backend.class.getMethod("records", String.class).invoke(Backend.shared(), "accounts");
-        for (JsonElement e : (JsonArray) JsonParser.parseString(records.toString())) {
-            if (account.equals(e.getAsJsonObject().get("account").getAsString())) return e.getAsJsonObject();
-        }
-        return null;
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
+    /** The registration page, from the 注册 link of the login screen that the start screen's work tab opens. */
     private static <T extends Fragment> T openRegister(Class<T> page) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.register_btn).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
-        if (page == LegalRegistrationFragment.class) click(register.findViewById(R.id.legal_registration_btn));
-        for (Fragment f : register.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f)) return page.cast(f);
-        }
-        throw new AssertionError("no " + page.getSimpleName());
-    }
-
-    /** ButterKnife's click listeners ignore a second click until the main looper has run. */
-    private static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
+        LoginActivity login = next(Screens.main(Screens.WORK), LoginActivity.class);
+        click(login, R.id.register_btn);
+        RegisterActivity register = next(login, RegisterActivity.class);
+        if (page == LegalRegistrationFragment.class) click(register, R.id.legal_registration_btn);
+        return Screens.page(register, page);
     }
 
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     /** The phone's SMS code: the captcha dialog shows the stand-in's image; its text goes with the phone. */
@@ -112,18 +90,16 @@ public class RegisterTest {
     }
 
     /** The account just made logs in on the personal or legal tab of the login screen the registration opens. */
-    private static void logsIn(Activity register, String account, String password, int tab) {
-        Intent next = shadowOf(register).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        click(login.findViewById(tab));
-        ((EditText) login.findViewById(R.id.login_et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.login_et_password)).setText(password);
-        click(login.findViewById(R.id.getSms));
+    private static void logsIn(Intent toLogin, String account, String password, int tab) {
+        LoginActivity login = Screens.open(LoginActivity.class, toLogin);
+        click(login, tab);
+        Screens.type(login, R.id.login_et_account, account);
+        Screens.type(login, R.id.login_et_password, password);
+        click(login, R.id.getSms);
         assertTrue(Idle.until(() -> toast("验证码已发送")));
-        ((EditText) login.findViewById(R.id.verification_code_edt)).setText("123456");
-        click(login.findViewById(R.id.login_agreemen_iv));
-        click(login.findViewById(R.id.btn_login));
+        Screens.type(login, R.id.verification_code_edt, "123456");
+        click(login, R.id.login_agreemen_iv);
+        click(login, R.id.btn_login);
         assertTrue(Idle.until(() -> account.equals(UserInfo.instance().account)));
     }
 
@@ -137,16 +113,20 @@ public class RegisterTest {
         fillAccount(page, "zhaomin", "Zm@123456");
         click(page.findViewById(R.id.register_btn));
         assertTrue("a wrong ID number is refused", Idle.until(() -> toast("姓名与证件号不一致")));
-        assertEquals(null, account("zhaomin"));
-
+        assertEquals(null, record("accounts", "account", "zhaomin"));
+        type(page, R.id.account_number_edt, "zhangsan");
         type(page, R.id.card_edt, "110102199205063328");
         click(page.findViewById(R.id.register_btn));
-        assertTrue(Idle.until(() -> shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null));
-        JsonObject made = account("zhaomin");
+        assertTrue("an account that exists is refused", Idle.until(() -> toast("该账号已注册")));
+        assertEquals(1, Screens.records("accounts").toString().split("\"account\":\"zhangsan\"").length - 1);
+        type(page, R.id.account_number_edt, "zhaomin");
+        click(page.findViewById(R.id.register_btn));
+        Intent toLogin = Screens.started(fragment.requireActivity(), LoginActivity.class);
+        JsonObject made = record("accounts", "account", "zhaomin");
         assertNotNull(made);
         assertEquals("13900000005", made.get("mobileTelephone").getAsString());
         assertEquals("20200101", made.get("certEffDate").getAsString());
-        logsIn(fragment.requireActivity(), "zhaomin", "Zm@123456", R.id.personal_user_layout);
+        logsIn(toLogin, "zhaomin", "Zm@123456", R.id.personal_user_layout);
         assertEquals("赵敏", UserInfo.instance().username);
     }
 
@@ -171,12 +151,12 @@ public class RegisterTest {
         askSmsCode(page, "13900000006");
         fillAccount(page, "fenghe", "Fh@123456");
         click(page.findViewById(R.id.register_btn));
-        assertTrue(Idle.until(() -> shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null));
-        JsonObject made = account("fenghe");
+        Intent toLogin = Screens.started(fragment.requireActivity(), LoginActivity.class);
+        JsonObject made = record("accounts", "account", "fenghe");
         assertNotNull(made);
         assertEquals("1", made.get("type").getAsString());
         assertEquals("C01", made.get("corpType").getAsString());
         assertEquals("河北丰禾农资有限公司", made.get("corpName").getAsString());
-        logsIn(fragment.requireActivity(), "fenghe", "Fh@123456", R.id.legal_person_layout);
+        logsIn(toLogin, "fenghe", "Fh@123456", R.id.legal_person_layout);
     }
 }
