@@ -171,7 +171,11 @@ public class PersonalTest {
     /** Turns the wheel of the chooser this field of the filter opens to this place, and confirms. */
     private static void pick(Activity filter, int field, int place) {
         click(filter, field);
-        TextView ok = exact(window("确定"), "确定");
+        TextView ok = null;
+        android.view.WindowManagerGlobal w = android.view.WindowManagerGlobal.getInstance();
+        for (String name : w.getViewRootNames()) {
+            if (w.getRootView(name) != filter.getWindow().getDecorView() && exact(w.getRootView(name), "确定") != null) ok = exact(w.getRootView(name), "确定");
+        }
         ViewGroup wheels = (ViewGroup) ((ViewGroup) ok.getParent().getParent()).getChildAt(1);
         ((NumberPicker) wheels.getChildAt(0)).setValue(place);
         click(ok);
@@ -187,7 +191,6 @@ public class PersonalTest {
         assertFalse("a suggestion is no complaint", shows(complaints, "建议增加线上预约"));
         click(complaints, R.id.filter_btn);
         SelectTypePopWindowActivity filter = next(complaints, SelectTypePopWindowActivity.class);
-        click(filter, R.id.reset_btn);   // the layout's placeholder texts would go as dates
         pick(filter, R.id.license_name_layout, 1);
         pick(filter, R.id.state_name_layout, 1);
         click(filter, R.id.confirm_btn);
@@ -215,7 +218,6 @@ public class PersonalTest {
     /** Job 5: the profile is the logged-in account's, with its password change; the company profile keeps what is saved. */
     @Test
     public void profileShowsTheUserAndOpensThePasswordChange() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/personal/profile"), Path.of("src/test/resources/data/personal"));
         logIn("nongfeng", "Nf@123456");
         MainActivity main = main(PERSONAL);
         click(main, R.id.personal_ll_user_info);
