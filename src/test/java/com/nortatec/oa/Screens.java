@@ -293,4 +293,21 @@ public final class Screens {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Points the camera stand-in at a picture (system property camera.image): a QR code of this text made with zxing, or (null) one with no code. */
+    public static void camera(String code) {
+        try {
+            com.google.zxing.common.BitMatrix m = code == null ? new com.google.zxing.common.BitMatrix(200)
+                    : new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200,
+                    java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) picture.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            java.io.File file = java.io.File.createTempFile("frame", ".png");
+            file.deleteOnExit();
+            javax.imageio.ImageIO.write(picture, "png", file);
+            System.setProperty("camera.image", file.getPath());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,14 +1,11 @@
 package com.nortatec.oa.home;
 
-import static com.nortatec.oa.home.Screens.click;
-import static com.nortatec.oa.home.Screens.main;
-import static com.nortatec.oa.home.Screens.next;
-import static com.nortatec.oa.home.Screens.record;
-import static com.nortatec.oa.home.Screens.records;
-import static com.nortatec.oa.home.Screens.toast;
-import static com.nortatec.oa.home.Screens.type;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,14 +14,14 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.module.home.AppraiseActivity;
 import com.nortatec.oa.module.personal.MyComplaintActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import standin.AppRunner;
@@ -37,13 +34,17 @@ public class AppraiseTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.useData();
-        UserInfo.clear();
-        Screens.logIn();
+        Screens.use("home");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private static AppraiseActivity open() {
-        MainActivity main = main();
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
         click(main, R.id.home_ll_suggest);
         return next(main, AppraiseActivity.class);
     }
@@ -59,7 +60,7 @@ public class AppraiseTest {
         type(appraise, R.id.title_tv, "窗口排队时间过长");
         click(appraise, R.id.submit_btn);
         assertTrue("content is required", toast("请填写投诉内容！"));
-        assertFalse(records("complaints").contains("窗口排队时间过长"));
+        assertNull(record("complaints", "title", "窗口排队时间过长"));
 
         type(appraise, R.id.content_edt, "上午在综合受理窗口排队一个半小时。");
         click(appraise, R.id.submit_btn);
@@ -70,7 +71,7 @@ public class AppraiseTest {
         assertEquals("0", stored.get("complaintFlag").getAsString());
         assertEquals("02", stored.get("complaintTypeCode").getAsString());
         assertEquals("窗口服务", stored.get("complaintTypeName").getAsString());
-        MyComplaintActivity mine = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
+        MyComplaintActivity mine = Screens.open(MyComplaintActivity.class, null);
         assertTrue("the personal tab's list shows it", Idle.until(() -> Screens.shows(mine, "窗口排队时间过长")));
     }
 

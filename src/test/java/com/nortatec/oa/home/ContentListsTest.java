@@ -1,15 +1,14 @@
 package com.nortatec.oa.home;
 
-import static com.nortatec.oa.home.Screens.click;
-import static com.nortatec.oa.home.Screens.find;
-import static com.nortatec.oa.home.Screens.main;
-import static com.nortatec.oa.home.Screens.next;
-import static com.nortatec.oa.home.Screens.records;
-import static com.nortatec.oa.home.Screens.row;
-import static com.nortatec.oa.home.Screens.rows;
-import static com.nortatec.oa.home.Screens.shows;
-import static com.nortatec.oa.home.Screens.toast;
-import static com.nortatec.oa.home.Screens.type;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.find;
+import static com.nortatec.oa.Screens.main;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.records;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,8 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.module.event.SelectEnventTypePopupWindowActivity;
 import com.nortatec.oa.module.event.SelectPopupWindowActivity;
 import com.nortatec.oa.module.home.InformationListActivity;
@@ -38,10 +36,10 @@ import com.nortatec.oa.module.home.ServiceDetailActivity;
 import com.nortatec.oa.module.home.ServiceDetailNewActivity;
 import com.nortatec.oa.module.home.ServiceTabActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,16 +56,20 @@ public class ContentListsTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.useData();
-        UserInfo.clear();
-        BaseActivity.setLogin(false);
+        Screens.use("home");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     /** Waits, letting time pass (animations, delayed posts), until the list has this many rows. */
     private static boolean listed(Activity a, int n) {
         return Idle.until(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return rows(a, R.id.common_recycler_view) == n;
+            RecyclerView.Adapter<?> rows = ((RecyclerView) a.findViewById(R.id.common_recycler_view)).getAdapter();
+            return rows != null && rows.getItemCount() == n;
         });
     }
 
@@ -80,8 +82,8 @@ public class ContentListsTest {
         return Idle.until(() -> text.equals(save.getText().toString()));
     }
 
-    private static String favourites() throws Exception {
-        return records("favourites");
+    private static String favourites() {
+        return records("favourites").toString();
     }
 
     @Test
@@ -99,8 +101,8 @@ public class ContentListsTest {
 
     @Test
     public void aNoticeShowsItsPageResizesItsTextAndIsCollected() throws Exception {
-        Screens.logIn();
-        MainActivity main = main();
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
         click(main, R.id.home_ll_notification);
         NotificationListActivity list = next(main, NotificationListActivity.class);
         assertTrue(listed(list, 20));
@@ -130,8 +132,8 @@ public class ContentListsTest {
 
     @Test
     public void lawsSearchOpenTheirPagesAndAreCollected() throws Exception {
-        Screens.logIn();
-        MainActivity main = main();
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
         click(main, R.id.home_ll_law);
         LawListActivity list = next(main, LawListActivity.class);
         assertTrue(listed(list, 4));
@@ -160,8 +162,8 @@ public class ContentListsTest {
 
     @Test
     public void theServiceGuideSearchesFiltersAndCollectsAnItem() throws Exception {
-        Screens.logIn();
-        MainActivity main = main();
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
         click(main, R.id.home_ll_service);
         ServiceTabActivity list = next(main, ServiceTabActivity.class);
         assertTrue(listed(list, 4));
@@ -192,9 +194,9 @@ public class ContentListsTest {
 
     @Test
     public void theHostStartedGuideDetailShowsTheItemAndCollectsIt() throws Exception {
-        Screens.logIn();
-        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G1")).setup().get();
+        Screens.logIn("zhangsan", "Zs@123456");
+        ServiceDetailActivity detail = Screens.open(ServiceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G1"));
         assertTrue(Idle.until(() -> shows(detail, "《农药管理条例》第七条")));
         assertTrue(shows(detail, "20工作日"));
         assertTrue(shows(detail, "农药登记申请表"));
@@ -218,7 +220,7 @@ public class ContentListsTest {
         search(list, "");
         click(list, R.id.filter_btn);
         Intent open = Screens.started(list);
-        SelectPopupWindowActivity filter = Robolectric.buildActivity(SelectPopupWindowActivity.class, open).setup().get();
+        SelectPopupWindowActivity filter = Screens.open(SelectPopupWindowActivity.class, open);
         type(filter, R.id.applicants_edt, "浙江");
         click(filter, R.id.confirm_btn);
         assertTrue(filter.isFinishing());

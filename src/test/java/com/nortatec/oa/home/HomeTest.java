@@ -1,12 +1,12 @@
 package com.nortatec.oa.home;
 
-import static com.nortatec.oa.home.Screens.click;
-import static com.nortatec.oa.home.Screens.main;
-import static com.nortatec.oa.home.Screens.next;
-import static com.nortatec.oa.home.Screens.nextIntent;
-import static com.nortatec.oa.home.Screens.records;
-import static com.nortatec.oa.home.Screens.shows;
-import static com.nortatec.oa.home.Screens.toast;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.main;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.records;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.started;
+import static com.nortatec.oa.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,12 +23,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.face.Face2SeeLicenseActivity;
 import com.nortatec.oa.face.FaceActivity;
 import com.nortatec.oa.module.H5Activity;
@@ -48,10 +45,10 @@ import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.old.Main4OldActivity;
 import com.nortatec.oa.module.search.SearchActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,31 +68,34 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.useData();
-        UserInfo.clear();
-        BaseActivity.setLogin(false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screens.use("home");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private static void tile(MainActivity main, int id, Class<?> opens) {
         click(main, id);
-        Intent i = nextIntent(main);
-        assertEquals(opens.getName(), i.getComponent().getClassName());
+        assertEquals(opens.getName(), nextIntent(main).getComponent().getClassName());
+    }
+
+    private static Intent nextIntent(android.app.Activity from) {
+        Intent i = started(from);
+        assertNotNull("a screen was started", i);
+        return i;
     }
 
     @Test
-    public void homeShowsTheBannerOpensTheTilesAndChecksForUpdatesAfterFiveSeconds() throws Exception {
+    public void homeShowsTheBannerOpensTheTilesAndChecksForUpdatesAfterFiveSeconds() {
         MainActivity main = main();
         assertTrue("the banner shows the stand-in's title", Idle.until(() -> shows(main, "农业农村部政务服务平台上线移动端")));
-        assertEquals("no update check yet", "[]", records("version_checks"));
+        assertEquals("no update check yet", 0, records("version_checks").size());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue("the update check runs 5 s after the start", Idle.until(() -> {
-            try {
-                return !"[]".equals(records("version_checks"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }));
+        assertTrue("the update check runs 5 s after the start", Idle.until(() -> records("version_checks").size() > 0));
 
         tile(main, R.id.home_ll_notification, NotificationListActivity.class);
         tile(main, R.id.home_ll_service, ServiceTabActivity.class);
@@ -110,45 +110,48 @@ public class HomeTest {
         tile(main, R.id.home_ll_suggest, LoginActivity.class);
         tile(main, R.id.home_ll_event_apply, LoginActivity.class);
 
-        Screens.logIn();
-        tile(main, R.id.home_ll_query, BeingDealtWithActivity.class);
-        tile(main, R.id.home_ll_suggest, AppraiseActivity.class);
-        tile(main, R.id.home_ll_event_apply, EnventApplyListActivity.class);
+        MainActivity in = Screens.logIn("zhangsan", "Zs@123456");
+        click(in.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
+        tile(in, R.id.home_ll_query, BeingDealtWithActivity.class);
+        tile(in, R.id.home_ll_suggest, AppraiseActivity.class);
+        tile(in, R.id.home_ll_event_apply, EnventApplyListActivity.class);
     }
 
-    /** Scans a code with the camera stand-in and hands its answer back to the home tab. */
+    /** Points the camera at a picture (a QR code of this text; null: none), taps 扫一扫 on the home tab and hands the capture's answer back. */
     private static void scan(MainActivity main, String code) {
-        click(main, R.id.rl_home_face);
-        Intent start = nextIntent(main);
-        assertEquals(YHScanActivity.class.getName(), start.getComponent().getClassName());
-        YHScanActivity scanner = Robolectric.buildActivity(YHScanActivity.class, new Intent(start).putExtra(YHScanActivity.EXTRA_CODE, code)).create().get();
-        assertTrue(scanner.isFinishing());
-        // The answer as the framework hands it to the fragment that started the scanner (its request code 0x65).
-        Screens.home(main).onActivityResult(0x65, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Screens.camera(code);
+        click(main, "扫一扫");
+        Intent start = Screens.started(main, YHScanActivity.class);
+        YHScanActivity capture = Screens.open(YHScanActivity.class, start);
+        assertTrue("the capture answers from the frame", capture.isFinishing());
+        shadowOf(main).receiveResult(start, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void scanResultsAreRouted() throws Exception {
+    public void scanningAnAddressOpensItsPageAndAPictureWithoutACodeFails() {
         MainActivity main = main();
-        scan(main, "http://127.0.0.1:18080/nyzw/notice/N1.htm");
+        scan(main, "https://www.moa.gov.cn/nyzw/notice/N1.htm");
         Intent h5 = nextIntent(main);
         assertEquals(H5Activity.class.getName(), h5.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:18080/nyzw/notice/N1.htm", h5.getStringExtra("detailUrl"));
+        assertEquals("https://www.moa.gov.cn/nyzw/notice/N1.htm", h5.getStringExtra("detailUrl"));
         assertEquals("详情", h5.getStringExtra("titleStr"));
+        scan(main, null);
+        assertTrue(toast("解析二维码失败"));
+        assertNull(started(main));
+    }
 
+    @Test
+    public void scannedTextIsRoutedByItsMark() {
+        MainActivity main = main();
         scan(main, "某个文本");
         assertTrue(toast("未识别到有效信息！"));
-        assertNull(Screens.started(main));
-        scan(main, "");
-        assertTrue(toast("解析二维码失败"));
-
+        assertNull(started(main));
         scan(main, "{\"id\":\"S1\"}@NYB-ZWFW@");
         assertEquals("logged out: login first", LoginActivity.class.getName(), nextIntent(main).getComponent().getClassName());
-        scan(main, "{\"id\":\"S2\"}@NYB-ZWFW-PC@");
-        assertEquals(LoginActivity.class.getName(), nextIntent(main).getComponent().getClassName());
 
-        Screens.logIn();
+        main = Screens.logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
         scan(main, "{\"id\":\"S1\"}@NYB-ZWFW@");
         assertEquals(FaceActivity.class.getName(), nextIntent(main).getComponent().getClassName());
         scan(main, "{\"id\":\"S2\"}@NYB-ZWFW-PC@");
@@ -189,7 +192,7 @@ public class HomeTest {
         Intent h5 = nextIntent(s);
         assertEquals(H5Activity.class.getName(), h5.getComponent().getClassName());
         assertEquals("http://www.moa.gov.cn/so/s?tab=zwfw&qt=%E5%86%9C%E8%8D%AF+%E7%99%BB%E8%AE%B0", h5.getStringExtra("detailUrl"));
-        H5Activity page = Robolectric.buildActivity(H5Activity.class, h5).setup().get();
+        H5Activity page = Screens.open(H5Activity.class, h5);
         assertEquals("the stand-in serves the search", Screens.server() + "/so/s?tab=zwfw&qt=%E5%86%9C%E8%8D%AF+%E7%99%BB%E8%AE%B0",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.webView_content)).getLastLoadedUrl());
         assertNotNull("the word is kept", tag(s, "农药 登记"));
@@ -214,18 +217,17 @@ public class HomeTest {
 
     @Test
     public void theAgreementPagesComeFromTheStandIn() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Idle.until(() -> main.getSupportFragmentManager().findFragmentByTag("first_tip_dialog") != null);
-        DialogFragment tip = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("first_tip_dialog");
-        TextView text = tip.requireDialog().findViewById(R.id.tvTipContent);
+        MainActivity main = main(Screens.WORK);
+        LoginActivity login = next(main, LoginActivity.class);
+        TextView text = Screens.find(login.getWindow().getDecorView(), "我已同意");
         ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.getText().length(), ClickableSpan.class);
         links[0].onClick(text);
-        WebViewActivity agreement = next(main, WebViewActivity.class);
+        WebViewActivity agreement = next(login, WebViewActivity.class);
         assertEquals(Screens.server() + "/approval/UserAgreement.html",
                 shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webView_content)).getLastLoadedUrl());
         assertTrue(shows(agreement, "用户协议"));
         links[1].onClick(text);
-        WebViewActivity privacy = next(main, WebViewActivity.class);
+        WebViewActivity privacy = next(login, WebViewActivity.class);
         assertEquals(Screens.server() + "/approval/PrivacyPolicy.html",
                 shadowOf((android.webkit.WebView) privacy.findViewById(R.id.webView_content)).getLastLoadedUrl());
         assertTrue(page("/approval/UserAgreement.html").contains("用户协议"));

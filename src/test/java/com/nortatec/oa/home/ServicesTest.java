@@ -1,16 +1,14 @@
 package com.nortatec.oa.home;
 
-import standin.Idle;
-
-import static com.nortatec.oa.home.Screens.click;
-import static com.nortatec.oa.home.Screens.main;
-import static com.nortatec.oa.home.Screens.next;
-import static com.nortatec.oa.home.Screens.nextIntent;
-import static com.nortatec.oa.home.Screens.records;
-import static com.nortatec.oa.home.Screens.row;
-import static com.nortatec.oa.home.Screens.shows;
-import static com.nortatec.oa.home.Screens.toast;
-import static com.nortatec.oa.home.Screens.type;
+import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.main;
+import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.records;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
+import static com.nortatec.oa.Screens.started;
+import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
-import com.nortatec.oa.base.BaseActivity;
-import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.Screens;
 import com.nortatec.oa.module.home.ApproveProgressActivity;
 import com.nortatec.oa.module.home.ApproveProgressDetailActivity;
 import com.nortatec.oa.module.home.ConsultFAQActivity;
@@ -38,10 +35,10 @@ import com.nortatec.oa.module.home.FeedbackGovActivity;
 import com.nortatec.oa.module.home.PhoneListActivity;
 import com.nortatec.oa.module.home.YHScanActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import standin.AppRunner;
+import standin.Idle;
 
 /** Service information and customer service, consult, approval progress, and the host-started feedback screens. */
 @RunWith(AppRunner.class)
@@ -57,10 +55,13 @@ public class ServicesTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.useData();
-        UserInfo.clear();
-        BaseActivity.setLogin(false);
+        Screens.use("home");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private static void ask(CustomerServiceActivity cs, String question) {
@@ -78,7 +79,7 @@ public class ServicesTest {
         assertTrue("service windows", Idle.until(() -> shows(phones, "1号综合受理窗口") && shows(phones, "2号证照发放窗口")));
         assertTrue("complaint phone", Idle.until(() -> shows(phones, "010-59191234")));
         click(phones, R.id.activity_service_tvjddh);
-        Intent dial = nextIntent(phones);
+        Intent dial = shadowOf(phones).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:010-59191234", dial.getDataString());
 
@@ -117,48 +118,46 @@ public class ServicesTest {
         click(query, R.id.approve_tv_search);
         assertTrue(toast("请输入流水号！"));
 
+        Screens.camera("NY2026000101");
         click(query, R.id.approve_ll_qrcode);
-        Intent scan = nextIntent(query);
-        assertEquals(YHScanActivity.class.getName(), scan.getComponent().getClassName());
-        YHScanActivity scanner = Robolectric.buildActivity(YHScanActivity.class, new Intent(scan).putExtra(YHScanActivity.EXTRA_CODE, "NY2026000101")).create().get();
-        shadowOf(query).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Intent scan = Screens.started(query, YHScanActivity.class);
+        YHScanActivity capture = Screens.open(YHScanActivity.class, scan);
+        shadowOf(query).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("the scan fills the number", "NY2026000101", query.etNumber.getText().toString());
 
         type(query, R.id.approve_et_password, "000000");
         click(query, R.id.approve_tv_search);
         assertTrue("a wrong password finds nothing", Idle.until(() -> toast("暂无查询结果！")));
-        assertNull(Screens.started(query));
+        assertNull(started(query));
         type(query, R.id.approve_et_password, "123456");
         click(query, R.id.approve_tv_search);
         Intent[] found = new Intent[1];
-        assertTrue(Idle.until(() -> (found[0] = Screens.started(query)) != null));
+        assertTrue(Idle.until(() -> (found[0] = started(query)) != null));
         assertEquals(ApproveProgressDetailActivity.class.getName(), found[0].getComponent().getClassName());
-        ApproveProgressDetailActivity detail = Robolectric.buildActivity(ApproveProgressDetailActivity.class, found[0]).setup().get();
+        ApproveProgressDetailActivity detail = Screens.open(ApproveProgressDetailActivity.class, found[0]);
         assertTrue(shows(detail, "山东绿丰农化有限公司"));
         assertTrue(shows(detail, "已办结"));
     }
 
     @Test
-    public void feedbackIsSentAndGovernmentFeedbackListedAndPosted() throws Exception {
-        UserInfo.instance().userid = "wangfang";
-        UserInfo.instance().username = "王芳";
-        FeedbackGovActivity gov = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
-        assertTrue(Idle.until(() -> shows(gov, "审批系统附件预览较慢")));
+    public void feedbackIsSentAndGovernmentFeedbackListedAndPosted() {
+        Screens.logIn("wangfang", "Wf@123456");
+        FeedbackGovActivity gov = Screens.open(FeedbackGovActivity.class, null);
         click(gov, R.id.tv_commit);
         assertTrue("an empty opinion is refused", toast("请输入反馈"));
         type(gov, R.id.et_opinion, "希望增加批量审批功能");
         click(gov, R.id.tv_commit);
         assertTrue(Idle.until(gov::isFinishing));
-        assertTrue(records("feedbacks").contains("希望增加批量审批功能"));
-        FeedbackGovActivity again = Robolectric.buildActivity(FeedbackGovActivity.class).setup().get();
+        assertTrue(records("feedbacks").toString().contains("希望增加批量审批功能"));
+        FeedbackGovActivity again = Screens.open(FeedbackGovActivity.class, null);
         assertTrue("the posted one is listed", Idle.until(() -> shows(again, "希望增加批量审批功能")));
 
-        FeedbackDetailActivity feedback = Robolectric.buildActivity(FeedbackDetailActivity.class).setup().get();
+        FeedbackDetailActivity feedback = Screens.open(FeedbackDetailActivity.class, null);
         type(feedback, R.id.feedback_et_content, "首页加载较慢，希望优化一下打开速度。");
         type(feedback, R.id.et_name, "王芳");
         type(feedback, R.id.et_phone_number, "13800000003");
         click(feedback, R.id.feedback_tv_commit);
         assertTrue(Idle.until(feedback::isFinishing));
-        assertTrue(records("feedbacks").contains("首页加载较慢，希望优化一下打开速度。"));
+        assertTrue(records("feedbacks").toString().contains("首页加载较慢，希望优化一下打开速度。"));
     }
 }

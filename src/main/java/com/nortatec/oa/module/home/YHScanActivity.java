@@ -2,37 +2,26 @@ package com.nortatec.oa.module.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.nortatec.oa.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.nortatec.oa.databinding.ActivityCustomCaptureBinding;
+
+import standin.CameraPreview;
 
 /**
- * QR code capture screen. The camera and its decoder are a device that is not here: this stand-in
- * takes the code from the user instead, typed into the field shown where the preview would be, or
- * from the extra EXTRA_CODE. It answers RESULT_OK with int result_type (1 decoded, 2 failed) and
- * String result_data; back answers RESULT_CANCELED.
+ * QR code capture: the camera's preview fills fl_zxing_container and zxing decodes its frame. Answers
+ * RESULT_OK with int result_type (1 decoded, 2 failed) and String result_data; back answers RESULT_CANCELED.
  */
 public class YHScanActivity extends AppCompatActivity {
-
-    /** A code handed in by the starter: it is answered at once, as if the camera had read it. */
-    public static final String EXTRA_CODE = "scan_code";
-    public static final int RESULT_TYPE_DECODED = 1;
-    public static final int RESULT_TYPE_FAILED = 2;
-    /** Tags of the code field and its button (findViewWithTag). */
-    public static final String TAG_INPUT = "scan_code_input";
-    public static final String TAG_OK = "scan_code_ok";
-
-    private EditText codeInput;
 
     public static void start(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), YHScanActivity.class), requestCode);
@@ -45,52 +34,34 @@ public class YHScanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getIntent().hasExtra(EXTRA_CODE)) {
-            answer(getIntent().getStringExtra(EXTRA_CODE));
-            return;
-        }
-        setContentView(R.layout.activity_custom_capture);
-        findViewById(R.id.iv_scan_back).setOnClickListener(v -> finish());
-        // The flash is part of the camera; the stand-in only shows its state.
-        findViewById(R.id.iv_flash_light).setOnClickListener(v -> v.setSelected(!v.isSelected()));
-
-        LinearLayout panel = new LinearLayout(this);
-        panel.setOrientation(LinearLayout.VERTICAL);
-        codeInput = new EditText(this);
-        codeInput.setTag(TAG_INPUT);
-        codeInput.setHint("输入二维码内容");
-        codeInput.setSingleLine(true);
-        codeInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        codeInput.setOnEditorActionListener((v, actionId, event) -> {
-            answer(codeInput.getText().toString());
-            return true;
+        ActivityCustomCaptureBinding binding = ActivityCustomCaptureBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.ivScanBack.setOnClickListener(v -> finish());
+        CameraPreview camera = new CameraPreview(this);
+        binding.ivFlashLight.setOnClickListener(v -> {
+            camera.setTorch(!camera.isTorchOn());
+            v.setSelected(camera.isTorchOn());
         });
-        Button okBtn = new Button(this);
-        okBtn.setTag(TAG_OK);
-        okBtn.setText("确定");
-        okBtn.setOnClickListener(v -> answer(codeInput.getText().toString()));
-        panel.addView(codeInput);
-        panel.addView(okBtn);
-        FrameLayout container = findViewById(R.id.fl_zxing_container);
-        container.addView(panel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        binding.flZxingContainer.addView(camera);
+        camera.open(this::answer);
     }
 
-    /**
-     * A code with text counts as decoded; an empty one is a failed decode.
-     */
-    private void answer(String code) {
-        Intent data = new Intent();
-        Bundle bundle = new Bundle();
-        if (TextUtils.isEmpty(code == null ? null : code.trim())) {
-            bundle.putInt("result_type", RESULT_TYPE_FAILED);
-            bundle.putString("result_data", "");
-        } else {
-            bundle.putInt("result_type", RESULT_TYPE_DECODED);
-            bundle.putString("result_data", code.trim());
+    private void answer(Bitmap frame) {
+        String code = null;
+        if (frame != null) {
+            int w = frame.getWidth(), h = frame.getHeight();
+            int[] pixels = new int[w * h];
+            frame.getPixels(pixels, 0, w, 0, 0, w, h);
+            try {
+                code = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+            } catch (NotFoundException noCode) {
+                // result_type 2
+            }
         }
-        data.putExtras(bundle);
-        setResult(RESULT_OK, data);
+        Bundle bundle = new Bundle();
+        bundle.putInt("result_type", code == null ? 2 : 1);
+        bundle.putString("result_data", code == null ? "" : code);
+        setResult(RESULT_OK, new Intent().putExtras(bundle));
         finish();
     }
 }
