@@ -266,6 +266,35 @@ public final class Backend {
                 all.add(rec);
                 vars.put("record", rec);
             }
+            if (spec.has("book")) {
+                JsonArray b = spec.getAsJsonArray("book");
+                JsonObject slot = find(collection(b.get(0).getAsString()), JsonParser.parseString("{\"id\":\"id\"}").getAsJsonObject(), params);
+                JsonObject window = slot == null ? null : find(collection(b.get(1).getAsString()),
+                        JsonParser.parseString("{\"id\":\"orderid\"}").getAsJsonObject(), Map.of("orderid", slot.get("orderid")));
+                if (window == null || slot.get("place").getAsInt() <= 0) return fill(spec.get("fail"), params, vars);
+                slot.addProperty("place", slot.get("place").getAsInt() - 1);
+                String day = text(slot.get("servicedate")).replaceAll("\\D", "").substring(0, 8);
+                int id = 1, number = 1;
+                for (JsonElement e : all) {
+                    JsonObject r = e.getAsJsonObject();
+                    id = Math.max(id, r.get("id").getAsInt() + 1);
+                    String info = text(r.get("infoname"));
+                    if (text(r.get("windowname")).equals(text(window.get("name"))) && info.startsWith(day + "-")) {
+                        number = Math.max(number, Integer.parseInt(info.substring(9)) + 1);
+                    }
+                }
+                JsonObject rec = new JsonObject();
+                rec.addProperty("id", id);
+                rec.add("account", params.get("account"));
+                rec.add("slot", slot.get("id"));
+                rec.add("windowname", window.get("name"));
+                rec.addProperty("infoname", day + "-" + number);
+                rec.addProperty("grade", 0);
+                rec.addProperty("istatus", 0);
+                all.add(rec);
+                vars.put("record", rec);
+                vars.put("infoname", rec.get("infoname"));
+            }
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : all) if (e.isJsonObject() && matches(e.getAsJsonObject(), spec, params)) hits.add(e.getAsJsonObject());
             if (spec.has("sort")) {

@@ -3,6 +3,7 @@ package com.nortatec.oa.home;
 import static com.nortatec.oa.Screens.click;
 import static com.nortatec.oa.Screens.main;
 import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.record;
 import static com.nortatec.oa.Screens.records;
 import static com.nortatec.oa.Screens.row;
 import static com.nortatec.oa.Screens.shows;
@@ -20,9 +21,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.Screens;
+import com.nortatec.oa.module.business.MyOrderListActivity;
+import com.nortatec.oa.module.business.OrderDetailActivity;
+import com.nortatec.oa.module.business.OrderListActivity;
 import com.nortatec.oa.module.home.ApproveProgressActivity;
 import com.nortatec.oa.module.home.ApproveProgressDetailActivity;
 import com.nortatec.oa.module.home.ConsultFAQActivity;
@@ -48,7 +53,7 @@ import java.util.List;
 import standin.AppRunner;
 import standin.Idle;
 
-/** Service information and customer service, consult, approval progress, and the host-started feedback screens. */
+/** Service information and customer service, consult, approval progress, and the host-started feedback and booking screens. */
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class ServicesTest {
@@ -159,5 +164,28 @@ public class ServicesTest {
         click(feedback, R.id.feedback_tv_commit);
         assertTrue(Idle.until(feedback::isFinishing));
         assertTrue(records("feedbacks").toString().contains("首页加载较慢，希望优化一下打开速度。"));
+    }
+
+    @Test
+    public void aBookingKeepsTheChosenWindowAndDate() {
+        Screens.logIn("zhangsan", "Zs@123456");
+        OrderListActivity windows = Screens.open(OrderListActivity.class, null);
+        assertTrue(Idle.until(() -> shows(windows, "种子审批窗口")));
+        click(row(windows, "种子审批窗口"));
+        OrderDetailActivity slots = next(windows, OrderDetailActivity.class);
+        assertTrue(Idle.until(() -> shows(slots, "2026-12-18 下午")));
+        click(slots.findViewById(R.id.order_num_two));
+        click(slots.findViewById(R.id.order_tv_to_book));
+        Screens.choose("确认");
+        assertTrue("the window's second booking that day", Idle.until(() -> Screens.window("20261218-2") != null));
+        JsonObject booking = record("bookings", "infoname", "20261218-2");
+        assertEquals("zhangsan", booking.get("account").getAsString());
+        assertEquals("种子审批窗口", booking.get("windowname").getAsString());
+        assertEquals("s4", booking.get("slot").getAsString());
+        assertEquals("one place fewer", "1", record("orderslots", "id", "s4").get("place").getAsString());
+
+        click(windows.findViewById(R.id.title_bar_right_text));
+        MyOrderListActivity mine = next(windows, MyOrderListActivity.class);
+        assertTrue(Idle.until(() -> shows(mine, "种子审批窗口") && shows(mine, "2026-12-18")));
     }
 }
