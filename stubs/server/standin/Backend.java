@@ -28,7 +28,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -37,13 +36,14 @@ import java.util.regex.Pattern;
 public final class Backend {
     private static final Pattern SOAP_OP = Pattern.compile("<ser:(\\w+)[\\s>]");
     private static final Pattern SOAP_ARG = Pattern.compile("<(arg\\d+)>(.*?)</\\1>", Pattern.DOTALL);
+    private static final Pattern SUBST = Pattern.compile("\\$\\{(?!server})(record:)?(\\$?\\w+)}");
 
     private static Backend shared;
 
     private volatile List<Path> data;
     private final HttpServer http;
     private final Map<String, JsonArray> collections = new ConcurrentHashMap<>();
-    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();    // token -> the account it was handed to
 
     private Backend(List<Path> data, int port) throws IOException {
         this.data = data;
@@ -104,7 +104,7 @@ public final class Backend {
             URI uri = ex.getRequestURI();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            if (auth != null && auth.startsWith("Bearer ") && !tokens.contains(auth.substring(7).trim())) {
+            if (auth != null && auth.startsWith("Bearer ") && !tokens.containsKey(auth.substring(7).trim())) {
                 send(ex, 401, "{\"code\":401,\"msg\":\"token invalid\"}", "application/json");
                 return;
             }
@@ -114,7 +114,7 @@ public final class Backend {
             } else if (body.contains("Envelope") && body.contains("<ser:")) {
                 send(ex, 200, soap(body), "text/xml; charset=utf-8");
             } else {
-                Map<String, JsonElement> params = params(uri.getRawQuery(), body);
+                Map<String, JsonElement> params = login(params(uri.getRawQuery(), body), auth);
                 Answer a = answer(ex.getRequestMethod(), path, params, auth != null);
                 send(ex, a.status, a.body, a.type);
             }
@@ -127,7 +127,9 @@ public final class Backend {
     private String proxy(String body) {
         JsonObject req = JsonParser.parseString(AesUtils.decryptStr(body.trim())).getAsJsonObject();
         URI target = URI.create(req.get("url").getAsString());
-        Map<String, JsonElement> params = params(target.getRawQuery(), "");
+        JsonElement h = req.get("header");
+        Map<String, JsonElement> params = login(params(target.getRawQuery(), ""),
+                h != null && h.isJsonObject() && h.getAsJsonObject().has("Authorization") ? h.getAsJsonObject().get("Authorization").getAsString() : null);
         JsonElement b = req.get("body");
         if (b != null && b.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet()) params.put(e.getKey(), e.getValue());
@@ -138,6 +140,13 @@ public final class Backend {
         reply.addProperty("msg", a.status == 200 ? "success" : "error");
         reply.addProperty("data", AesUtils.encryptBase64(a.body));
         return reply.toString();
+    }
+
+    /** Adds the parameter $login: the account that the request's bearer token was handed to at login. */
+    private Map<String, JsonElement> login(Map<String, JsonElement> params, String auth) {
+        String account = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
+        if (account != null) params.put("$login", new JsonPrimitive(account));
+        return params;
     }
 
     /** SOAP: the operation is the first ser: element, its argN children are the parameters. */
@@ -223,7 +232,7 @@ public final class Backend {
                 return new Answer(401, "{\"code\":401,\"msg\":\"login first\"}", "application/json");
             }
             int status = spec.has("status") ? spec.get("status").getAsInt() : 200;
-            return new Answer(status, endpoint(spec, params).toString(), "application/json; charset=utf-8");
+            return new Answer(status, endpoint(spec, params).toString().replace("${server}", url()), "application/json; charset=utf-8");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -233,6 +242,7 @@ public final class Backend {
     private JsonElement endpoint(JsonObject spec, Map<String, JsonElement> params) {
         JsonArray all = spec.has("collection") ? collection(spec.get("collection").getAsString()) : new JsonArray();
         Map<String, JsonElement> vars = new HashMap<>();
+        vars.put("#all", all);
         synchronized (all) {
             JsonObject one = null;
             if (spec.has("one")) {
@@ -273,6 +283,9 @@ public final class Backend {
                 java.util.Comparator<JsonObject> by = java.util.Comparator.comparing(r -> text(r.get(s.get(0).getAsString())));
                 hits.sort(s.size() > 1 && s.get(1).getAsString().equals("desc") ? by.reversed() : by);
             }
+            JsonArray set = new JsonArray();
+            hits.forEach(set::add);
+            vars.put("#set", set);
             int total = hits.size();
             JsonArray page = new JsonArray();
             if (spec.has("page")) {
@@ -329,7 +342,7 @@ public final class Backend {
         if (spec.has("equal")) {
             for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("equal").entrySet()) {
                 JsonElement p = params.get(w.getValue().getAsString());
-                String field = text(r.get(w.getKey()));
+                String field = text(r.get(subst(w.getKey(), params, null)));
                 if (p != null && p.isJsonArray()) {
                     boolean any = p.getAsJsonArray().isEmpty();
                     for (JsonElement e : p.getAsJsonArray()) any |= field.equals(text(e));
@@ -356,23 +369,35 @@ public final class Backend {
         }
         if (spec.has("dates")) {
             JsonArray d = spec.getAsJsonArray("dates");
-            String day = text(r.get(d.get(0).getAsString()));
-            String from = text(params.get(d.get(1).getAsString()));
-            String to = text(params.get(d.get(2).getAsString()));
+            String day = day(text(r.get(d.get(0).getAsString())));
+            String from = day(text(params.get(d.get(1).getAsString())));
+            String to = day(text(params.get(d.get(2).getAsString())));
             if (!from.isEmpty() && day.compareTo(from) < 0) return false;
             if (!to.isEmpty() && day.substring(0, Math.min(day.length(), to.length())).compareTo(to) > 0) return false;
         }
         return true;
     }
 
-    /** Copies a template: "$records", "$total", "$record", "$token" and "$param:name" become values, {"$pick:name": {value: …}} the entry for the parameter's value, "$string:{…}" the filled JSON as text, "${name}" in text the parameter. */
+    /** A date with its one-digit month and day padded (2026-1-5 is 2026-01-05), so dates compare as text. */
+    private static String day(String s) {
+        return s.replaceAll("(?<=-)(\\d)(?!\\d)", "0$1");
+    }
+
+    /**
+     * Copies a template: "$records", "$total", "$record", "$token" and "$param:name" become values, "$record:field" a field of
+     * the record, {"$pick:name": {value: …}} the entry for the parameter's value, "$string:{…}" and {"$string": …} the filled
+     * JSON as text, "${name}" in text the parameter ("${record:field}" the record's field); figures over the matching records:
+     * "$count:cond", "$percent:cond/cond", {"$groups:field:cond": template}; "$next:field:prefix" the collection's next code.
+     */
     private JsonElement fill(JsonElement t, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
         if (t == null) return JsonNull.INSTANCE;
         if (t.isJsonObject()) {
-            Map.Entry<String, JsonElement> pick = t.getAsJsonObject().size() == 1 ? t.getAsJsonObject().entrySet().iterator().next() : null;
-            if (pick != null && pick.getKey().startsWith("$pick:")) {
-                return fill(pick.getValue().getAsJsonObject().get(text(params.get(pick.getKey().substring(6)))), params, vars);
+            Map.Entry<String, JsonElement> one = t.getAsJsonObject().size() == 1 ? t.getAsJsonObject().entrySet().iterator().next() : null;
+            if (one != null && one.getKey().startsWith("$pick:")) {
+                return fill(one.getValue().getAsJsonObject().get(text(params.get(one.getKey().substring(6)))), params, vars);
             }
+            if (one != null && one.getKey().equals("$string")) return new JsonPrimitive(fill(one.getValue(), params, vars).toString());
+            if (one != null && one.getKey().startsWith("$groups:")) return groups(subst(one.getKey().substring(8), params, vars), one.getValue(), params, vars);
             JsonObject o = new JsonObject();
             for (Map.Entry<String, JsonElement> e : t.getAsJsonObject().entrySet()) o.add(e.getKey(), fill(e.getValue(), params, vars));
             return o;
@@ -384,21 +409,91 @@ public final class Backend {
         }
         if (t.isJsonPrimitive() && t.getAsJsonPrimitive().isString()) {
             String s = t.getAsString();
+            JsonElement rec = vars.get("record");
             if (s.equals("$token")) {
                 String token = UUID.randomUUID().toString();
-                tokens.add(token);
+                JsonObject who = rec != null && rec.isJsonObject() ? rec.getAsJsonObject() : new JsonObject();
+                tokens.put(token, text(who.has("account") ? who.get("account") : who.get("acctNo")));
                 return new JsonPrimitive(token);
             }
             if (s.startsWith("$param:")) return params.getOrDefault(s.substring(7), JsonNull.INSTANCE);
+            if (s.startsWith("$record:")) return rec != null && rec.isJsonObject() && rec.getAsJsonObject().has(s.substring(8)) ? rec.getAsJsonObject().get(s.substring(8)).deepCopy() : JsonNull.INSTANCE;
+            if (s.startsWith("$count:")) return new JsonPrimitive(count(vars.get("#set"), subst(s.substring(7), params, vars)));
+            if (s.startsWith("$percent:")) {
+                String[] c = subst(s.substring(9), params, vars).split("/", 2);
+                int of = count(vars.get("#set"), c.length > 1 ? c[1] : "");
+                return new JsonPrimitive((of == 0 ? 0 : count(vars.get("#set"), c[0]) * 100 / of) + "%");
+            }
+            if (s.startsWith("$next:")) return new JsonPrimitive(next(vars.get("#all").getAsJsonArray(), (s.substring(6) + ":").split(":", -1)));
             if (s.startsWith("$") && vars.containsKey(s.substring(1))) return vars.get(s.substring(1)).deepCopy();
             if (s.startsWith("$string:")) return new JsonPrimitive(fill(JsonParser.parseString(s.substring(8)), params, vars).toString());
-            Matcher m = Pattern.compile("\\$\\{(\\w+)}").matcher(s);
-            StringBuilder sb = new StringBuilder();
-            while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(text(params.get(m.group(1)))));
-            m.appendTail(sb);
-            return new JsonPrimitive(sb.toString());
+            return new JsonPrimitive(subst(s, params, vars));
         }
         return t.deepCopy();
+    }
+
+    /** "${name}" in text: the parameter's value; "${record:field}": the record's field; "${server}" stays for file() to fill. */
+    private static String subst(String s, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
+        Matcher m = SUBST.matcher(s);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            JsonElement rec = vars == null ? null : vars.get("record");
+            JsonElement v = m.group(1) == null ? params.get(m.group(2))
+                    : rec != null && rec.isJsonObject() ? rec.getAsJsonObject().get(m.group(2)) : null;
+            m.appendReplacement(sb, Matcher.quoteReplacement(text(v)));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** How many of the records meet cond, "field=a|b&other=c" (empty: all). */
+    private static int count(JsonElement records, String cond) {
+        int n = 0;
+        for (JsonElement e : records.getAsJsonArray()) {
+            boolean ok = true;
+            for (String clause : cond.isEmpty() ? new String[0] : cond.split("&")) {
+                String[] fv = clause.split("=", 2);
+                ok &= java.util.Arrays.asList(fv[1].split("\\|", -1)).contains(text(e.getAsJsonObject().get(fv[0])));
+            }
+            if (ok) n++;
+        }
+        return n;
+    }
+
+    /** {"$groups:field:cond": template}: the template filled once for each value of field among the records that meet cond, over that group's records (the first as $record). */
+    private JsonArray groups(String spec, JsonElement template, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
+        String[] fc = spec.split(":", 2);
+        Map<String, JsonArray> by = new LinkedHashMap<>();
+        for (JsonElement e : vars.get("#set").getAsJsonArray()) {
+            JsonArray one = new JsonArray();
+            one.add(e);
+            if (count(one, fc.length > 1 ? fc[1] : "") == 1) by.computeIfAbsent(text(e.getAsJsonObject().get(fc[0])), k -> new JsonArray()).add(e);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonArray group : by.values()) {
+            Map<String, JsonElement> in = new HashMap<>(vars);
+            in.put("#set", group);
+            in.put("record", group.get(0));
+            out.add(fill(template, params, in));
+        }
+        return out;
+    }
+
+    /** The highest value of field (that starts with prefix) in the records, its trailing number plus one, as wide as before (TS2026000201: TS2026000202). */
+    private static String next(JsonArray records, String[] fieldPrefix) {
+        String top = fieldPrefix[1] + "0";
+        java.math.BigInteger max = java.math.BigInteger.ONE.negate();
+        for (JsonElement e : records) {
+            String v = text(e.getAsJsonObject().get(fieldPrefix[0]));
+            Matcher m = Pattern.compile("(\\d+)$").matcher(v);
+            if (v.startsWith(fieldPrefix[1]) && m.find() && new java.math.BigInteger(m.group(1)).compareTo(max) > 0) {
+                max = new java.math.BigInteger(m.group(1));
+                top = v;
+            }
+        }
+        String digits = top.replaceAll("^.*?(\\d+)$", "$1");
+        String up = max.add(java.math.BigInteger.ONE).toString();
+        return top.substring(0, top.length() - digits.length()) + "0".repeat(Math.max(0, digits.length() - up.length())) + up;
     }
 
     private JsonArray collection(String name) {
