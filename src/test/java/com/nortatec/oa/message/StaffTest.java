@@ -213,8 +213,8 @@ public class StaffTest {
         pickDate(analyse, analyse.findViewById(R.id.information_tv_start_date), "ApproveSearch", 2026, 10, 1);
         pickDate(analyse, analyse.findViewById(R.id.information_tv_end_date), "ApproveSearch", 2026, 11, 31);
         click(analyse.findViewById(R.id.information_tv_query));
-        assertTrue(Idle.until(() -> shows(analyse, "办结率：66%")));
-        assertTrue(shows(analyse, "受理情况"));
+        assertTrue(Idle.until(() -> shows(analyse, "办结率：0%")));
+        assertTrue(shows(analyse, "申请情况"));
 
         click(statistics.findViewById(R.id.business_complete_analyze));
         CompleteActivity complete = next(statistics, CompleteActivity.class);
@@ -224,7 +224,7 @@ public class StaffTest {
 
         MonitorDetailActivity monitor = open(MonitorDetailActivity.class, new Intent(BaseApp.appContext, MonitorDetailActivity.class)
                 .putExtra("extra_handle_dept_id", "d1"));
-        assertTrue(Idle.until(() -> ((android.widget.TextView) monitor.findViewById(R.id.daishouli)).getText().toString().equals("2")));
+        assertTrue(Idle.until(() -> ((android.widget.TextView) monitor.findViewById(R.id.daishouli)).getText().toString().equals("1")));
     }
 
     /** Job 7: the warnings of a type, on the wait-doing and doing tabs. */

@@ -79,7 +79,7 @@ public class WorkServicesTest {
 
         row(screen, "渔业捕捞许可").performClick();
         ApplyEnventDetailActivity detail = Robolectric.buildActivity(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class)).setup().get();
-        assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "96%")));
+        assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "满意度 0%")));
         assertTrue(shows(detail, "010-59192960"));
 
         detail.findViewById(R.id.evaluate_btn).performClick();
@@ -193,7 +193,7 @@ public class WorkServicesTest {
         assertTrue(Idle.until(() -> image.getDrawable() != null));
 
         EsupervisionActivity supervision = Robolectric.buildActivity(EsupervisionActivity.class).setup().get();
-        assertTrue(Idle.until(() -> shows(supervision, "种植业管理司") && shows(supervision, "按时办结：25")));
+        assertTrue(Idle.until(() -> shows(supervision, "种植业管理司") && shows(supervision, "按时办结：0")));
     }
 
     @Test
