@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.nortatec.oa.R;
@@ -63,7 +64,8 @@ public class FiguresTest {
         StatisticsAnalyzeActivity analyse = next(statistics, StatisticsAnalyzeActivity.class);
         click(analyse.findViewById(R.id.information_rb_company));
         Spinner departments = analyse.findViewById(R.id.information_spinner_search);
-        assertTrue(Idle.until(() -> departments.getAdapter() != null && departments.getAdapter().getCount() == 3));
+        assertTrue("the departments are listed", Idle.until(() -> departments.getAdapter() != null && departments.getAdapter().getCount() == 3
+                && "种业管理司".equals(((TextView) departments.getAdapter().getView(2, null, departments)).getText().toString())));
         departments.setSelection(2, true);    // 种业管理司: one item, applied 2026-10-20 and finished
         ShadowLooper.idleMainLooper();
         pickDate(analyse, R.id.information_tv_start_date, 2026, 9, 1);
