@@ -109,7 +109,7 @@ public class ContentListsTest {
         click(row(list, "测试通知01"));
         NotificationDetailActivity detail = next(list, NotificationDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
-        assertEquals("http://127.0.0.1:18080/nyzw/notice/T01.htm", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server() + "/nyzw/notice/T01.htm", shadowOf(web).getLastLoadedUrl());
         assertTrue("the notice's text in a larger font", Idle.until(() -> {
             click(detail, R.id.tv_magnify_font);
             String shown = shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
@@ -146,7 +146,7 @@ public class ContentListsTest {
         click(row(list, "农药管理条例"));
         LawDetailActivity detail = next(list, LawDetailActivity.class);
         WebView web = detail.findViewById(R.id.web_content);
-        assertEquals("http://127.0.0.1:18080/nyzw/law/F1.htm", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server() + "/nyzw/law/F1.htm", shadowOf(web).getLastLoadedUrl());
         assertTrue("the font buttons show the law's text", Idle.until(() -> {
             click(detail, R.id.tv_shrink_font);
             return shadowOf(web).getLastLoadData() != null && shadowOf(web).getLastLoadData().data.contains("第一条");
