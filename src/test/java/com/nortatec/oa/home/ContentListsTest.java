@@ -6,6 +6,7 @@ import static com.nortatec.oa.Screens.main;
 import static com.nortatec.oa.Screens.next;
 import static com.nortatec.oa.Screens.records;
 import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.server;
 import static com.nortatec.oa.Screens.shows;
 import static com.nortatec.oa.Screens.toast;
 import static com.nortatec.oa.Screens.type;

@@ -51,6 +51,7 @@ import java.util.Map;
 
 import standin.AppRunner;
 import standin.Idle;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The staff side: account review, online approval, statistics, warnings; the SOAP body and the header adapter. */
 @RunWith(AppRunner.class)
@@ -201,6 +202,31 @@ public class StaffTest {
         MonitorDetailActivity monitor = open(MonitorDetailActivity.class, new Intent(BaseApp.appContext, MonitorDetailActivity.class)
                 .putExtra("extra_handle_dept_id", "d1"));
         assertTrue(Idle.until(() -> ((android.widget.TextView) monitor.findViewById(R.id.daishouli)).getText().toString().equals("1")));
+    }
+
+    /** The rule under the analysis: its figures count the chosen department's items within the dates. */
+    @Test
+    public void theAnalysisCountsTheDepartmentsItemsWithinTheDates() throws Exception {
+        logIn("wangfang", "Wf@123456");
+        StatisticsActivity statistics = start(StatisticsActivity.class);
+        click(statistics.findViewById(R.id.statistics_analyze));
+        StatisticsAnalyzeActivity analyse = next(statistics, StatisticsAnalyzeActivity.class);
+        click(analyse.findViewById(R.id.information_rb_company));
+        android.widget.Spinner departments = analyse.findViewById(R.id.information_spinner_search);
+        assertTrue("the departments are listed", Idle.until(() -> departments.getAdapter() != null && departments.getAdapter().getCount() == 3
+                && "种业管理司".equals(((android.widget.TextView) departments.getAdapter().getView(2, null, departments)).getText().toString())));
+        departments.setSelection(2, true);    // 种业管理司: one item, applied 2026-10-20 and finished
+        ShadowLooper.idleMainLooper();
+        pickDate(analyse, analyse.findViewById(R.id.information_tv_start_date), "ApproveSearch", 2026, 9, 1);
+        pickDate(analyse, analyse.findViewById(R.id.information_tv_end_date), "ApproveSearch", 2026, 9, 31);
+        click(analyse.findViewById(R.id.information_tv_query));
+        assertTrue(Idle.until(() -> shows(analyse, "办结情况") && shows(analyse, "办结率：100%")));
+        assertTrue(shows(analyse, "承办单位：种业管理司") && shows(analyse, "受理数量：1"));
+        assertFalse(shows(analyse, "畜牧兽医局"));
+
+        pickDate(analyse, analyse.findViewById(R.id.information_tv_end_date), "ApproveSearch", 2026, 9, 19);
+        click(analyse.findViewById(R.id.information_tv_query));
+        assertTrue("nothing applied before the 20th", Idle.until(() -> !shows(analyse, "办结率")));
     }
 
     /** Job 7: the warnings of a type, on the wait-doing and doing tabs. */
