@@ -414,15 +414,17 @@ public class EvaluateFragment extends BaseFragment {
                 evalDetailName.add("");
                 break;
             case 1:
-                // Name and code are appended as a pair for each item, with a null or empty code
+                // Name and code are appended as a pair for each ticked item, with a null or empty code
                 // sent as "". Both lists therefore keep the same length and order.
                 if (eventNormsValidList1.size() > 0){
                     for (int i = 0; i < eventNormsValidList1.size(); i++){
-                        evalDetailName.add(eventNormsValidList1.get(i).getNormName());
-                        if (TextUtils.isEmpty(eventNormsValidList1.get(i).getNormCode())){
-                            evalDetail.add("");
-                        }else {
-                            evalDetail.add(eventNormsValidList1.get(i).getNormCode());
+                        if (eventNormsValidList1.get(i).isChosed()){
+                            evalDetailName.add(eventNormsValidList1.get(i).getNormName());
+                            if (TextUtils.isEmpty(eventNormsValidList1.get(i).getNormCode())){
+                                evalDetail.add("");
+                            }else {
+                                evalDetail.add(eventNormsValidList1.get(i).getNormCode());
+                            }
                         }
                     }
                 }
@@ -430,11 +432,13 @@ public class EvaluateFragment extends BaseFragment {
             case 2:
                 if (eventNormsValidList2.size() > 0){
                     for (int i = 0; i < eventNormsValidList2.size(); i++){
-                        evalDetailName.add(eventNormsValidList2.get(i).getNormName());
-                        if (TextUtils.isEmpty(eventNormsValidList2.get(i).getNormCode())){
-                            evalDetail.add("");
-                        }else {
-                            evalDetail.add(eventNormsValidList2.get(i).getNormCode());
+                        if (eventNormsValidList2.get(i).isChosed()){
+                            evalDetailName.add(eventNormsValidList2.get(i).getNormName());
+                            if (TextUtils.isEmpty(eventNormsValidList2.get(i).getNormCode())){
+                                evalDetail.add("");
+                            }else {
+                                evalDetail.add(eventNormsValidList2.get(i).getNormCode());
+                            }
                         }
                     }
                 }
@@ -442,11 +446,13 @@ public class EvaluateFragment extends BaseFragment {
             case 3:
                 if (eventNormsValidList3.size() > 0){
                     for (int i = 0; i < eventNormsValidList3.size(); i++){
-                        evalDetailName.add(eventNormsValidList3.get(i).getNormName());
-                        if (TextUtils.isEmpty(eventNormsValidList3.get(i).getNormCode())){
-                            evalDetail.add("");
-                        }else {
-                            evalDetail.add(eventNormsValidList3.get(i).getNormCode());
+                        if (eventNormsValidList3.get(i).isChosed()){
+                            evalDetailName.add(eventNormsValidList3.get(i).getNormName());
+                            if (TextUtils.isEmpty(eventNormsValidList3.get(i).getNormCode())){
+                                evalDetail.add("");
+                            }else {
+                                evalDetail.add(eventNormsValidList3.get(i).getNormCode());
+                            }
                         }
                     }
                 }
@@ -454,11 +460,13 @@ public class EvaluateFragment extends BaseFragment {
             case 4:
                 if (eventNormsValidList4.size() > 0){
                     for (int i = 0; i < eventNormsValidList4.size(); i++){
-                        evalDetailName.add(eventNormsValidList4.get(i).getNormName());
-                        if (TextUtils.isEmpty(eventNormsValidList4.get(i).getNormCode())){
-                            evalDetail.add("");
-                        }else {
-                            evalDetail.add(eventNormsValidList4.get(i).getNormCode());
+                        if (eventNormsValidList4.get(i).isChosed()){
+                            evalDetailName.add(eventNormsValidList4.get(i).getNormName());
+                            if (TextUtils.isEmpty(eventNormsValidList4.get(i).getNormCode())){
+                                evalDetail.add("");
+                            }else {
+                                evalDetail.add(eventNormsValidList4.get(i).getNormCode());
+                            }
                         }
                     }
                 }
@@ -466,11 +474,13 @@ public class EvaluateFragment extends BaseFragment {
             case 5:
                 if (eventNormsValidList5.size() > 0){
                     for (int i = 0; i < eventNormsValidList5.size(); i++){
-                        evalDetailName.add(eventNormsValidList5.get(i).getNormName());
-                        if (TextUtils.isEmpty(eventNormsValidList5.get(i).getNormCode())){
-                            evalDetail.add("");
-                        }else {
-                            evalDetail.add(eventNormsValidList5.get(i).getNormCode());
+                        if (eventNormsValidList5.get(i).isChosed()){
+                            evalDetailName.add(eventNormsValidList5.get(i).getNormName());
+                            if (TextUtils.isEmpty(eventNormsValidList5.get(i).getNormCode())){
+                                evalDetail.add("");
+                            }else {
+                                evalDetail.add(eventNormsValidList5.get(i).getNormCode());
+                            }
                         }
                     }
                 }
