@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nortatec.oa.R;
 
 /**
- * Binds YanQiBanLiFragment's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds the fragment's views and click handlers; unbind() undoes this exactly once.
  */
 public class YanQiBanLiFragment_ViewBinding implements Unbinder {
   private YanQiBanLiFragment target;
@@ -26,21 +26,29 @@ public class YanQiBanLiFragment_ViewBinding implements Unbinder {
 
   private View filterBtnView;
 
-  public YanQiBanLiFragment_ViewBinding(final YanQiBanLiFragment target, View source) {
+  public YanQiBanLiFragment_ViewBinding(YanQiBanLiFragment target, View source) {
     this.target = target;
 
+    // Required lookups throw if the id is missing from the layout or the view has another type, so
+    // layout and field types must stay in step.
     target.etContext = Utils.findRequiredViewAsType(source, R.id.recycler_et_search, "field 'etContext'", EditText.class);
-    recyclerImgSearchView = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
-    target.recyclerImgSearch = Utils.castView(recyclerImgSearchView, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
-    recyclerImgSearchView.setOnClickListener(new DebouncingOnClickListener() {
+    View view;
+    view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
+    target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
+    // Kept so unbind() can still detach the listener after the target's fields are nulled.
+    recyclerImgSearchView = view;
+    // The search icon and the filter button both route to onViewClicked, which has to branch on
+    // the view id.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    filterBtnView = Utils.findRequiredView(source, R.id.filter_btn, "field 'filterBtn' and method 'onViewClicked'");
-    target.filterBtn = Utils.castView(filterBtnView, R.id.filter_btn, "field 'filterBtn'", TextView.class);
-    filterBtnView.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.filter_btn, "field 'filterBtn' and method 'onViewClicked'");
+    target.filterBtn = Utils.castView(view, R.id.filter_btn, "field 'filterBtn'", TextView.class);
+    filterBtnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -55,6 +63,7 @@ public class YanQiBanLiFragment_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     YanQiBanLiFragment target = this.target;
+    // A second unbind() throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
@@ -66,6 +75,7 @@ public class YanQiBanLiFragment_ViewBinding implements Unbinder {
     target.commonLoadingView = null;
     target.noDataView = null;
 
+    // Clearing the listener drops the anonymous class's reference to the fragment.
     recyclerImgSearchView.setOnClickListener(null);
     recyclerImgSearchView = null;
     filterBtnView.setOnClickListener(null);
