@@ -265,6 +265,17 @@ public final class Backend {
                 if (!rec.has("id")) rec.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
                 all.add(rec);
                 vars.put("record", rec);
+                if (spec.has("also")) {     // the same record in other collections, each in its own form
+                    for (Map.Entry<String, JsonElement> c : spec.getAsJsonObject("also").entrySet()) {
+                        JsonObject copy = fill(c.getValue(), params, vars).getAsJsonObject();
+                        for (Map.Entry<String, JsonElement> e : params.entrySet()) if (!copy.has(e.getKey())) copy.add(e.getKey(), e.getValue());
+                        copy.add("id", rec.get("id"));
+                        JsonArray other = collection(c.getKey());
+                        synchronized (other) {
+                            other.add(copy);
+                        }
+                    }
+                }
             }
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : all) if (e.isJsonObject() && matches(e.getAsJsonObject(), spec, params)) hits.add(e.getAsJsonObject());
