@@ -293,4 +293,30 @@ public final class Screens {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Opens the work tab's menu entry with this text and builds the screen of this type that it starts. */
+    public static <T extends Activity> T menu(MainActivity main, String menu, Class<T> type) {
+        click(main.tabHost.getTabWidget().getChildTabViewAt(WORK));
+        assertTrue(menu + " shows", Idle.until(() -> shows(main, menu)));
+        click(main, menu);
+        return open(type, started(main, type));
+    }
+
+    /** Selects the pager tab with this text, as a tap on it does (the pages load when first shown). */
+    public static void tab(Activity a, String text) {
+        com.google.android.material.tabs.TabLayout tabs = a.findViewById(R.id.tl_home_pager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (text.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
+    /** Picks the first choice (确定) of the dialog shown last. */
+    public static void confirm() {
+        ListView choices = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.items);
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+    }
 }

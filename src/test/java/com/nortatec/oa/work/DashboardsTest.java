@@ -1,18 +1,13 @@
 package com.nortatec.oa.work;
 
-import static com.nortatec.oa.work.Work.*;
+import static com.nortatec.oa.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.nortatec.oa.R;
-import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_new.activity.CategoryActivity;
 import com.nortatec.oa.module.business_new.activity.EnventTodoActivity;
 import com.nortatec.oa.module.business_new.activity.EnventTodoActivity1;
@@ -23,15 +18,14 @@ import com.nortatec.oa.module.business_new.fragment.DealWithFragment;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
 import com.nortatec.oa.module.business_new.fragment.ToReceiveFragment;
-import com.nortatec.oa.module.event.DraftsActivity;
 import com.nortatec.oa.module.event.LicenseListActivity;
 import com.nortatec.oa.module.personal.EventListActivity;
 import com.nortatec.oa.new_network.control.RxBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,59 +42,64 @@ public class DashboardsTest {
 
     @Before
     public void setUp() throws Exception {
-        signIn();
+        use("work");
     }
 
-    /** The signed-in user now has this role (UserInfo.instance() reads the stored user afresh). */
-    private static void role(String roleType) {
-        UserInfo user = UserInfo.instance();
-        user.roleType = roleType;
-        UserInfo.setUserInfo(user);
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
+    /** A host showing the older work dashboard. */
+    private static FragmentActivity dashboard() {
+        FragmentActivity host = open(FragmentActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DealWithFragment()).commitNow();
+        return host;
     }
 
     @Test
-    public void theOlderDashboardsStartedByTheHostListAndAct() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DealWithFragment()).commitNow();
-        Object[][] roles = {{"province_staff", R.id.wait_to_be_done_btn, EnventTodoActivity.class}, {"user_applicant", R.id.drafts_btn, DraftsActivity.class},
-                {"", R.id.licenses_query_btn, LicenseListActivity.class}, {"siju", R.id.wait_to_be_done_btn, SjEnventTodoActivity.class}};
-        Intent next = null;
-        for (Object[] role : roles) {     // a login swaps the dashboard by the user's role
-            role((String) role[0]);
-            LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("filter_login_success"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(shows(host, "您好，王芳"));
-            host.findViewById((Integer) role[1]).performClick();
-            next = shadowOf(host).getNextStartedActivity();
-            assertEquals(((Class<?>) role[2]).getName(), next.getComponent().getClassName());
-        }
+    public void aLoginSwapsTheDashboardByTheUsersRole() {
+        FragmentActivity host = dashboard();
+        click(host, R.id.licenses_query_btn);
+        assertEquals("the lobby's", LicenseListActivity.class.getName(), started(host).getComponent().getClassName());
 
-        SjEnventTodoActivity sj = Robolectric.buildActivity(SjEnventTodoActivity.class, next).setup().get();
+        logIn("liuqiang", "Lq@123456");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(host, "您好，刘强"));
+        click(host, R.id.wait_to_be_done_btn);
+        SjEnventTodoActivity sj = open(SjEnventTodoActivity.class, started(host, SjEnventTodoActivity.class));
         assertTrue(Idle.until(() -> find(page(sj, ToAcceptFragment.class).getView(), "202600001002") != null));
-        sj.findViewById(R.id.to_do_btn).performClick();
+        click(sj, R.id.to_do_btn);
         assertTrue("the department's approvals", Idle.until(() -> find(page(sj, ApprovalFragment.class).getView(), "202600001004") != null));
+    }
 
-        role("province_staff");
-        EnventTodoActivity1 todo = Robolectric.buildActivity(EnventTodoActivity1.class).setup().get();
+    @Test
+    public void theProvincialDashboardsListAndReceive() {
+        logIn("wangfang", "Wf@123456");
+        FragmentActivity host = dashboard();
+        assertTrue(shows(host, "您好，王芳"));
+        click(host, R.id.wait_to_be_done_btn);
+        started(host, EnventTodoActivity.class);
+
+        EnventTodoActivity1 todo = open(EnventTodoActivity1.class, null);
         assertTrue(Idle.until(() -> find(page(todo, ToReceiveFragment.class).getView(), "202600001018") != null));
-        todo.findViewById(R.id.to_do_btn).performClick();
+        click(todo, R.id.to_do_btn);
         assertTrue(Idle.until(() -> find(page(todo, ToDoFragment.class).getView(), "202600001021") != null));
 
-        PvEnventTodoActivity pv = Robolectric.buildActivity(PvEnventTodoActivity.class).setup().get();
+        PvEnventTodoActivity pv = open(PvEnventTodoActivity.class, null);
         assertTrue(Idle.until(() -> find(page(pv, ToReceiveFragment.class).getView(), "202600001018") != null));
         row(page(pv, ToReceiveFragment.class).getView(), "202600001018").findViewById(R.id.receive_btn).performClick();
         assertTrue("received", Idle.until(() -> find(page(pv, ToReceiveFragment.class).getView(), "202600001018") == null));
-        assertEquals("420", status("18"));
+        assertEquals("420", record("applications", "id", "18").get("itemStatus").getAsString());
 
-        CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-        category.findViewById(R.id.matters_deal_with_btn).performClick();
-        assertEquals(EventListActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
+        CategoryActivity category = open(CategoryActivity.class, null);
+        click(category, R.id.matters_deal_with_btn);
+        assertEquals(EventListActivity.class.getName(), started(category).getComponent().getClassName());
         List<Object> chosen = new ArrayList<>();
         RxBus.getInstance().toObservable().filter(e -> e.code == 11).subscribe(e -> chosen.add(e.getContent()));
-        ShadowLooper.idleMainLooper();     // ButterKnife takes one click a frame
-        category.findViewById(R.id.window_service_btn).performClick();
+        click(category, R.id.window_service_btn);
         assertEquals(List.of("窗口服务"), chosen);
         assertTrue(category.isFinishing());
-        assertNull(shadowOf(category).getNextStartedActivity());
+        assertNull(started(category));
     }
 }

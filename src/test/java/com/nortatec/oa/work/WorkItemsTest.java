@@ -1,13 +1,12 @@
 package com.nortatec.oa.work;
 
-import static com.nortatec.oa.work.Work.*;
+import static com.nortatec.oa.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -23,6 +22,8 @@ import com.nortatec.oa.module.business_new.activity.EnventTodoActivity;
 import com.nortatec.oa.module.business_new.activity.FormalExaminationActivity;
 import com.nortatec.oa.module.event.DraftsActivity;
 import com.nortatec.oa.module.business_new.activity.GoToEvaluateActivity;
+import com.nortatec.oa.module.business_new.activity.EvaluationDatailActivity;
+import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
 import com.nortatec.oa.module.business_new.activity.SendBack2Activity;
 import com.nortatec.oa.module.business_new.fragment.ShiXiangTuiHuiFragment;
 import com.nortatec.oa.module.event.ApproveActivity;
@@ -41,13 +42,14 @@ import com.nortatec.oa.module.event.fragment.YanQiBanLiFragment;
 import com.nortatec.oa.module.event.fragment.ZhengZaiBanLiFragment;
 import com.nortatec.oa.module.event.OpinionFillActivity;
 import com.nortatec.oa.module.event.PauseActivity;
+import com.nortatec.oa.module.home.AppraiseActivity;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,23 +66,51 @@ public class WorkItemsTest {
 
     @Before
     public void setUp() throws Exception {
-        signIn();
+        use("work");
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
+    private static MainActivity staff() {
+        return logIn("wangfang", "Wf@123456");
+    }
+
+    private static String status(String id) {
+        return record("applications", "id", id).get("itemStatus").getAsString();
     }
 
     @Test
     public void theMenuShowsTheAccountsEntriesAndARowOpensItsScreen() {
-        MainActivity main = workTab();
-        assertTrue(Idle.until(() -> shows(main, "待办事项") && shows(main, "投诉建议处理")));
-        assertTrue(shows(main, "技术暂停"));
+        MainActivity main = staff();
+        EnventTodoActivity todo = menu(main, "待办事项", EnventTodoActivity.class);
+        assertEquals(5, ((java.util.List<?>) todo.getIntent().getSerializableExtra("childMemuList")).size());
+        assertTrue(shows(main, "投诉建议处理") && shows(main, "技术暂停"));
         assertFalse("filtered out by the app", shows(main, "系统管理") || shows(main, "电子监察"));
-        Intent next = openMenu(main, "待办事项");
-        assertEquals(EnventTodoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(5, ((java.util.List<?>) next.getSerializableExtra("childMemuList")).size());
+    }
+
+    @Test
+    public void aCitizensWorkTabShowsTheirMenusAndRoutesComplaintsToTheirAppraisal() {
+        MainActivity main = logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(WORK));
+        assertTrue(Idle.until(() -> shows(main, "事项查询") && shows(main, "草稿箱") && shows(main, "已办结")));
+        assertFalse("staff only", shows(main, "技术暂停") || shows(main, "形式审查"));
+        click(main, "投诉建议");
+        started(main, AppraiseActivity.class);
+    }
+
+    @Test
+    public void aLegalEntitysListsShowOnlyItsOwnApplications() {
+        DraftsActivity drafts = menu(logIn("nongfeng", "Nf@123456"), "草稿箱", DraftsActivity.class);
+        assertTrue(Idle.until(() -> shows(drafts, "202600001024")));
+        assertFalse("张三's draft", shows(drafts, "202600001009"));
     }
 
     @Test
     public void acceptingAnItemMovesItFromToAcceptToToDoThroughTheFirstNextNode() {
-        EnventTodoActivity todo = start("待办事项", EnventTodoActivity.class);
+        EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
         ToAcceptFragment toAccept = page(todo, ToAcceptFragment.class);
         ToDoFragment toDo = page(todo, ToDoFragment.class);
         tab(todo, "省级审批");
@@ -95,40 +125,40 @@ public class WorkItemsTest {
         tab(todo, "省级审批");
         assertTrue(Idle.until(() -> find(toDo.getView(), "202600001019") != null));
         assertEquals("430", status("19"));
-        assertEquals("act-next", record("applications", "19").get("selectNode").getAsString());
-        assertEquals("user_staff02_李四", record("applications", "19").get("selectAuthor").getAsString());
+        assertEquals("act-next", record("applications", "id", "19").get("selectNode").getAsString());
+        assertEquals("user_staff02_李四", record("applications", "id", "19").get("selectAuthor").getAsString());
     }
 
     @Test
     public void aPausedItemResumesToTheListItCameFrom() {
-        PauseActivity paused = start("技术暂停", PauseActivity.class);
+        PauseActivity paused = menu(staff(), "技术暂停", PauseActivity.class);
         View screen = paused.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "202600001011") != null));
         row(screen, "202600001011").findViewById(R.id.send_back_btn).performClick();
         assertTrue(Idle.until(() -> find(screen, "202600001011") == null));
         assertEquals("250", status("11"));
-        assertEquals("待受理", record("applications", "11").get("statusName").getAsString());
+        assertEquals("待受理", record("applications", "id", "11").get("statusName").getAsString());
     }
 
     @Test
     public void aDraftIsRevokedAfterConfirmation() {
-        DraftsActivity drafts = start("草稿箱", DraftsActivity.class);
+        DraftsActivity drafts = menu(staff(), "草稿箱", DraftsActivity.class);
         View screen = drafts.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "202600001009") != null));
         assertNull("only drafts", find(screen, "202600001010"));
         row(screen, "202600001009").findViewById(R.id.send_back_btn).performClick();
         confirm();
         assertTrue(Idle.until(() -> find(screen, "202600001009") == null));
-        assertNull(record("applications", "9"));
+        assertNull(record("applications", "id", "9"));
     }
 
     @Test
     public void passingTheFormalExaminationSendsTheItemToReception() {
-        FormalExaminationActivity exam = start("形式审查", FormalExaminationActivity.class);
+        FormalExaminationActivity exam = menu(staff(), "形式审查", FormalExaminationActivity.class);
         View screen = exam.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "202600001007") != null));
         row(screen, "202600001007").findViewById(R.id.receive_btn).performClick();
-        OpinionFillActivity opinion = Robolectric.buildActivity(OpinionFillActivity.class, started(exam, OpinionFillActivity.class)).setup().get();
+        OpinionFillActivity opinion = open(OpinionFillActivity.class, started(exam, OpinionFillActivity.class));
         opinion.findViewById(R.id.appraise_tv_commit).performClick();
         assertEquals("an opinion is required", "请填写审批意见！", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper();     // ButterKnife takes one click a frame
@@ -137,17 +167,17 @@ public class WorkItemsTest {
         assertTrue(Idle.until(() -> find(screen, "202600001007") == null));
         assertTrue(opinion.isFinishing());
         assertEquals("210", status("7"));
-        assertEquals("审查通过。材料齐全", record("applications", "7").get("opinion").getAsString());
+        assertEquals("审查通过。材料齐全", record("applications", "id", "7").get("opinion").getAsString());
     }
 
     @Test
     public void pausingAnItemToAcceptKeepsItsReasonAndMovesItToThePausedList() {
-        EnventTodoActivity todo = start("待办事项", EnventTodoActivity.class);
+        EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
         ToAcceptFragment toAccept = page(todo, ToAcceptFragment.class);
         tab(todo, "省级受理");
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") != null));
         row(toAccept.getView(), "202600001020").findViewById(R.id.pause_accept_btn).performClick();
-        PauseDealActivity pause = Robolectric.buildActivity(PauseDealActivity.class, started(todo, PauseDealActivity.class)).setup().get();
+        PauseDealActivity pause = open(PauseDealActivity.class, started(todo, PauseDealActivity.class));
         assertTrue("the next node is loaded", Idle.until(() -> ReflectionHelpers.getField(pause, "nextNodeBean") != null));
         ((TextView) pause.findViewById(R.id.nice_spinner_type_tv)).setText("补充材料");
         ((EditText) pause.findViewById(R.id.specific_reason_edt)).setText("缺少经营场所证明");
@@ -158,16 +188,18 @@ public class WorkItemsTest {
         pause.findViewById(R.id.appraise_tv_commit).performClick();
         assertTrue(Idle.until(() -> "800".equals(status("20"))));
         assertTrue(Idle.until(() -> find(toAccept.getView(), "202600001020") == null));
-        JsonObject item = record("applications", "20");
+        JsonObject item = record("applications", "id", "20");
         assertEquals("800", item.get("itemStatus").getAsString());
         assertEquals("420", item.get("prevStatus").getAsString());
         assertEquals("缺少经营场所证明", item.get("reason").getAsString());
         assertEquals("10", item.get("pauseDay").getAsString());
+        assertEquals("5", item.get("reasonType").getAsString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), item.get("pauseTime").getAsString());
     }
 
     @Test
     public void inProgressShowsOpenItemsWithTheirStateAndRecallsOne() {
-        BeingDealtWith2Activity being = start("正在办理", BeingDealtWith2Activity.class);
+        BeingDealtWith2Activity being = menu(staff(), "正在办理", BeingDealtWith2Activity.class);
         ZhengZaiBanLiFragment list = page(being, ZhengZaiBanLiFragment.class);
         tab(being, "正在办理");
         assertTrue(Idle.until(() -> find(list.getView(), "202600001012") != null));
@@ -182,7 +214,7 @@ public class WorkItemsTest {
 
     @Test
     public void postponedListsTheDelayedItems() {
-        Delay2Activity delay = start("延期办理", Delay2Activity.class);
+        Delay2Activity delay = menu(staff(), "延期办理", Delay2Activity.class);
         YanQiBanLiFragment list = page(delay, YanQiBanLiFragment.class);
         assertTrue(Idle.until(() -> find(list.getView(), "202600001012") != null));
         assertNull(find(list.getView(), "202600001003"));
@@ -190,7 +222,7 @@ public class WorkItemsTest {
 
     @Test
     public void approvedListsSortByLicenceExpiry() {
-        ApproveActivity approved = start("已批准", ApproveActivity.class);
+        ApproveActivity approved = menu(staff(), "已批准", ApproveActivity.class);
         View normal = page(approved, NormalFragment.class).getView();
         View expiring = page(approved, ExpiringFragment.class).getView();
         View expired = page(approved, ExpiredFragment.class).getView();
@@ -203,18 +235,19 @@ public class WorkItemsTest {
 
     @Test
     public void aReturnedItemIsRevoked() {
-        SendBack2Activity returned = start("退回事项", SendBack2Activity.class);
+        SendBack2Activity returned = menu(staff(), "退回事项", SendBack2Activity.class);
         View list = page(returned, ShiXiangTuiHuiFragment.class).getView();
         assertTrue(Idle.until(() -> find(list, "202600001010") != null));
         row(list, "202600001010").findViewById(R.id.pause_accept_btn).performClick();
         confirm();
         assertTrue(Idle.until(() -> find(list, "202600001010") == null));
-        assertNull(record("applications", "10"));
+        assertNull(record("applications", "id", "10"));
     }
 
     @Test
     public void aFinishedItemIsEvaluatedOnceAndOnlyWithAChosenNorm() {
-        TransferredNewActivity finished = start("已办结", TransferredNewActivity.class);
+        MainActivity main = staff();
+        TransferredNewActivity finished = menu(main, "已办结", TransferredNewActivity.class);
         View approved = page(finished, ApprovedFragment.class).getView();
         for (String t : new String[]{"已批准", "不予批准", "不予受理"}) tab(finished, t);
         tab(finished, "已批准");
@@ -223,7 +256,7 @@ public class WorkItemsTest {
                 && find(page(finished, DisAcceptFragment.class).getView(), "202600001016") != null));
         assertNull(find(approved, "202600001017"));
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
-        GoToEvaluateActivity evaluate = Robolectric.buildActivity(GoToEvaluateActivity.class, started(finished, GoToEvaluateActivity.class)).setup().get();
+        GoToEvaluateActivity evaluate = open(GoToEvaluateActivity.class, started(finished, GoToEvaluateActivity.class));
         ((EditText) evaluate.findViewById(R.id.et_edit_estimate)).setText("审批很快，窗口服务热情周到。");
         evaluate.findViewById(R.id.submit_btn).performClick();
         assertEquals("no norm chosen", "请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
@@ -257,14 +290,24 @@ public class WorkItemsTest {
         assertTrue("the list reloads", Idle.until(() -> rows.getAdapter() != before && find(approved, "202600001013") != null));
         row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
         assertTrue("evaluated once", Idle.until(() -> "该事项已评价".equals(ShadowToast.getTextOfLatestToast())));
+
+        click(main.tabHost.getTabWidget().getChildTabViewAt(PERSONAL));
+        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
+        click(main, R.id.technology_suspend_btn);
+        MyEvaluationActivity mine = open(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class));
+        assertTrue(Idle.until(() -> shows(mine, "202600001013") && shows(mine, "202600001014")));
+        assertFalse("a guide evaluation is not an item's", shows(mine, "农药登记审批"));
+        click(row(mine, "202600001013"));
+        EvaluationDatailActivity detail = open(EvaluationDatailActivity.class, started(mine, EvaluationDatailActivity.class));
+        assertTrue("the new evaluation's detail", Idle.until(() -> shows(detail, "审批很快，窗口服务热情周到。") && shows(detail, "一次办好")));
     }
 
     @Test
     public void homesQueryOpensTheInProgressListUnderItsOwnTitle() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = staff();
         assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
         main.findViewById(R.id.home_ll_query).performClick();
-        BeingDealtWithActivity being = Robolectric.buildActivity(BeingDealtWithActivity.class, started(main, BeingDealtWithActivity.class)).setup().get();
+        BeingDealtWithActivity being = open(BeingDealtWithActivity.class, started(main, BeingDealtWithActivity.class));
         View screen = being.getWindow().getDecorView();
         assertTrue(shows(being, "办理查询"));
         assertTrue(Idle.until(() -> find(screen, "202600001002") != null));

@@ -1,6 +1,6 @@
 package com.nortatec.oa.work;
 
-import static com.nortatec.oa.work.Work.*;
+import static com.nortatec.oa.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.RatingBar;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,8 +27,6 @@ import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
 import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
-import com.nortatec.oa.module.business_new.activity.EvaluationDatailActivity;
-import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
 import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
 import com.nortatec.oa.module.business_new.fragment.FivedayWarningFragment;
 import com.nortatec.oa.module.business_gov.WarningInfoActivity;
@@ -41,10 +38,10 @@ import com.nortatec.oa.module.event.EsupervisionActivity;
 import com.nortatec.oa.module.event.LicenseListActivity;
 import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,19 +55,26 @@ import java.util.Locale;
 import standin.AppRunner;
 import standin.Idle;
 
-/** The work tab's services: item query and guide evaluation, the list filter, licences, e-supervision, complaint handling, my evaluations. */
+/** The work tab's services: item query and guide evaluation, the list filter, licences, e-supervision, complaint handling, deadline warnings. */
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class WorkServicesTest {
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        signIn();
+        use("work");
+        main = logIn("wangfang", "Wf@123456");
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     @Test
     public void theItemQuerySearchesOpensAnItemAndItsGuideIsEvaluated() {
-        EnventApplyListActivity query = start("事项查询", EnventApplyListActivity.class);
+        EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
         View screen = query.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "农药登记审批") != null && find(screen, "渔业捕捞许可") != null));
         ((EditText) query.findViewById(R.id.recycler_et_search)).setText("渔业");
@@ -78,12 +82,12 @@ public class WorkServicesTest {
         assertTrue(Idle.until(() -> find(screen, "农药登记审批") == null && find(screen, "渔业捕捞许可") != null));
 
         row(screen, "渔业捕捞许可").performClick();
-        ApplyEnventDetailActivity detail = Robolectric.buildActivity(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class)).setup().get();
+        ApplyEnventDetailActivity detail = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
         assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "96%")));
         assertTrue(shows(detail, "010-59192960"));
 
         detail.findViewById(R.id.evaluate_btn).performClick();
-        EvaluateGuideActivity guide = Robolectric.buildActivity(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class)).setup().get();
+        EvaluateGuideActivity guide = open(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class));
         View form = page(guide, EvaluateFragment.class).getView();
         form.findViewById(R.id.submit_btn).performClick();
         assertEquals("请选择满意度的评价内容！", ShadowToast.getTextOfLatestToast());
@@ -109,13 +113,15 @@ public class WorkServicesTest {
         assertNotNull(judged);
         assertEquals("T004", judged.get("taskCode").getAsString());
         assertEquals("4", judged.get("satisfaction").getAsString());
+        assertEquals("only the ticked norm", "[\"流程简便\"]", judged.get("evalDetailName").getAsString());
+        assertEquals("[\"N401\"]", judged.get("evalDetail").getAsString());
     }
 
     @Test
     public void theListFilterRefusesAnEndDateBeforeTheStart() {
-        DraftsActivity drafts = start("草稿箱", DraftsActivity.class);
+        DraftsActivity drafts = menu(main, "草稿箱", DraftsActivity.class);
         drafts.findViewById(R.id.filter_btn).performClick();
-        SelectTypePopupWindowActivity filter = Robolectric.buildActivity(SelectTypePopupWindowActivity.class, started(drafts, SelectTypePopupWindowActivity.class)).setup().get();
+        SelectTypePopupWindowActivity filter = open(SelectTypePopupWindowActivity.class, started(drafts, SelectTypePopupWindowActivity.class));
         filter.findViewById(R.id.start_time_layout).performClick();
         pickDate(0);
         ShadowLooper.idleMainLooper();
@@ -152,13 +158,13 @@ public class WorkServicesTest {
 
     @Test
     public void aComplaintIsAssignedToADepartment() {
-        ComplainSuggestionActivity complaints = start("投诉建议处理", ComplainSuggestionActivity.class);
+        ComplainSuggestionActivity complaints = menu(main, "投诉建议处理", ComplainSuggestionActivity.class);
         View screen = complaints.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "农药登记办理超时") != null && find(screen, "窗口工作人员态度生硬") != null));
         assertNull("handled ones are on the other tabs", find(screen, "证书寄送延误"));
 
         row(screen, "农药登记办理超时").performClick();
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, started(complaints, EventDetailActivity.class)).setup().get();
+        EventDetailActivity detail = open(EventDetailActivity.class, started(complaints, EventDetailActivity.class));
         assertTrue(Idle.until(() -> shows(detail, "TS2026000101") && shows(detail, "提交投诉")));
         detail.findViewById(R.id.event_detail_submit).performClick();
         assertEquals("请选择分办司局", ShadowToast.getTextOfLatestToast());
@@ -166,7 +172,7 @@ public class WorkServicesTest {
 
         detail.findViewById(R.id.event_detail_sub_select).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
-        DepartmentListActivity departments = Robolectric.buildActivity(DepartmentListActivity.class, pick.intent).setup().get();
+        DepartmentListActivity departments = open(DepartmentListActivity.class, pick.intent);
         View list = departments.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(list, "种植业管理司") != null));
         row(list, "种植业管理司").performClick();
@@ -176,7 +182,7 @@ public class WorkServicesTest {
         ShadowLooper.idleMainLooper();
         detail.findViewById(R.id.event_detail_submit).performClick();
         assertTrue(Idle.until(detail::isFinishing));
-        JsonObject c = record("complaints", "101");
+        JsonObject c = record("complaints", "id", "101");
         assertEquals("02", c.get("handleStatusCode").getAsString());
         assertEquals("ORG1", c.get("handleOrgId").getAsString());
         assertEquals("zzbl", c.get("menuname").getAsString());
@@ -184,36 +190,21 @@ public class WorkServicesTest {
 
     @Test
     public void licencesShowTheirPictureAndESupervisionItsCounters() {
-        LicenseListActivity licences = Robolectric.buildActivity(LicenseListActivity.class).setup().get();
+        LicenseListActivity licences = open(LicenseListActivity.class, null);
         View screen = licences.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "PD20250013") != null || find(screen, "农药登记证") != null));
         row(screen, "202600001013").performClick();
-        CertificationDetailsActivity picture = Robolectric.buildActivity(CertificationDetailsActivity.class, started(licences, CertificationDetailsActivity.class)).setup().get();
+        CertificationDetailsActivity picture = open(CertificationDetailsActivity.class, started(licences, CertificationDetailsActivity.class));
         ImageView image = picture.findViewById(R.id.pic_image);
         assertTrue(Idle.until(() -> image.getDrawable() != null));
 
-        EsupervisionActivity supervision = Robolectric.buildActivity(EsupervisionActivity.class).setup().get();
+        EsupervisionActivity supervision = open(EsupervisionActivity.class, null);
         assertTrue(Idle.until(() -> shows(supervision, "种植业管理司") && shows(supervision, "按时办结：25")));
     }
 
     @Test
-    public void myEvaluationsListByKindAndOpenTheirDetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(3).performClick();
-        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
-        main.findViewById(R.id.technology_suspend_btn).performClick();
-        MyEvaluationActivity mine = Robolectric.buildActivity(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class)).setup().get();
-        View screen = mine.getWindow().getDecorView();
-        assertTrue(Idle.until(() -> find(screen, "202600001014") != null));
-        assertNull("a guide evaluation is not an item's", find(screen, "农药登记审批"));
-        row(screen, "202600001014").performClick();
-        EvaluationDatailActivity detail = Robolectric.buildActivity(EvaluationDatailActivity.class, started(mine, EvaluationDatailActivity.class)).setup().get();
-        assertTrue(Idle.until(() -> shows(detail, "受理快，材料一次通过。") && shows(detail, "农药经营许可")));
-    }
-
-    @Test
     public void deadlineWarningsShowTodayAndTheNextFiveDays() {
-        WarningInfoActivity warnings = Robolectric.buildActivity(WarningInfoActivity.class).setup().get();
+        WarningInfoActivity warnings = open(WarningInfoActivity.class, null);
         String today = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date());
         assertTrue(Idle.until(() -> shows(warnings, today)));
         warnings.findViewById(R.id.to_accept_btn).performClick();
