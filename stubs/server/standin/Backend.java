@@ -276,6 +276,17 @@ public final class Backend {
                 if (!rec.has("id")) rec.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
                 all.add(rec);
                 vars.put("record", rec);
+                if (spec.has("also")) {     // the same record in other collections, each in its own form
+                    for (Map.Entry<String, JsonElement> c : spec.getAsJsonObject("also").entrySet()) {
+                        JsonObject copy = fill(c.getValue(), params, vars).getAsJsonObject();
+                        for (Map.Entry<String, JsonElement> e : params.entrySet()) if (!copy.has(e.getKey())) copy.add(e.getKey(), e.getValue());
+                        copy.add("id", rec.get("id"));
+                        JsonArray other = collection(c.getKey());
+                        synchronized (other) {
+                            other.add(copy);
+                        }
+                    }
+                }
             }
             if (spec.has("book")) {
                 JsonArray b = spec.getAsJsonArray("book");
