@@ -79,9 +79,13 @@ public class RegisterTest {
         assertTrue(Idle.until(() -> toast("短信已发送")));
     }
 
-    private static void fillAccount(View page, String account, String password) {
+    /** The ID card's validity, as the date pickers write it. */
+    private static void pickDates(View page) {
         ((TextView) page.findViewById(R.id.start_time_tv)).setText("2020-01-01");
         ((TextView) page.findViewById(R.id.end_time_tv)).setText("2040-01-01");
+    }
+
+    private static void fillAccount(View page, String account, String password) {
         type(page, R.id.et_verify_code, "123456");
         type(page, R.id.account_number_edt, account);
         type(page, R.id.edt_password, password);
@@ -110,23 +114,26 @@ public class RegisterTest {
         type(page, R.id.name_edt, "赵敏");
         type(page, R.id.card_edt, "110102199205063399");
         askSmsCode(page, "13900000005");
-        fillAccount(page, "zhaomin", "Zm@123456");
+        fillAccount(page, "sunli", "Sl@123456");
+        click(page.findViewById(R.id.register_btn));
+        assertTrue("an unset date is refused", toast("请选择身份证有效开始时间！"));
+        pickDates(page);
         click(page.findViewById(R.id.register_btn));
         assertTrue("a wrong ID number is refused", Idle.until(() -> toast("姓名与证件号不一致")));
-        assertEquals(null, record("accounts", "account", "zhaomin"));
+        assertEquals(null, record("accounts", "account", "sunli"));
         type(page, R.id.account_number_edt, "zhangsan");
         type(page, R.id.card_edt, "110102199205063328");
         click(page.findViewById(R.id.register_btn));
         assertTrue("an account that exists is refused", Idle.until(() -> toast("该账号已注册")));
         assertEquals(1, Screens.records("accounts").toString().split("\"account\":\"zhangsan\"").length - 1);
-        type(page, R.id.account_number_edt, "zhaomin");
+        type(page, R.id.account_number_edt, "sunli");
         click(page.findViewById(R.id.register_btn));
         Intent toLogin = Screens.started(fragment.requireActivity(), LoginActivity.class);
-        JsonObject made = record("accounts", "account", "zhaomin");
+        JsonObject made = record("accounts", "account", "sunli");
         assertNotNull(made);
         assertEquals("13900000005", made.get("mobileTelephone").getAsString());
         assertEquals("20200101", made.get("certEffDate").getAsString());
-        logsIn(toLogin, "zhaomin", "Zm@123456", R.id.personal_user_layout);
+        logsIn(toLogin, "sunli", "Sl@123456", R.id.personal_user_layout);
         assertEquals("赵敏", UserInfo.instance().username);
     }
 
@@ -150,6 +157,7 @@ public class RegisterTest {
         type(page, R.id.card_edt, "130102198507071239");
         askSmsCode(page, "13900000006");
         fillAccount(page, "fenghe", "Fh@123456");
+        pickDates(page);
         click(page.findViewById(R.id.register_btn));
         Intent toLogin = Screens.started(fragment.requireActivity(), LoginActivity.class);
         JsonObject made = record("accounts", "account", "fenghe");
