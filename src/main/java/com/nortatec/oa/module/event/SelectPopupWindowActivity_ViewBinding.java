@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds SelectPopupWindowActivity's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds SelectPopupWindowActivity's views and click handlers.
  */
 public class SelectPopupWindowActivity_ViewBinding implements Unbinder {
   private SelectPopupWindowActivity target;

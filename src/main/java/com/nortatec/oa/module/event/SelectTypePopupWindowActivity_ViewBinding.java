@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds SelectTypePopupWindowActivity's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds SelectTypePopupWindowActivity's views and click handlers.
  */
 public class SelectTypePopupWindowActivity_ViewBinding implements Unbinder {
   private SelectTypePopupWindowActivity target;

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds SizerPopupWindowActivity's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds SizerPopupWindowActivity's views and click handlers.
  */
 public class SizerPopupWindowActivity_ViewBinding implements Unbinder {
   private SizerPopupWindowActivity target;

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds TransferredActivity's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds TransferredActivity's views and click handlers.
  */
 public class TransferredActivity_ViewBinding implements Unbinder {
   private TransferredActivity target;

@@ -13,7 +13,7 @@ import com.nortatec.oa.view.CustomViewPager;
 import com.nortatec.oa.R;
 
 /**
- * Binds TransferredNewActivity's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds TransferredNewActivity's views and click handlers.
  */
 public class TransferredNewActivity_ViewBinding implements Unbinder {
   private TransferredNewActivity target;

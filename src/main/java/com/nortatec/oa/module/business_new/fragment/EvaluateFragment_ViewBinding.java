@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds EvaluateFragment's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds EvaluateFragment's views and click handlers.
  */
 public class EvaluateFragment_ViewBinding implements Unbinder {
   private EvaluateFragment target;

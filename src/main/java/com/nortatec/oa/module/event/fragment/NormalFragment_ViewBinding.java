@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nortatec.oa.R;
 
 /**
- * Binds NormalFragment's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds NormalFragment's views and click handlers.
  */
 public class NormalFragment_ViewBinding implements Unbinder {
   private NormalFragment target;

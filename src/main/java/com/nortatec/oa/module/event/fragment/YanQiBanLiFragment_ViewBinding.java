@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.nortatec.oa.R;
 
 /**
- * Binds YanQiBanLiFragment's views and click handlers (written by hand in the form ButterKnife 10 generates).
+ * Binds YanQiBanLiFragment's views and click handlers.
  */
 public class YanQiBanLiFragment_ViewBinding implements Unbinder {
   private YanQiBanLiFragment target;
