@@ -219,6 +219,7 @@ public class ContentListsTest {
         assertTrue(shows(list, "江苏康牧兽药有限公司"));
 
         search(list, "");
+        assertTrue(listed(list, 4));
         click(list, R.id.filter_btn);
         Intent open = Screens.started(list);
         SelectPopupWindowActivity filter = Screens.open(SelectPopupWindowActivity.class, open);
