@@ -71,6 +71,7 @@ public class AppraiseTest {
         assertEquals("0", stored.get("complaintFlag").getAsString());
         assertEquals("02", stored.get("complaintTypeCode").getAsString());
         assertEquals("窗口服务", stored.get("complaintTypeName").getAsString());
+        assertEquals("the next complaint's own code", "TS2026000202", stored.get("registerCode").getAsString());
         MyComplaintActivity mine = Screens.open(MyComplaintActivity.class, null);
         assertTrue("the personal tab's list shows it", Idle.until(() -> Screens.shows(mine, "窗口排队时间过长")));
     }

@@ -136,6 +136,7 @@ public class PersonalTest {
         MyLicenseActivity list = next(main, MyLicenseActivity.class);
         assertTrue(Idle.until(() -> shows(list, "1. 农药经营许可证")));
         assertTrue(shows(list, "有效期结束时间: 2029年01月01日"));
+        assertFalse("another holder's licence", shows(list, "种子生产经营许可证"));
 
         LicenseDetailActivity other = openLicence(list, "兽药经营许可证");
         assertTrue(Idle.until(() -> "1".equals(((TextView) other.findViewById(R.id.tvTotalCount)).getText().toString())));
