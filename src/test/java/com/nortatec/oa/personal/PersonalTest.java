@@ -147,6 +147,7 @@ public class PersonalTest {
         click(detail, R.id.btnDownloadPdf);
         File dir = new File(FileUtils.getDiskCacheDir("file"));
         assertTrue(Idle.until(() -> dir.list() != null && dir.list().length > 0 && dir.list()[0].startsWith("AL1_") && dir.list()[0].endsWith(".pdf")));
+        assertTrue("the download says it is saved", Idle.until(() -> toast("文件下载成功，保存位置为： " + new File(dir, dir.list()[0]).getAbsolutePath())));
     }
 
     /** Job 3: the favourites open what they point to; a long press deletes one and the list reloads. */
