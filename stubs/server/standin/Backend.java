@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 public final class Backend {
     private static final Pattern SOAP_OP = Pattern.compile("<ser:(\\w+)[\\s>]");
     private static final Pattern SOAP_ARG = Pattern.compile("<(arg\\d+)>(.*?)</\\1>", Pattern.DOTALL);
+    private static final Pattern TRAILING_NUMBER = Pattern.compile("(\\d+)$");
     private static final Pattern SUBST = Pattern.compile("\\$\\{(?!server})(record:)?(\\$?\\w+)}");
 
     private static Backend shared;
@@ -245,10 +246,10 @@ public final class Backend {
         vars.put("#all", all);
         synchronized (all) {
             JsonObject one = null;
-            if (spec.has("unique") && find(all, spec.getAsJsonObject("unique"), params) != null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"exists\"}"), params, vars);
+            if (spec.has("unique") && find(all, spec.getAsJsonObject("unique"), params) != null) return failure(spec, "exists", params, vars);
             if (spec.has("one")) {
                 one = find(spec.has("of") ? collection(spec.get("of").getAsString()) : all, spec.getAsJsonObject("one"), params);
-                if (one == null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"not found\"}"), params, vars);
+                if (one == null) return failure(spec, "not found", params, vars);
                 vars.put("record", one);
             }
             if (spec.has("set") && one != null) {
@@ -261,7 +262,7 @@ public final class Backend {
                 JsonObject by = m.get(2).getAsJsonObject().getAsJsonObject(text(params.get(m.get(0).getAsString())));
                 String now = text(one.get(m.get(1).getAsString()));
                 JsonElement to = by == null ? null : by.has(now) ? by.get(now) : by.get("*");
-                if (to == null) return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"not allowed\"}"), params, vars);
+                if (to == null) return failure(spec, "not allowed", params, vars);
                 JsonObject before = one.deepCopy();
                 for (Map.Entry<String, JsonElement> e : to.getAsJsonObject().entrySet()) {
                     JsonElement v = e.getValue();
@@ -293,7 +294,7 @@ public final class Backend {
                 JsonObject slot = find(collection(b.get(0).getAsString()), JsonParser.parseString("{\"id\":\"id\"}").getAsJsonObject(), params);
                 JsonObject window = slot == null ? null : find(collection(b.get(1).getAsString()),
                         JsonParser.parseString("{\"id\":\"orderid\"}").getAsJsonObject(), Map.of("orderid", slot.get("orderid")));
-                if (window == null || slot.get("place").getAsInt() <= 0) return fill(spec.get("fail"), params, vars);
+                if (window == null || slot.get("place").getAsInt() <= 0) return failure(spec, "no place left", params, vars);
                 slot.addProperty("place", slot.get("place").getAsInt() - 1);
                 String day = text(slot.get("servicedate")).replaceAll("\\D", "").substring(0, 8);
                 int id = 1, number = 1;
@@ -359,6 +360,11 @@ public final class Backend {
             vars.put("total", new JsonPrimitive(total));
             return fill(spec.get("reply"), params, vars);
         }
+    }
+
+    /** The endpoint's "fail" answer, or a 500 that says why. */
+    private JsonElement failure(JsonObject spec, String why, Map<String, JsonElement> params, Map<String, JsonElement> vars) {
+        return fill(spec.has("fail") ? spec.get("fail") : JsonParser.parseString("{\"code\":500,\"msg\":\"" + why + "\"}"), params, vars);
     }
 
     private static JsonObject find(JsonArray all, JsonObject match, Map<String, JsonElement> params) {
@@ -494,18 +500,20 @@ public final class Backend {
         return sb.toString();
     }
 
-    /** How many of the records meet cond, "field=a|b&other=c" (empty: all). */
+    /** How many of the records meet cond. */
     private static int count(JsonElement records, String cond) {
         int n = 0;
-        for (JsonElement e : records.getAsJsonArray()) {
-            boolean ok = true;
-            for (String clause : cond.isEmpty() ? new String[0] : cond.split("&")) {
-                String[] fv = clause.split("=", 2);
-                ok &= java.util.Arrays.asList(fv[1].split("\\|", -1)).contains(text(e.getAsJsonObject().get(fv[0])));
-            }
-            if (ok) n++;
-        }
+        for (JsonElement e : records.getAsJsonArray()) if (meets(e.getAsJsonObject(), cond)) n++;
         return n;
+    }
+
+    /** Whether the record meets cond, "field=a|b&other=c" (empty: every record does). */
+    private static boolean meets(JsonObject r, String cond) {
+        for (String clause : cond.isEmpty() ? new String[0] : cond.split("&")) {
+            String[] fv = clause.split("=", 2);
+            if (!java.util.Arrays.asList(fv[1].split("\\|", -1)).contains(text(r.get(fv[0])))) return false;
+        }
+        return true;
     }
 
     /** {"$groups:field:cond": template}: the template filled once for each value of field among the records that meet cond, over that group's records (the first as $record). */
@@ -513,9 +521,7 @@ public final class Backend {
         String[] fc = spec.split(":", 2);
         Map<String, JsonArray> by = new LinkedHashMap<>();
         for (JsonElement e : vars.get("#set").getAsJsonArray()) {
-            JsonArray one = new JsonArray();
-            one.add(e);
-            if (count(one, fc.length > 1 ? fc[1] : "") == 1) by.computeIfAbsent(text(e.getAsJsonObject().get(fc[0])), k -> new JsonArray()).add(e);
+            if (meets(e.getAsJsonObject(), fc.length > 1 ? fc[1] : "")) by.computeIfAbsent(text(e.getAsJsonObject().get(fc[0])), k -> new JsonArray()).add(e);
         }
         JsonArray out = new JsonArray();
         for (JsonArray group : by.values()) {
@@ -533,7 +539,7 @@ public final class Backend {
         java.math.BigInteger max = java.math.BigInteger.ONE.negate();
         for (JsonElement e : records) {
             String v = text(e.getAsJsonObject().get(fieldPrefix[0]));
-            Matcher m = Pattern.compile("(\\d+)$").matcher(v);
+            Matcher m = TRAILING_NUMBER.matcher(v);
             if (v.startsWith(fieldPrefix[1]) && m.find() && new java.math.BigInteger(m.group(1)).compareTo(max) > 0) {
                 max = new java.math.BigInteger(m.group(1));
                 top = v;

@@ -18,10 +18,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.new_network.control.RxBus;
@@ -31,16 +37,22 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import standin.Backend;
 import standin.Idle;
@@ -297,14 +309,14 @@ public final class Screens {
     /** Points the camera stand-in at a picture (system property camera.image): a QR code of this text made with zxing, or (null) one with no code. */
     public static void camera(String code) {
         try {
-            com.google.zxing.common.BitMatrix m = code == null ? new com.google.zxing.common.BitMatrix(200)
-                    : new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200,
-                    java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
-            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            BitMatrix m = code == null ? new BitMatrix(200)
+                    : new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 200, 200,
+                    Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            BufferedImage picture = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) picture.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-            java.io.File file = java.io.File.createTempFile("frame", ".png");
+            File file = File.createTempFile("frame", ".png");
             file.deleteOnExit();
-            javax.imageio.ImageIO.write(picture, "png", file);
+            ImageIO.write(picture, "png", file);
             System.setProperty("camera.image", file.getPath());
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -321,7 +333,7 @@ public final class Screens {
 
     /** Selects the pager tab with this text, as a tap on it does (the pages load when first shown). */
     public static void tab(Activity a, String text) {
-        com.google.android.material.tabs.TabLayout tabs = a.findViewById(R.id.tl_home_pager);
+        TabLayout tabs = a.findViewById(R.id.tl_home_pager);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (text.contentEquals(tabs.getTabAt(i).getText())) {
                 tabs.getTabAt(i).select();
@@ -333,7 +345,7 @@ public final class Screens {
 
     /** Picks the first choice (确定) of the dialog shown last. */
     public static void confirm() {
-        ListView choices = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.items);
+        ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.items);
         choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
     }
 }
