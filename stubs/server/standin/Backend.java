@@ -242,6 +242,15 @@ public final class Backend {
     /** Applies an endpoint's rules to the request and fills its reply template. */
     private JsonElement endpoint(JsonObject spec, Map<String, JsonElement> params) {
         JsonArray all = spec.has("collection") ? collection(spec.get("collection").getAsString()) : new JsonArray();
+        if (spec.has("any")) {      // a parameter's value that stands for any value filters nothing
+            params = new LinkedHashMap<>(params);
+            for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("any").entrySet()) {
+                JsonElement p = params.get(e.getKey());
+                boolean any = p != null;
+                for (JsonElement v : p != null && p.isJsonArray() ? p.getAsJsonArray() : new JsonArray()) any &= text(v).equals(text(e.getValue()));
+                if (any && (p.isJsonArray() || text(p).equals(text(e.getValue())))) params.remove(e.getKey());
+            }
+        }
         Map<String, JsonElement> vars = new HashMap<>();
         vars.put("#all", all);
         synchronized (all) {
@@ -249,12 +258,25 @@ public final class Backend {
             if (spec.has("unique") && find(all, spec.getAsJsonObject("unique"), params) != null) return failure(spec, "exists", params, vars);
             if (spec.has("one")) {
                 one = find(spec.has("of") ? collection(spec.get("of").getAsString()) : all, spec.getAsJsonObject("one"), params);
+                if (one == null && spec.has("or")) return endpoint(spec.getAsJsonObject("or"), params);
                 if (one == null) return failure(spec, "not found", params, vars);
                 vars.put("record", one);
             }
-            if (spec.has("set") && one != null) {
-                for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) {
-                    one.add(e.getKey(), fill(e.getValue(), params, vars));
+            List<JsonObject> chosen = new ArrayList<>();
+            if (one != null) chosen.add(one);
+            if (spec.has("each")) {     // field -> parameter that lists several values joined by commas: each record must exist
+                Map.Entry<String, JsonElement> by = spec.getAsJsonObject("each").entrySet().iterator().next();
+                for (String v : text(params.get(by.getValue().getAsString())).split(",")) {
+                    JsonObject r = find(all, JsonParser.parseString("{\"" + by.getKey() + "\":\"v\"}").getAsJsonObject(), Map.of("v", new JsonPrimitive(v.trim())));
+                    if (r == null) return failure(spec, "not found", params, vars);
+                    chosen.add(r);
+                }
+            }
+            if (spec.has("set")) {
+                for (JsonObject r : chosen) {
+                    for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) {
+                        r.add(e.getKey(), fill(e.getValue(), params, vars));
+                    }
                 }
             }
             if (spec.has("move") && one != null && !text(params.get(spec.getAsJsonArray("move").get(0).getAsString())).isEmpty()) {
@@ -271,6 +293,10 @@ public final class Backend {
                 }
             }
             if (spec.has("remove") && one != null) all.remove(one);
+            if (spec.has("free") && one != null) {      // a cancelled booking gives its slot's place back
+                JsonObject slot = find(collection(spec.get("free").getAsString()), JsonParser.parseString("{\"id\":\"slot\"}").getAsJsonObject(), Map.of("slot", one.has("slot") ? one.get("slot") : JsonNull.INSTANCE));
+                if (slot != null) slot.addProperty("place", slot.get("place").getAsInt() + 1);
+            }
             if (spec.has("add")) {
                 JsonObject rec = fill(spec.get("add"), params, vars).getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue());
@@ -424,8 +450,9 @@ public final class Backend {
         if (spec.has("dates")) {
             JsonArray d = spec.getAsJsonArray("dates");
             String day = day(text(r.get(d.get(0).getAsString())));
-            String from = day(text(params.get(d.get(1).getAsString())));
-            String to = day(text(params.get(d.get(2).getAsString())));
+            String[] range = d.size() == 2 ? (text(params.get(d.get(1).getAsString())) + "^").split("\\^", -1) : null;  // [field, "from^to" parameter]
+            String from = day(range != null ? range[0] : text(params.get(d.get(1).getAsString())));
+            String to = day(range != null ? range[1] : text(params.get(d.get(2).getAsString())));
             if (!from.isEmpty() && day.compareTo(from) < 0) return false;
             if (!to.isEmpty() && day.substring(0, Math.min(day.length(), to.length())).compareTo(to) > 0) return false;
         }

@@ -992,7 +992,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 //结束时间
                 boolean end_time_edit = TextUtils.isEmpty(endTimeTv.getText().toString().trim());
                 if (end_time_edit) {
-                    ToastUtils.showToast("请选择身份证有效开始时间！");
+                    ToastUtils.showToast("请选择身份证有效结束时间！");
                     return;
                 }
                 //检查输入

@@ -982,7 +982,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                     return;
                 }
                 if (TextUtils.isEmpty(endTimeTv.getText().toString().trim())) {
-                    ToastUtils.showToast("请选择身份证有效开始时间！");
+                    ToastUtils.showToast("请选择身份证有效结束时间！");
                     return;
                 }
                 if (TextUtils.isEmpty(etPhoneNumber.getText().toString().trim())) {
