@@ -117,6 +117,9 @@ public class RegisterTest {
         fillAccount(page, "sunli", "Sl@123456");
         click(page.findViewById(R.id.register_btn));
         assertTrue("an unset date is refused", toast("请选择身份证有效开始时间！"));
+        ((TextView) page.findViewById(R.id.start_time_tv)).setText("2020-01-01");
+        click(page.findViewById(R.id.register_btn));
+        assertTrue("an unset end date is refused", toast("请选择身份证有效结束时间！"));
         pickDates(page);
         click(page.findViewById(R.id.register_btn));
         assertTrue("a wrong ID number is refused", Idle.until(() -> toast("姓名与证件号不一致")));

@@ -1,6 +1,7 @@
 package com.nortatec.oa.message;
 
 import static com.nortatec.oa.Screens.MESSAGE;
+import static com.nortatec.oa.Screens.PERSONAL;
 import static com.nortatec.oa.Screens.choose;
 import static com.nortatec.oa.Screens.click;
 import static com.nortatec.oa.Screens.exact;
@@ -25,9 +26,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.gengmei.cache.core.CacheManager;
 import com.google.gson.JsonObject;
@@ -43,6 +46,7 @@ import com.nortatec.oa.module.message_gov.MeetingNotiActivity;
 import com.nortatec.oa.module.message_gov.MeetingNotiDetail;
 import com.nortatec.oa.module.message_gov.MessageNotiActivity;
 import com.nortatec.oa.module.message_gov.SystemNotiDetailActivity;
+import com.nortatec.oa.module.personal.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -157,6 +161,24 @@ public class MessageTest {
         MeetingNotiDetail meeting = next(meetings, MeetingNotiDetail.class);
         assertTrue(Idle.until(() -> shows(meeting, "周五上午九点在三楼会议室召开党组会")));
         assertTrue(shows(meeting, "重要"));
+    }
+
+    /** The rule: after a logout, an account the stand-in holds with nothing unread clears the last user's dot when the start screen comes back. */
+    @Test
+    public void theDotGoesForTheNextAccountWithNothingUnread() throws Exception {
+        logIn("wangfang", "Wf@123456");
+        MainActivity first = main();
+        View dot = first.tabHost.getTabWidget().getChildTabViewAt(MESSAGE).findViewById(R.id.indicator_badge);
+        assertTrue(Idle.until(() -> dot.getVisibility() == View.VISIBLE));
+        MainActivity personal = main(PERSONAL);
+        click(personal, R.id.licenses_query_btn);
+        SettingActivity settings = next(personal, SettingActivity.class);
+        click(settings, R.id.personal_rl_logout);
+        ListView items = window("确认退出").findViewById(R.id.items);
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        logIn("nongfeng", "Nf@123456");
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(first);
+        assertTrue(Idle.until(() -> dot.getVisibility() == View.GONE));
     }
 
     /** The rule: a page of history that comes again adds no message twice. */
