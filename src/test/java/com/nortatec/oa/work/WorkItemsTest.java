@@ -6,9 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -42,6 +47,7 @@ import com.nortatec.oa.module.event.fragment.YanQiBanLiFragment;
 import com.nortatec.oa.module.event.fragment.ZhengZaiBanLiFragment;
 import com.nortatec.oa.module.event.OpinionFillActivity;
 import com.nortatec.oa.module.event.PauseActivity;
+import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
 import com.nortatec.oa.module.home.AppraiseActivity;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
@@ -303,14 +309,37 @@ public class WorkItemsTest {
     }
 
     @Test
-    public void homesQueryOpensTheInProgressListUnderItsOwnTitle() {
+    public void homesQueryOpensTheInProgressListUnderItsOwnTitleAndFiltersItByApplyDate() {
         MainActivity main = staff();
         assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
         main.findViewById(R.id.home_ll_query).performClick();
         BeingDealtWithActivity being = open(BeingDealtWithActivity.class, started(main, BeingDealtWithActivity.class));
         View screen = being.getWindow().getDecorView();
         assertTrue(shows(being, "办理查询"));
-        assertTrue(Idle.until(() -> find(screen, "202600001002") != null));
+        assertTrue(Idle.until(() -> find(screen, "202600001002") != null && find(screen, "202600001003") != null));
         assertNull("finished", find(screen, "202600001016"));
+
+        click(being, R.id.filter_btn);
+        Intent pick = started(being, SelectTypePopupWindowActivity.class);
+        SelectTypePopupWindowActivity filter = open(SelectTypePopupWindowActivity.class, pick);
+        click(filter, R.id.start_time_layout);
+        pickDate(2026, 11, 5);
+        click(filter, R.id.end_time_layout);
+        pickDate(2026, 11, 6);
+        click(filter, R.id.confirm_btn);
+        shadowOf(being).receiveResult(pick, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertTrue("applied 2026-11-08", Idle.until(() -> find(screen, "202600001003") == null));
+        assertNotNull("applied 2026-11-05", find(screen, "202600001002"));
+    }
+
+    /** Sets the date picker that shows to this day (month 1 to 12) and confirms it. */
+    private static void pickDate(int year, int month, int day) {
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        int[] values = {year, month - 1, day};
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker wheel = (NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(i);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), values[i]);
+        }
+        click(((ViewGroup) picker.getChildAt(0)).getChildAt(2));
     }
 }
