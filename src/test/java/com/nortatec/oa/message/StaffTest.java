@@ -82,20 +82,26 @@ public class StaffTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Job 4: filter the accounts to review, tick one and pass it; on the passed tab, pause one. */
+    /** Job 4: filter the accounts to review, tick two and pass both at once; on the passed tab, pause one. */
     @Test
     public void accountReviewFiltersPassesAndPauses() throws Exception {
         logIn("wangfang", "Wf@123456");
         AccountCheckActivity review = start(AccountCheckActivity.class);
         assertTrue(Idle.until(() -> shows(review, "某某饲料公司")));
-        ((EditText) review.findViewById(R.id.account_check_et_company_name)).setText("兽药");
+        EditText company = review.findViewById(R.id.account_check_et_company_name);
+        company.setText("兽药");
         click(review.findViewById(R.id.account_check_img_query));
         assertTrue(Idle.until(() -> !shows(review, "某某饲料公司")));
+        company.setText("");
+        click(review.findViewById(R.id.account_check_img_query));
+        assertTrue(Idle.until(() -> shows(review, "某某饲料公司") && shows(review, "某某兽药公司")));
         click(row(review, "某某兽药公司").findViewById(R.id.account_check_check_box));
+        click(row(review, "某某饲料公司").findViewById(R.id.account_check_check_box));
         click(review.findViewById(R.id.account_check_img_pass));
         assertTrue(Idle.until(() -> toast("通过成功")));
-        assertTrue(Idle.until(() -> !shows(review, "某某兽药公司")));
+        assertTrue(Idle.until(() -> !shows(review, "某某兽药公司") && !shows(review, "某某饲料公司")));
         assertEquals("passed", record("company_accounts", "userid", "c1").get("state").getAsString());
+        assertEquals("passed", record("company_accounts", "userid", "c3").get("state").getAsString());
 
         click(review.findViewById(R.id.tv_tab_pass));
         assertTrue(Idle.until(() -> shows(review, "某某农化公司") && shows(review, "某某兽药公司")));
