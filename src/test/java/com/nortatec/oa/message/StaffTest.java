@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
@@ -163,10 +164,12 @@ public class StaffTest {
         assertEquals("已审批", record("approveitems", "applyid", "a2").get("statename").getAsString());
     }
 
-    /** Job 5: a hall (class 3) finishes a row. */
+    /** Job 5: a hall (class 3) has its work rows and finishes a row. */
     @Test
-    public void aHallFinishesARow() throws Exception {
-        logIn("zhaomin", "Zm@123456");
+    public void aHallHasItsWorkRowsAndFinishesARow() throws Exception {
+        MainActivity main = logIn("zhaomin", "Zm@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.WORK));
+        assertTrue(Idle.until(() -> shows(main, "待办事项") && shows(main, "正在办理") && shows(main, "已办结") && shows(main, "技术暂停")));
         ApproveOnlineActivity hall = start(ApproveOnlineActivity.class);
         click(hall.findViewById(R.id.tv_tab_wait_complete));
         assertTrue(Idle.until(() -> shows(hall, "流水号：a5")));
