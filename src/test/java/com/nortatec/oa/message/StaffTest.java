@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
@@ -82,20 +83,26 @@ public class StaffTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Job 4: filter the accounts to review, tick one and pass it; on the passed tab, pause one. */
+    /** Job 4: filter the accounts to review, tick two and pass both at once; on the passed tab, pause one. */
     @Test
     public void accountReviewFiltersPassesAndPauses() throws Exception {
         logIn("wangfang", "Wf@123456");
         AccountCheckActivity review = start(AccountCheckActivity.class);
         assertTrue(Idle.until(() -> shows(review, "某某饲料公司")));
-        ((EditText) review.findViewById(R.id.account_check_et_company_name)).setText("兽药");
+        EditText company = review.findViewById(R.id.account_check_et_company_name);
+        company.setText("兽药");
         click(review.findViewById(R.id.account_check_img_query));
         assertTrue(Idle.until(() -> !shows(review, "某某饲料公司")));
+        company.setText("");
+        click(review.findViewById(R.id.account_check_img_query));
+        assertTrue(Idle.until(() -> shows(review, "某某饲料公司") && shows(review, "某某兽药公司")));
         click(row(review, "某某兽药公司").findViewById(R.id.account_check_check_box));
+        click(row(review, "某某饲料公司").findViewById(R.id.account_check_check_box));
         click(review.findViewById(R.id.account_check_img_pass));
         assertTrue(Idle.until(() -> toast("通过成功")));
-        assertTrue(Idle.until(() -> !shows(review, "某某兽药公司")));
+        assertTrue(Idle.until(() -> !shows(review, "某某兽药公司") && !shows(review, "某某饲料公司")));
         assertEquals("passed", record("company_accounts", "userid", "c1").get("state").getAsString());
+        assertEquals("passed", record("company_accounts", "userid", "c3").get("state").getAsString());
 
         click(review.findViewById(R.id.tv_tab_pass));
         assertTrue(Idle.until(() -> shows(review, "某某农化公司") && shows(review, "某某兽药公司")));
@@ -157,10 +164,12 @@ public class StaffTest {
         assertEquals("已审批", record("approveitems", "applyid", "a2").get("statename").getAsString());
     }
 
-    /** Job 5: a hall (class 3) finishes a row. */
+    /** Job 5: a hall (class 3) has its work rows and finishes a row. */
     @Test
-    public void aHallFinishesARow() throws Exception {
-        logIn("zhaomin", "Zm@123456");
+    public void aHallHasItsWorkRowsAndFinishesARow() throws Exception {
+        MainActivity main = logIn("zhaomin", "Zm@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.WORK));
+        assertTrue(Idle.until(() -> shows(main, "待办事项") && shows(main, "正在办理") && shows(main, "已办结") && shows(main, "技术暂停")));
         ApproveOnlineActivity hall = start(ApproveOnlineActivity.class);
         click(hall.findViewById(R.id.tv_tab_wait_complete));
         assertTrue(Idle.until(() -> shows(hall, "流水号：a5")));
