@@ -64,21 +64,22 @@ public class CompanyTest {
         return open(type, i.setClass(BaseApp.appContext, type));
     }
 
-    /** Job 8: revoke a submission, the ones in progress, delete a draft (its row goes), finished and returned ones, the form. */
+    /** Job 8: the ones in progress, revoke one of my submissions (not another account's), delete a draft (its row goes), finished and returned ones, the form. */
     @Test
     public void applicationsRevokeDeleteAndShowFinishedAndReturned() throws Exception {
-        CommittedActivity committed = start(CommittedActivity.class, new Intent());
-        assertTrue(Idle.until(() -> shows(committed, "流水号：a2")));
-        click(row(committed, "流水号：a1").findViewById(R.id.approve_btn_return));
-        choose("确定");
-        assertTrue(Idle.until(() -> toast("撤销成功")));
-        assertTrue(Idle.until(() -> !shows(committed, "流水号：a1")));
-        assertFalse(records("approveitems").toString().contains("\"e1\""));
-
         CommittedActivity doing = start(CommittedActivity.class, new Intent().putExtra("extra_committed_doing", true));
         assertTrue(Idle.until(() -> shows(doing, "流水号：a5")));
         assertFalse(shows(doing, "流水号：a2"));
         assertTrue(shows(doing, "正在办理"));
+
+        CommittedActivity committed = start(CommittedActivity.class, new Intent());
+        assertTrue(Idle.until(() -> shows(committed, "流水号：a5")));
+        assertFalse("corp1's application", shows(committed, "流水号：a1"));
+        click(row(committed, "流水号：a5").findViewById(R.id.approve_btn_return));
+        choose("确定");
+        assertTrue(Idle.until(() -> toast("撤销成功")));
+        assertTrue(Idle.until(() -> !shows(committed, "流水号：a5")));
+        assertFalse(records("approveitems").toString().contains("\"e5\""));
 
         DraftListActivity drafts = start(DraftListActivity.class, new Intent());
         assertTrue(Idle.until(() -> shows(drafts, "填写时间：2026-12-01")));
@@ -101,7 +102,7 @@ public class CompanyTest {
         assertTrue(shows(form, "北京农丰种业有限公司"));
     }
 
-    /** Job 9: pick a slot and book it (the number shown), then cancel a booking in my bookings. */
+    /** Job 9: pick a slot and book it (the number shown), then cancel it in my bookings (its place is back). */
     @Test
     public void bookASlotAndCancelABooking() throws Exception {
         OrderListActivity windows = start(OrderListActivity.class, new Intent());
@@ -124,15 +125,16 @@ public class CompanyTest {
         MyOrderListActivity mine = next(windows, MyOrderListActivity.class);
         RecyclerView list = mine.findViewById(R.id.common_recycler_view);
         assertTrue(Idle.until(() -> list.getAdapter() != null && list.getChildCount() == 2));
-        View first = null;
+        View booked = null;
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (exact(list.getChildAt(i), "1") != null) first = list.getChildAt(i);
+            if (exact(list.getChildAt(i), "2") != null) booked = list.getChildAt(i);
         }
-        assertNotNull(first);
+        assertNotNull(booked);
         assertTrue(shows(mine, "2026-12-16"));
-        click(first.findViewById(R.id.my_order_tv_cancel));
+        click(booked.findViewById(R.id.my_order_tv_cancel));
         assertTrue(Idle.until(() -> toast("取消成功")));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertFalse(records("bookings").toString().contains("20261216-1"));
+        assertFalse(records("bookings").toString().contains("20261216-2"));
+        assertEquals("the slot's place is back", 2, record("orderslots", "id", "s1").get("place").getAsInt());
     }
 }
