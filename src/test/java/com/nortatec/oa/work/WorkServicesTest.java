@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,6 +28,7 @@ import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
 import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
+import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
 import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
 import com.nortatec.oa.module.business_new.fragment.FivedayWarningFragment;
 import com.nortatec.oa.module.business_gov.WarningInfoActivity;
@@ -37,6 +39,7 @@ import com.nortatec.oa.module.event.EnventApplyListActivity;
 import com.nortatec.oa.module.event.EsupervisionActivity;
 import com.nortatec.oa.module.event.LicenseListActivity;
 import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
+import com.nortatec.oa.module.event.SizerPopupWindowActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +80,9 @@ public class WorkServicesTest {
         EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
         View screen = query.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "农药登记审批") != null && find(screen, "渔业捕捞许可") != null));
+        row(screen, "农药登记审批").performClick();
+        ApplyEnventDetailActivity online = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
+        assertTrue("applied for online", online.findViewById(R.id.online_deal_with_btn).isShown());
         ((EditText) query.findViewById(R.id.recycler_et_search)).setText("渔业");
         query.findViewById(R.id.recycler_img_search).performClick();
         assertTrue(Idle.until(() -> find(screen, "农药登记审批") == null && find(screen, "渔业捕捞许可") != null));
@@ -85,6 +91,7 @@ public class WorkServicesTest {
         ApplyEnventDetailActivity detail = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
         assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "满意度 0%")));
         assertTrue(shows(detail, "010-59192960"));
+        assertFalse("at the window only", detail.findViewById(R.id.online_deal_with_btn).isShown());
 
         detail.findViewById(R.id.evaluate_btn).performClick();
         EvaluateGuideActivity guide = open(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class));
@@ -94,11 +101,14 @@ public class WorkServicesTest {
         ShadowLooper.idleMainLooper();
         RatingBar stars = form.findViewById(R.id.dothing_estimate_score_rb);
         RecyclerView norms = form.findViewById(R.id.dothing_estimate_serve_list);
-        stars.setRating(4);
-        assertTrue(Idle.until(() -> {
-            if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        float x = stars.getPaddingLeft() + 0.61f * (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight());   // the left half of star 4
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+        assertTrue("whole stars", Idle.until(() -> {
+            if (norms.getAdapter() == null || norms.getAdapter().getItemCount() == 0) stars.getOnRatingBarChangeListener().onRatingChanged(stars, stars.getRating(), true);
             return find(norms, "流程简便") != null;
         }));
+        assertEquals("满意", ((TextView) form.findViewById(R.id.dothing_estimate_score_tv)).getText().toString());
         row(norms, "流程简便").performClick();
         ((EditText) form.findViewById(R.id.et_edit_estimate)).setText("办事指南写得清楚，材料一次备齐。");
         ShadowLooper.idleMainLooper();
@@ -115,6 +125,21 @@ public class WorkServicesTest {
         assertEquals("4", judged.get("satisfaction").getAsString());
         assertEquals("only the ticked norm", "[\"流程简便\"]", judged.get("evalDetailName").getAsString());
         assertEquals("[\"N401\"]", judged.get("evalDetail").getAsString());
+    }
+
+    @Test
+    public void myEvaluationsFilterByAnItemNameWithNoStarChosen() {
+        click(main.tabHost.getTabWidget().getChildTabViewAt(PERSONAL));
+        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
+        click(main, R.id.technology_suspend_btn);
+        MyEvaluationActivity mine = open(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class));
+        assertTrue(Idle.until(() -> shows(mine, "202600001014") && shows(mine, "202600001022")));
+        click(mine, R.id.filter_btn);
+        SizerPopupWindowActivity filter = next(mine, SizerPopupWindowActivity.class);
+        type(filter, R.id.event_name_edt, "渔业");
+        click(filter, R.id.confirm_btn);
+        shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertTrue("the name alone filters", Idle.until(() -> shows(mine, "202600001022") && !shows(mine, "202600001014")));
     }
 
     @Test
