@@ -232,6 +232,11 @@ public final class Backend {
             if (spec.has("auth") && spec.get("auth").getAsBoolean() && !authorized) {
                 return new Answer(401, "{\"code\":401,\"msg\":\"login first\"}", "application/json");
             }
+            if (spec.has("file")) {     // a download named by the request: {"file": "forms/${taskCode}.pdf"}
+                Path named = resolve(subst(spec.get("file").getAsString(), params, null));
+                if (named == null) return new Answer(404, "{\"code\":404,\"msg\":\"no such file\"}", "application/json");
+                return file(named, named.toString().replaceAll("^.*(\\.\\w+)$", "$1"), method, params, authorized);
+            }
             int status = spec.has("status") ? spec.get("status").getAsInt() : 200;
             return new Answer(status, endpoint(spec, params).toString().replace("${server}", url()), "application/json; charset=utf-8");
         } catch (IOException e) {

@@ -51,6 +51,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -76,7 +79,7 @@ public class WorkServicesTest {
     }
 
     @Test
-    public void theItemQuerySearchesOpensAnItemAndItsGuideIsEvaluated() {
+    public void theItemQuerySearchesOpensAnItemAndItsGuideIsEvaluated() throws Exception {
         EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
         View screen = query.getWindow().getDecorView();
         assertTrue(Idle.until(() -> find(screen, "农药登记审批") != null && find(screen, "渔业捕捞许可") != null));
@@ -92,6 +95,10 @@ public class WorkServicesTest {
         assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "满意度 0%")));
         assertTrue(shows(detail, "010-59192960"));
         assertFalse("at the window only", detail.findViewById(R.id.online_deal_with_btn).isShown());
+        click(detail.findViewById(R.id.form_download_btn));
+        try (InputStream form = new URL(shadowOf(detail).getNextStartedActivity().getData().toString()).openStream()) {
+            assertTrue("the item's form", new String(form.readAllBytes(), StandardCharsets.UTF_8).contains("T004 渔业捕捞许可"));
+        }
 
         detail.findViewById(R.id.evaluate_btn).performClick();
         EvaluateGuideActivity guide = open(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class));
