@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -246,6 +247,27 @@ public final class Screens {
             if (find(root, text) != null) return root;
         }
         return null;
+    }
+
+    /** Sets the date picker that shows to this day (month 1 to 12) and confirms it. */
+    public static void pickDate(int year, int month, int day) {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker, wheels);
+        int[] values = {year, month - 1, day};
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker wheel = wheels.get(i);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), values[i]);
+        }
+        click(exact(picker, "确定"));
+    }
+
+    private static void wheels(View v, List<NumberPicker> into) {
+        if (v instanceof NumberPicker) {
+            into.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), into);
+        }
     }
 
     /** Picks the item showing this text in the list of the dialog that shows it. */

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -330,16 +328,5 @@ public class WorkItemsTest {
         shadowOf(being).receiveResult(pick, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         assertTrue("applied 2026-11-08", Idle.until(() -> find(screen, "202600001003") == null));
         assertNotNull("applied 2026-11-05", find(screen, "202600001002"));
-    }
-
-    /** Sets the date picker that shows to this day (month 1 to 12) and confirms it. */
-    private static void pickDate(int year, int month, int day) {
-        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        int[] values = {year, month - 1, day};
-        for (int i = 0; i < values.length; i++) {
-            NumberPicker wheel = (NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(i);
-            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), values[i]);
-        }
-        click(((ViewGroup) picker.getChildAt(0)).getChildAt(2));
     }
 }

@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -55,6 +52,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -155,37 +153,19 @@ public class WorkServicesTest {
         drafts.findViewById(R.id.filter_btn).performClick();
         SelectTypePopupWindowActivity filter = open(SelectTypePopupWindowActivity.class, started(drafts, SelectTypePopupWindowActivity.class));
         filter.findViewById(R.id.start_time_layout).performClick();
-        pickDate(0);
+        Calendar today = Calendar.getInstance();
+        pickDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         ShadowLooper.idleMainLooper();
         TextView start = filter.findViewById(R.id.start_time_str);
         assertTrue(start.getText().length() == 10);
         filter.findViewById(R.id.end_time_layout).performClick();
-        pickDate(-1);
+        pickDate(today.get(Calendar.YEAR) - 1, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         assertEquals("结束时间选择必须大于起始时间！", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
         ShadowLooper.idleMainLooper();
         filter.findViewById(R.id.confirm_btn).performClick();
         assertEquals("筛选时间填写不完整！", ShadowToast.getTextOfLatestToast());
         assertFalse(filter.isFinishing());
-    }
-
-    /** Confirms the date picker that shows, with its year moved by this many years. */
-    private static void pickDate(int years) {
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker year = (NumberPicker) first(picker, v -> v instanceof NumberPicker);
-        if (years != 0) shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + years);
-        first(picker, v -> v instanceof Button && "确定".contentEquals(((Button) v).getText())).performClick();
-    }
-
-    private static View first(View v, java.util.function.Predicate<View> which) {
-        if (which.test(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = first(((ViewGroup) v).getChildAt(i), which);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 
     @Test
