@@ -20,6 +20,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.nortatec.oa.face.Face2SeeLicenseActivity;
 import com.nortatec.oa.face.FaceActivity;
 import com.nortatec.oa.module.H5Activity;
 import com.nortatec.oa.module.WebViewActivity;
+import com.nortatec.oa.module.event.ApplyEnventDetailActivity;
 import com.nortatec.oa.module.event.EnventApplyListActivity;
 import com.nortatec.oa.module.event.BeingDealtWithActivity;
 import com.nortatec.oa.module.home.AppraiseActivity;
@@ -232,7 +234,50 @@ public class HomeTest {
                 shadowOf((android.webkit.WebView) privacy.findViewById(R.id.webView_content)).getLastLoadedUrl());
         assertTrue(page("/approval/UserAgreement.html").contains("用户协议"));
         assertTrue(page("/approval/PrivacyPolicy.html").contains("隐私政策"));
-        assertTrue("an online form", page("/approval/kejiao_1.html?token=t&acctNo=zhangsan&rowGuid=G1&taskCode=T001&type=k").contains("申请"));
+        assertTrue("an online form", page("/approval/kejiao_1.html?token=t&acctNo=zhangsan&rowGuid=G1&taskCode=1111111111111111111000120001001&type=k").contains("申请"));
+    }
+
+    /** 事项申报 on the home tab, the item's row, and 网上申请 once the item's detail (its department) is in; gives the item's screen. */
+    private static ApplyEnventDetailActivity applyOnline(MainActivity in, String item, String department) {
+        click(in.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
+        click(in, R.id.home_ll_event_apply);
+        EnventApplyListActivity list = next(in, EnventApplyListActivity.class);
+        assertTrue(Idle.until(() -> shows(list, item)));
+        click(Screens.row(list, item));
+        ApplyEnventDetailActivity detail = next(list, ApplyEnventDetailActivity.class);
+        assertTrue(Idle.until(() -> shows(detail, department)));
+        click(detail, R.id.online_deal_with_btn);
+        return detail;
+    }
+
+    /** The address that the page opened from the item's screen loads; the stand-in serves it. */
+    private static String onlinePage(ApplyEnventDetailActivity detail) throws Exception {
+        WebViewActivity web = Screens.open(WebViewActivity.class, started(detail, WebViewActivity.class));
+        String url = shadowOf((WebView) web.findViewById(R.id.webView_content)).getLastLoadedUrl();
+        assertTrue(url, page(url.substring(Screens.server().length())).contains("在线申请表"));
+        return url;
+    }
+
+    @Test
+    public void onlineApplicationOpensEachItemsPageByItsCodeItsChosenTypeOrItsPermission() throws Exception {
+        MainActivity in = Screens.logIn("zhangsan", "Zs@123456");
+        assertTrue(onlinePage(applyOnline(in, "农药登记审批", "种植业管理司")).startsWith(Screens.server() + "/approval/kejiao_1.html?"));
+
+        ApplyEnventDetailActivity typed = applyOnline(in, "兽药产品批准文号核发", "畜牧兽医局");
+        assertTrue("the types of this item", Idle.until(() -> Screens.window("抗虫棉") != null));
+        click(Screens.find(Screens.window("抗虫棉"), "抗虫棉"));
+        assertTrue(onlinePage(typed).startsWith(Screens.server() + "/approval/kejiao_5_2.html?"));
+
+        assertTrue("zhangsan may apply for it", onlinePage(applyOnline(in, "农作物种子生产经营许可", "种业管理司"))
+                .startsWith(Screens.server() + "/approval/zhongzhiye_9.html?"));
+    }
+
+    @Test
+    public void onlineApplicationIsRefusedForAnItemTheAccountMayNotApplyFor() {
+        MainActivity in = Screens.logIn("nongfeng", "Nf@123456");
+        ApplyEnventDetailActivity detail = applyOnline(in, "农作物种子生产经营许可", "种业管理司");
+        assertTrue(Idle.until(() -> toast("您没有申请该事项的权限，请联系农药鉴定所！")));
+        assertNull(started(detail));
     }
 
     private static String page(String path) throws Exception {

@@ -92,7 +92,7 @@ public class WorkServicesTest {
         ApplyEnventDetailActivity detail = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
         assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "满意度 0%")));
         assertTrue(shows(detail, "010-59192960"));
-        assertFalse("at the window only", detail.findViewById(R.id.online_deal_with_btn).isShown());
+        assertFalse("at the window only", shows(detail, "网上申请"));
         click(detail.findViewById(R.id.form_download_btn));
         try (InputStream form = new URL(shadowOf(detail).getNextStartedActivity().getData().toString()).openStream()) {
             assertTrue("the item's form", new String(form.readAllBytes(), StandardCharsets.UTF_8).contains("T004 渔业捕捞许可"));
