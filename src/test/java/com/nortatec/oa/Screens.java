@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -30,6 +31,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.nortatec.oa.bean.UserInfo;
+import com.nortatec.oa.module.WebViewActivity;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.store.AppDataStore;
@@ -47,6 +49,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -326,6 +331,21 @@ public final class Screens {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The page the stand-in serves at this path (checked to answer 200). */
+    public static String page(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server() + path).openConnection();
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The address of the online form that the activity opens in a WebViewActivity, checked to be served. */
+    public static String onlinePage(Activity from) throws IOException {
+        WebViewActivity web = open(WebViewActivity.class, started(from, WebViewActivity.class));
+        String url = shadowOf((WebView) web.findViewById(R.id.webView_content)).getLastLoadedUrl();
+        assertTrue(url, page(url.substring(server().length())).contains("在线申请表"));
+        return url;
     }
 
     /** Points the camera stand-in at a picture (system property camera.image): a QR code of this text made with zxing, or (null) one with no code. */

@@ -3,6 +3,8 @@ package com.nortatec.oa.home;
 import static com.nortatec.oa.Screens.click;
 import static com.nortatec.oa.Screens.main;
 import static com.nortatec.oa.Screens.next;
+import static com.nortatec.oa.Screens.onlinePage;
+import static com.nortatec.oa.Screens.page;
 import static com.nortatec.oa.Screens.records;
 import static com.nortatec.oa.Screens.shows;
 import static com.nortatec.oa.Screens.started;
@@ -20,7 +22,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,9 +56,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
@@ -250,14 +248,6 @@ public class HomeTest {
         return detail;
     }
 
-    /** The address that the page opened from the item's screen loads; the stand-in serves it. */
-    private static String onlinePage(ApplyEnventDetailActivity detail) throws Exception {
-        WebViewActivity web = Screens.open(WebViewActivity.class, started(detail, WebViewActivity.class));
-        String url = shadowOf((WebView) web.findViewById(R.id.webView_content)).getLastLoadedUrl();
-        assertTrue(url, page(url.substring(Screens.server().length())).contains("在线申请表"));
-        return url;
-    }
-
     @Test
     public void onlineApplicationOpensEachItemsPageByItsCodeItsChosenTypeOrItsPermission() throws Exception {
         MainActivity in = Screens.logIn("zhangsan", "Zs@123456");
@@ -278,11 +268,5 @@ public class HomeTest {
         ApplyEnventDetailActivity detail = applyOnline(in, "农作物种子生产经营许可", "种业管理司");
         assertTrue(Idle.until(() -> toast("您没有申请该事项的权限，请联系农药鉴定所！")));
         assertNull(started(detail));
-    }
-
-    private static String page(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Screens.server() + path).openConnection();
-        assertEquals(200, c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

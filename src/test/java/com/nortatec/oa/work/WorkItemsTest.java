@@ -113,6 +113,14 @@ public class WorkItemsTest {
     }
 
     @Test
+    public void anApplicationsRowOpensThePageItsTaskCodeChooses() throws Exception {
+        DraftsActivity drafts = menu(logIn("nongfeng", "Nf@123456"), "草稿箱", DraftsActivity.class);
+        assertTrue(Idle.until(() -> shows(drafts, "202600001024")));
+        click(row(drafts, "202600001024"));
+        assertTrue(onlinePage(drafts).startsWith(server() + "/approval/zhongzhiye_9.html?"));
+    }
+
+    @Test
     public void acceptingAnItemMovesItFromToAcceptToToDoThroughTheFirstNextNode() {
         EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
         ToAcceptFragment toAccept = page(todo, ToAcceptFragment.class);
