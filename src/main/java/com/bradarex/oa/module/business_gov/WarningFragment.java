@@ -80,9 +80,9 @@ public class WarningFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 
-                // Asks for the next page. parseData appends to the current adapter whenever
-                // pageNum is above 1.
-                pageNum++;
+                // Asks for the next page, or page 1 again if no page has loaded yet. parseData
+                // appends to the current adapter whenever pageNum is above 1.
+                pageNum = recyclerView.getAdapter() == null ? 1 : pageNum + 1;
                 toGetData();
             }
 
@@ -139,6 +139,9 @@ public class WarningFragment extends BaseFragment {
                     @Override
                     public void onError(int errorCode, String errorMessage) {
 
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         ToastUtils.showText(errorMessage);
                     }
 
@@ -181,6 +184,9 @@ public class WarningFragment extends BaseFragment {
                     @Override
                     public void onError(int errorCode, String errorMessage) {
 
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         ToastUtils.showText(errorMessage);
                     }
 
