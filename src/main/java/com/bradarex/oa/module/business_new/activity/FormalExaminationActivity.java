@@ -150,7 +150,8 @@ public class FormalExaminationActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isDownFresh = false;
                 isLoadMore = true;
-                pageNum++;
+                // Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -253,11 +254,16 @@ public class FormalExaminationActivity extends BaseActivity {
                         // still clears the indicators.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
                             initDataView(resultBean.getData());
+                        } else if (isLoadMore && pageNum > 0) {
+                            pageNum--;
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                         dismissLD();
                         // Both finishers are called because this handler does not know which
                         // gesture started the request.
@@ -290,8 +296,9 @@ public class FormalExaminationActivity extends BaseActivity {
             // 0 set it.
             if (resultBean.getContent() == null || resultBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
+            } else {
+                evenStatetListAdapter.addData(resultBean.getContent());
             }
-            evenStatetListAdapter.addData(resultBean.getContent());
 
         }
     }
