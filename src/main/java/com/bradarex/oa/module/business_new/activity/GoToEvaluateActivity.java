@@ -187,11 +187,10 @@ public class GoToEvaluateActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Counts characters after trimming, so leading and trailing spaces are not shown
-                // in the counter. The 1000 appears only in this label. The trimmed length is never
-                // larger than the real length, so setSelection stays within range.
+                // in the counter. The 1000 appears only in this label. The cursor is left where
+                // the user put it.
                 int i = etEditEstimate.getText().toString().trim().length();
                 estimatestrLength.setText("已输入" + i + "/1000字符");
-                etEditEstimate.setSelection(i);
 
             }
         });
@@ -211,7 +210,6 @@ public class GoToEvaluateActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 int i = etEditEstimate2.getText().toString().trim().length();
                 estimatestrLength2.setText("已输入" + i + "/1000字符");
-                etEditEstimate2.setSelection(i);
             }
         });
 
@@ -230,7 +228,6 @@ public class GoToEvaluateActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 int i = etEditEstimate3.getText().toString().trim().length();
                 estimatestrLength3.setText("已输入" + i + "/1000字符");
-                etEditEstimate3.setSelection(i);
             }
         });
     }
@@ -605,11 +602,11 @@ public class GoToEvaluateActivity extends BaseActivity {
                 resetAction();
                 break;
             case R.id.submit_btn:
-                // Passes if any defect is chosen in any of the five event levels, not only the
-                // level now shown. Only the first section has required fields.
-                if (!hasChoseSatisficingContent(eventNormsValidList1)
-                        && !hasChoseSatisficingContent(eventNormsValidList2) && !hasChoseSatisficingContent(eventNormsValidList3)
-                        && !hasChoseSatisficingContent(eventNormsValidList4) && !hasChoseSatisficingContent(eventNormsValidList5)
+                // Passes only if a defect is chosen in the event level matching the current
+                // rating. Only the first section has required fields.
+                if (!(ratingScore1 == 1 && hasChoseSatisficingContent(eventNormsValidList1))
+                        && !(ratingScore1 == 2 && hasChoseSatisficingContent(eventNormsValidList2)) && !(ratingScore1 == 3 && hasChoseSatisficingContent(eventNormsValidList3))
+                        && !(ratingScore1 == 4 && hasChoseSatisficingContent(eventNormsValidList4)) && !(ratingScore1 == 5 && hasChoseSatisficingContent(eventNormsValidList5))
                 ) {
                     ToastUtils.showText("请选择办件满意度的评价内容！");
                     return;
@@ -639,6 +636,7 @@ public class GoToEvaluateActivity extends BaseActivity {
         //清空所有已经选项
         //事项满意度
         dothingEstimateScoreRb.setRating(0);
+        ratingScore1 = 0;
         // A fresh empty list is passed so the grid is cleared. The field lists and the chosen
         // flags on their items are not modified here.
         List<NormsValidBean.DataBean.ContentBean> eventNormsValidList1 = new ArrayList<>();
@@ -646,11 +644,13 @@ public class GoToEvaluateActivity extends BaseActivity {
         etEditEstimate.setText("");
         //办事指南合理性
         dothingEstimateScoreRb2.setRating(0);
+        ratingScore2 = 0;
         List<NormsValidBean.DataBean.ContentBean> guideNormsValidList1 = new ArrayList<>();
         restEventNormsData(guideNormsValidList1,dothingEstimateServeList2);
         etEditEstimate2.setText("");
         //服务满意度
         dothingEstimateScoreRb3.setRating(0);
+        ratingScore3 = 0;
         List<NormsValidBean.DataBean.ContentBean> serveNormsValidList1 = new ArrayList<>();
         restEventNormsData(serveNormsValidList1,dothingEstimateServeList3);
         etEditEstimate3.setText("");
