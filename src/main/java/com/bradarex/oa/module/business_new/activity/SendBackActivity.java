@@ -147,8 +147,8 @@ public class SendBackActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // Advances to the next page before requesting it. Page 2, for example, asks for
-                // items 21–30 at 10 per page.
-                pageNum++;
+                // items 21–30 at 10 per page. Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -250,6 +250,11 @@ public class SendBackActivity extends BaseActivity {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                                if (isLoadMore && pageNum > 0) {
+                                    pageNum--;
+                                }
                             }
                         }
                         , new Action0() {
