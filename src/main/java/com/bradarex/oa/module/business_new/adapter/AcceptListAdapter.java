@@ -163,7 +163,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                         new Action0() {
                             @Override
                             public void call() {
-
+                                dismissLD();
                             }
                         });
     }
