@@ -300,7 +300,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
             case "800":
                 str = "暂停";
                 break;
-            case "810 ":
+            case "810":
                 str = "延期";
                 break;
             case "900":
