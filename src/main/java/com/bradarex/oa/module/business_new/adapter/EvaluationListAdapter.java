@@ -64,7 +64,7 @@ public class EvaluationListAdapter extends GMRecyclerAdapter<EvaluationDatailBea
         String str = "";
         // Each detail name gets two leading spaces, so ["a","b"] shows as "  a  b". With no names
         // the view is reset to an empty string, which also clears a recycled row.
-        if (mBeans.get(position).getEvalDetail() != null && mBeans.get(position).getEvalDetailName().size() > 0) {
+        if (mBeans.get(position).getEvalDetail() != null && mBeans.get(position).getEvalDetailName() != null && mBeans.get(position).getEvalDetailName().size() > 0) {
             for (int i= 0; i < mBeans.get(position).getEvalDetailName().size(); i++){
                 str = str + "  " + mBeans.get(position).getEvalDetailName().get(i);
             }
