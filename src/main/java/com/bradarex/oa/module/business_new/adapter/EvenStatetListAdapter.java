@@ -159,7 +159,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                 }, new Action0() {
                     @Override
                     public void call() {
-
+                        dismissLD();
                     }
                 });
 
