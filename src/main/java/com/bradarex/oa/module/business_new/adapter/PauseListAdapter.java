@@ -153,7 +153,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                 }, new Action0() {
                     @Override
                     public void call() {
-
+                        dismissLD();
                     }
                 });
     }
