@@ -91,7 +91,9 @@ public class SendBackListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
                     @Override
                     public void onItemClick(int which) {
                         dialog.dismiss();
-                        cancelAction(mBeans.get(position));
+                        if (which == 0) {
+                            cancelAction(mBeans.get(position));
+                        }
                     }
                 });
                 dialog.show();
