@@ -38,6 +38,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -73,6 +74,7 @@ public class ApplicationFragment extends BaseFragment {
      */
     private int pageNum = 0;//页码
     private EvaluateListAdapter evenStatetListAdapter;
+    private Subscription listSubscription;//列表请求
 
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
 
@@ -110,11 +112,12 @@ public class ApplicationFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // This icon search keeps the current filter values. An empty keyword sends no
-                // request, but pageNum is still reset.
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                // request and leaves the keyword and page as they are.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 //隐藏键盘
@@ -130,9 +133,9 @@ public class ApplicationFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {//上拉加载
                 // Requests the next page with the same keyword and filters. With size 10, page 2
-                // covers items 21 to 30.
+                // covers items 21 to 30. Without an adapter the first page is asked for again.
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -208,7 +211,7 @@ public class ApplicationFragment extends BaseFragment {
         evaluateParamerBean.setJudgeTypeCodes(judgeTypeCodes);
         evaluateParamerBean.setSize(10);
 
-        ServiceFactory.getProvideHttpService().getEvaluationListData(evaluateParamerBean)
+        listSubscription = ServiceFactory.getProvideHttpService().getEvaluationListData(evaluateParamerBean)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -233,6 +236,13 @@ public class ApplicationFragment extends BaseFragment {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();//退出刷新动画
+                                    refreshLayout.finishLoadMore();//退出加载动画
+                                }
                             }
                         }, new Action0() {
                             @Override
@@ -282,6 +292,10 @@ public class ApplicationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Releases the view references so a destroyed view is not kept alive by this fragment.
         ButterKnife.unbind(this);
     }
