@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -83,6 +84,7 @@ public class ApprovalFragment extends BaseFragment {
      * reloads keep the full loading view hidden.
      */
     private boolean isShowLoadView = true;
+    private Subscription listSubscription;
 
     @Override
     protected int loadLayoutId() {
@@ -158,8 +160,11 @@ public class ApprovalFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                // Moves to the next page. The result is appended, not replaced.
-                pageNum++;
+                // Moves to the next page. The result is appended, not replaced. Without an
+                // adapter the first page is asked for again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -253,7 +258,7 @@ public class ApprovalFragment extends BaseFragment {
 
         // 10 items per page. With pageNum 2, the server is asked for the third block of 10.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -282,6 +287,13 @@ public class ApprovalFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -328,6 +340,10 @@ public class ApprovalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null && !listSubscription.isUnsubscribed()) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // After this the bound fields are null, hence the null check in getToDoEventList.
         ButterKnife.unbind(this);
     }
