@@ -143,8 +143,8 @@ public class BusinessOfficeFragment extends BaseFragment
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
                 // The page is advanced before the request, so the reply lands in the append branch
-                // of initDataView.
-                pageNum++;
+                // of initDataView. Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -268,12 +268,19 @@ public class BusinessOfficeFragment extends BaseFragment
                             if (resultBean.getData() != null) {
                                 initDataView(resultBean.getData());
                             }
+                        } else if (pageNum > 0) {
+                            pageNum--;
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
