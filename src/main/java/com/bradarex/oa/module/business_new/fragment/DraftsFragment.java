@@ -123,8 +123,9 @@ public class DraftsFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                // Pages count from 0. The number is advanced before the request goes out.
-                pageNum++;
+                // Pages count from 0. The number is advanced before the request goes out. Without
+                // an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -233,9 +234,14 @@ public class DraftsFragment extends BaseFragment {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error only the loading view is dismissed. The refresh header and
-                        // footer are finished only on completion.
+                        // On error the loading view is dismissed and the refresh header and
+                        // footer are finished.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
@@ -274,7 +280,7 @@ public class DraftsFragment extends BaseFragment {
             case R.id.filter_btn:
                 //筛选
                 Intent intent = new Intent(getContext(), SelectTypePopupWindowActivity.class);
-                startActivityForResult(intent, 10000);
+                startActivityForResult(intent, 10005);
 
                 break;
             case R.id.recycler_img_search:
