@@ -116,6 +116,10 @@ public class EnventApplyListFragment extends BaseFragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+        }
         // Unbinding nulls every bound view field.
         ButterKnife.unbind(this);
     }
@@ -211,7 +215,8 @@ public class EnventApplyListFragment extends BaseFragment
                 {
                     isDownFresh = false;
                     isLoadMore = true;
-                    pageNum++;
+                    // Without an adapter the first page is asked for again.
+                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else
                 {
@@ -397,6 +402,10 @@ public class EnventApplyListFragment extends BaseFragment
                     public void call(Throwable throwable)
                     {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0)
+                        {
+                            pageNum--;
+                        }
                         // Views are nulled by unbind after onDestroyView, and a response can
                         // arrive later.
                         if (refreshLayout != null)
@@ -411,8 +420,11 @@ public class EnventApplyListFragment extends BaseFragment
                     public void call()
                     {
                         dismissLD();
-                        refreshLayout.finishRefresh();
-                        refreshLayout.finishLoadMore();
+                        if (refreshLayout != null)
+                        {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
     }
