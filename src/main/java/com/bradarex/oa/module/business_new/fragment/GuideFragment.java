@@ -38,6 +38,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -67,6 +68,7 @@ public class GuideFragment extends BaseFragment {
      * clear it because the refresh layout shows its own indicator.
      */
     private boolean isShowLoadView = true;
+    private Subscription evaluationSubscription;
     // 注册黄油刀
     @Bind(R.id.recycler_et_search)
     EditText recyclerEtSearch;
@@ -106,12 +108,13 @@ public class GuideFragment extends BaseFragment {
         recyclerImgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                // An empty box does not reload, so the current list and filters stay as they are.
-                // Only a non-empty word starts a new first-page search.
-                if (!TextUtils.isEmpty(inputSearchWord)){
+                // An empty box does not reload, so the current list, keyword, page and filters stay
+                // as they are. Only a non-empty word starts a new first-page search.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)){
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 //隐藏软键盘
@@ -127,7 +130,7 @@ public class GuideFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -201,7 +204,7 @@ public class GuideFragment extends BaseFragment {
         // Ten items per page.
         evaluateParamerBean.setSize(10);
 
-        ServiceFactory.getProvideHttpService()
+        evaluationSubscription = ServiceFactory.getProvideHttpService()
                 .getEvaluationListData(evaluateParamerBean)
                 .compose(RxSchedulersHelper.<EvaluateListResultBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -225,6 +228,13 @@ public class GuideFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -268,6 +278,10 @@ public class GuideFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (evaluationSubscription != null) {
+            evaluationSubscription.unsubscribe();
+            dismissLD();
+        }
         // 解绑注解
         ButterKnife.unbind(this);
     }
