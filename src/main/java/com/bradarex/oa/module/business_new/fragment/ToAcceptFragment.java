@@ -156,7 +156,9 @@ public class ToAcceptFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView=false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -265,22 +267,30 @@ public class ToAcceptFragment extends BaseFragment {
                     public void call(EvenStatetListBean resultBean) {
                         // Only code 200 with non-null data changes the list. Any other response
                         // leaves it as it was.
-                        if (200 == resultBean.getCode() && resultBean.getData() != null)
+                        if (200 == resultBean.getCode() && resultBean.getData() != null && recyclerView != null)
                             initDataView(resultBean.getData());
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // onError ends the stream, so the completion action does not run. The
-                        // refresh and load-more indicators are not finished on this path.
+                        // refresh and load-more indicators are finished here instead.
                         dismissLD();
+                        if (pageNum > 0)
+                            pageNum--;
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
                     public void call() {
                         dismissLD();
-                        refreshLayout.finishRefresh();
-                        refreshLayout.finishLoadMore();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
     }
@@ -298,11 +308,12 @@ public class ToAcceptFragment extends BaseFragment {
             recyclerView.setAdapter(evenStatetListAdapter);
         } else {
             if (resultBean.getContent() == null || resultBean.getContent().size() == 0) {
-                // An empty later page shows a toast, but addData is still called with it.
+                // An empty later page shows a toast and adds nothing.
                 ToastUtils.showText("没有更多数据了");
+            } else if (evenStatetListAdapter != null) {
+                // This relies on an adapter created by an earlier page 0 result.
+                evenStatetListAdapter.addData(resultBean.getContent());
             }
-            // This relies on an adapter created by an earlier page 0 result.
-            evenStatetListAdapter.addData(resultBean.getContent());
         }
     }
 
