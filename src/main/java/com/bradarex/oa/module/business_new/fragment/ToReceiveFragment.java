@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -57,6 +58,7 @@ public class ToReceiveFragment extends BaseFragment {
     @Bind(R.id.common_loading_view)
     LoadingStatusView commonLoadingView;
     private EvenStatetListAdapter evenStatetListAdapter;
+    private Subscription toDoSubscription;
     /**
      * Zero-based page index sent as "page". It is reset to 0 by every search, refresh, filter
      * result and bus event, and raised only by load-more.
@@ -148,7 +150,9 @@ public class ToReceiveFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -233,7 +237,7 @@ public class ToReceiveFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        toDoSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -257,6 +261,13 @@ public class ToReceiveFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -330,6 +341,10 @@ public class ToReceiveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (toDoSubscription != null) {
+            toDoSubscription.unsubscribe();
+            dismissLD();
+        }
         // Unbinding nulls the view fields after the view is torn down.
         ButterKnife.unbind(this);
     }
