@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -80,6 +81,7 @@ public class ToReviewFragment extends BaseFragment {
      * pull-to-refresh, load-more and the bus event set it to false.
      */
     private boolean isShowLoadView = true;
+    private Subscription listSubscription;
 
     @Override
     protected int loadLayoutId() {
@@ -148,7 +150,7 @@ public class ToReviewFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -233,7 +235,7 @@ public class ToReviewFragment extends BaseFragment {
 
         // The page size is fixed at 10 per request.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -259,6 +261,13 @@ public class ToReviewFragment extends BaseFragment {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         },
                         new Action0() {
@@ -287,9 +296,9 @@ public class ToReviewFragment extends BaseFragment {
         } else {
             if (resultBean.getContent() == null || resultBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
+            } else {
+                evenStatetListAdapter.addData(resultBean.getContent());
             }
-            // This relies on an adapter already set by an earlier page-0 response.
-            evenStatetListAdapter.addData(resultBean.getContent());
         }
     }
 
@@ -322,6 +331,10 @@ public class ToReviewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null && !listSubscription.isUnsubscribed()) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         ButterKnife.unbind(this);
     }
 
