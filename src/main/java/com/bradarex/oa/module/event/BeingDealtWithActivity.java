@@ -137,8 +137,9 @@ public class BeingDealtWithActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {//加载更多
                 isDownFresh = false;
                 isLoadMore = true;
-                // The page advances before the request, and toGetData sends the new value.
-                pageNum++;
+                // The page advances before the request, and toGetData sends the new value; without
+                // an adapter page 0 is requested again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -233,9 +234,16 @@ public class BeingDealtWithActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error only the dialog is closed; the refresh and load-more indicators
-                        // are stopped in the completion callback.
+                        // On error the dialog and the refresh and load-more indicators are closed,
+                        // as the completion callback does not run.
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
