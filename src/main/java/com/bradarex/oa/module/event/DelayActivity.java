@@ -108,8 +108,10 @@ public class DelayActivity extends BaseActivity {
             public void onLoadMore(final RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // The index is advanced before the request, so toGetData sends the new page
-                // number.
-                pageNum++;
+                // number. Without an adapter page 0 was never shown, so it is requested again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -219,6 +221,9 @@ public class DelayActivity extends BaseActivity {
                     public void call(Throwable throwable) {
                         // Either indicator may be running, so both are finished on error as well
                         // as on completion.
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
