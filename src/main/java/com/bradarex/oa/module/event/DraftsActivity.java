@@ -136,9 +136,9 @@ public class DraftsActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                // Advances to the next page; initDataView appends any page above 0 instead of
-                // replacing the list.
-                pageNum++;
+                // Advances to the next page, or starts from page 0 when no list was loaded yet;
+                // initDataView appends any page above 0 instead of replacing the list.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -240,6 +240,13 @@ public class DraftsActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
