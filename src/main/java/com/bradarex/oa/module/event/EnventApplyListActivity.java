@@ -179,8 +179,8 @@ public class EnventApplyListActivity extends BaseActivity {
                     isDownFresh = false;
                     isLoadMore = true;
                     // Page is incremented before the request; pages count from 0, so the second
-                    // load-more asks for page 2.
-                    pageNum++;
+                    // load-more asks for page 2. Without an adapter page 0 is requested again.
+                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -217,6 +217,7 @@ public class EnventApplyListActivity extends BaseActivity {
                     // Both flags false makes the request show the loading dialog.
                     isDownFresh = false;
                     isLoadMore = false;
+                    isFiltrate = false;
                     toGetData();
                     // Only the search action is consumed; other editor actions keep their default
                     // handling.
@@ -337,6 +338,8 @@ public class EnventApplyListActivity extends BaseActivity {
                         // still stops the indicators.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
                             initDataView(resultBean.getData());
+                        } else if (isLoadMore && pageNum > 0) {
+                            pageNum--;
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -346,6 +349,9 @@ public class EnventApplyListActivity extends BaseActivity {
 
                         // Both indicators must be finished on error as well, or the refresh header
                         // or footer stays spinning.
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
@@ -405,6 +411,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 pageNum = 0;
                 isDownFresh = false;
                 isLoadMore = false;
+                isFiltrate = false;
                 toGetData();
                 break;
             default:
