@@ -149,6 +149,10 @@ public class EsupervisionActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
