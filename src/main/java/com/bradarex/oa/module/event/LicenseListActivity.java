@@ -94,7 +94,9 @@ public class LicenseListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -166,6 +168,13 @@ public class LicenseListActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
