@@ -123,9 +123,9 @@ public class PauseActivity extends BaseActivity {
                 // Pull gestures show their own header or footer progress, so the full-screen
                 // loading view is suppressed for them.
                 isShowLoadView = false;
-                // Advances the page before the request. The page index is not rolled back when a
-                // page comes back empty.
-                pageNum++;
+                // Advances the page before the request, or asks for page 0 again when it was never
+                // shown. The page index is not rolled back when a page comes back empty.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -213,6 +213,12 @@ public class PauseActivity extends BaseActivity {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (pageNum > 0)
+                                    pageNum--;
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         }, new Action0() {
                             @Override
