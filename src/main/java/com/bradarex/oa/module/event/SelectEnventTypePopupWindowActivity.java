@@ -39,6 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -84,6 +85,7 @@ public class SelectEnventTypePopupWindowActivity extends Activity   {
     private Handler handler;
     private String chosedEnventName;
     private LabelBean chosedTagBean;
+    private Subscription filterSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +122,7 @@ public class SelectEnventTypePopupWindowActivity extends Activity   {
         Map<String,String> params = new HashMap<>();
         params.put("code","XKLB;CBDW");
 
-        ServiceFactory.getProvideHttpService().getItemEventFilterList(params)
+        filterSubscription = ServiceFactory.getProvideHttpService().getItemEventFilterList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -260,6 +262,9 @@ public class SelectEnventTypePopupWindowActivity extends Activity   {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (filterSubscription != null && !filterSubscription.isUnsubscribed()) {
+            filterSubscription.unsubscribe();
+        }
         ButterKnife.unbind(this);
     }
 
