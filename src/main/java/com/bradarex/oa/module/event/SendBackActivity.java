@@ -147,8 +147,10 @@ public class SendBackActivity extends BaseActivity {
                 // loading view is suppressed.
                 isShowLoadView = false;
                 // This is incremented before the request, so initDataView sees a non-zero page and
-                // appends.
-                pageNum++;
+                // appends. Without an adapter page 0 was never shown, so it is requested again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -261,6 +263,13 @@ public class SendBackActivity extends BaseActivity {
                                @Override
                                public void call(Throwable throwable) {
                                    dismissLD();
+                                   if (refreshLayout != null) {
+                                       refreshLayout.finishRefresh();
+                                       refreshLayout.finishLoadMore();
+                                   }
+                                   if (pageNum > 0) {
+                                       pageNum--;
+                                   }
                                }
                            }, new Action0() {
                                @Override
