@@ -320,6 +320,7 @@ public class SizerPopupWindowActivity extends Activity {
         eventNameEdt.setText("");
         eventNumEdt.setText("");
         estimateScoreRb.setRating(0);
+        ratingScore = 0;
         for (int i = 0; i < statificingList.size(); i++) {
                 statificingList.get(i).setChosed(false);
         }
@@ -330,6 +331,8 @@ public class SizerPopupWindowActivity extends Activity {
 
         startTimeTv.setText("");
         endTimeTv.setText("");
+        startTime = 0;
+        endTime = 0;
 
     }
 
