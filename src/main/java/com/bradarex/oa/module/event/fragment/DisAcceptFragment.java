@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -65,6 +66,8 @@ public class DisAcceptFragment extends BaseFragment {
     LinearLayout noDataView;
 
     private ApprovedListAdapter evenStatetListAdapter;
+
+    private Subscription listSubscription;
 
     /**
      * Zero-based. It is reset to 0 whenever the criteria change, so initDataView rebuilds the
@@ -133,7 +136,7 @@ public class DisAcceptFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum += 1;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -215,7 +218,7 @@ public class DisAcceptFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -238,6 +241,11 @@ public class DisAcceptFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (pageNum > 0) {
+                            pageNum -= 1;
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -331,6 +339,9 @@ public class DisAcceptFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         ButterKnife.unbind(this);
     }
 }
