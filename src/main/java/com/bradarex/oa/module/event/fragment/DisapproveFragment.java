@@ -153,7 +153,9 @@ public class DisapproveFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // The page number is advanced before the request is made.
-                pageNum += 1;
+                if (evenStatetListAdapter != null) {
+                    pageNum += 1;
+                }
                 getToDoEventList();
             }
 
@@ -257,6 +259,13 @@ public class DisapproveFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum -= 1;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
