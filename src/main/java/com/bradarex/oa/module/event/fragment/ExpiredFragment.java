@@ -38,6 +38,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,6 +71,8 @@ public class ExpiredFragment extends BaseFragment {
     private String inputSearchWord = "";
 
     private NormalListAdapter evenStatetListAdapter;
+
+    private Subscription listSubscription;
 
     /**
      * Filter values, where an empty string means not applied. They are set from the filter
@@ -124,8 +127,8 @@ public class ExpiredFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Advanced before the request, because initDataView reads pageNum to choose
-                // between appending and replacing.
-                pageNum = pageNum + 1;
+                // between appending and replacing. Without an adapter page 0 is requested again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -204,7 +207,7 @@ public class ExpiredFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
+        listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -232,6 +235,11 @@ public class ExpiredFragment extends BaseFragment {
                     public void call(Throwable throwable) {
                         // RxJava calls either this action or the completion action, never both.
                         dismissLD();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (pageNum > 0) {
+                            pageNum = pageNum - 1;
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -323,6 +331,9 @@ public class ExpiredFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         // Clears the bound view fields once the view is gone.
         ButterKnife.unbind(this);
     }
