@@ -106,7 +106,9 @@ public class InformationListActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore=true;
                 //加载更多
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -241,6 +243,9 @@ public class InformationListActivity extends BaseActivity {
                                 // Both indicators are finished whichever one started, so the same
                                 // code serves refresh and load-more. An error also dismisses the
                                 // dialog.
+                                if (isLoadMore && pageNum > 0) {
+                                    pageNum--;
+                                }
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
