@@ -119,7 +119,9 @@ public class LawListActivity extends BaseActivity {
                 CommonUtil.hideKeyboard(LawListActivity.this);
                 isDownFresh = false;
                 isLoadMore = true;
-                pageNum++;
+                if (lawAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -142,6 +144,7 @@ public class LawListActivity extends BaseActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(LawListActivity.this);
                     inputSearchWord = etContext.getText().toString().trim();
+                    refreshLayout.setEnableLoadMore(true);
                     isDownFresh = false;
                     isLoadMore = false;
                     pageNum = 0;
@@ -206,6 +209,11 @@ public class LawListActivity extends BaseActivity {
                         , new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
+                                if (isLoadMore && pageNum > 0) {
+                                    pageNum--;
+                                }
+                                refreshLayout.finishLoadMore();
+                                refreshLayout.finishRefresh();
                                 dismissLD();
                             }
                         }
