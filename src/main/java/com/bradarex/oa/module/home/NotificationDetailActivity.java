@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -76,10 +77,10 @@ public class NotificationDetailActivity extends BaseActivity {
      */
     @Override
     public void onDestroy() {
-        super.onDestroy();
-        // The WebView is cleared after the base class has torn down. destroyWebView nulls the
+        // The WebView is cleared before the base class tears down. destroyWebView nulls the
         // field, so nothing may use webContent after this point.
         destroyWebView();
+        super.onDestroy();
     }
 
     private String contentId;
@@ -375,12 +376,15 @@ public class NotificationDetailActivity extends BaseActivity {
      * 清理WebView资源
      */
     private void destroyWebView() {
-        // Guarded because the field is nulled below, so a second call does nothing. pauseTimers
-        // pauses timers for every WebView in the process, not just this one.
+        // Guarded because the field is nulled below, so a second call does nothing.
         if (webContent != null) {
             webContent.clearHistory();
             webContent.clearCache(true);
-            webContent.pauseTimers();
+            webContent.stopLoading();
+            if (webContent.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webContent.getParent()).removeView(webContent);
+            }
+            webContent.destroy();
             webContent = null;
         }
     }
