@@ -105,7 +105,9 @@ public class NotificationListActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 CommonUtil.hideKeyboard(NotificationListActivity.this);
                 //上拉加载页码递增
-                pageNum++;
+                if (notificationAdapter != null) {
+                    pageNum++;
+                }
                 isDownFresh = false;
                 isLoadMore = true;
                 toGetData();
@@ -131,6 +133,7 @@ public class NotificationListActivity extends BaseActivity {
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(NotificationListActivity.this);
                     inputSearchWord = etContext.getText().toString().trim();
+                    refreshLayout.setEnableLoadMore(true);
                     isDownFresh = false;
                     isLoadMore = false;
                     pageNum = 0;
@@ -199,8 +202,13 @@ public class NotificationListActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error only the dialog is dismissed. The refresh header and footer are
-                        // finished only in the completion callback.
+                        // On error the refresh header and footer are finished and the dialog is
+                        // dismissed.
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         NotificationListActivity.this.dismissLD();
                     }
                 }, new Action0() {
