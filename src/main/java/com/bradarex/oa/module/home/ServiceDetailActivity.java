@@ -345,9 +345,11 @@ public class ServiceDetailActivity extends BaseActivity {
         serviceguildDetailTvlawinput.setText(data.get设定依据());
         serviceguildDetailTvsljginput.setText(data.get实施主体名称());
         serviceguildDetailTvslxzinput.setText(data.get数量限制());
-        // Shows only the first entry of the materials list. An empty list throws
-        // IndexOutOfBoundsException here.
-        serviceguildDetailTvsqclmlinput.setText(data.get申请材料目录().get(0));
+        // Shows only the first entry of the materials list. A missing or empty list leaves the
+        // row as it is.
+        if (data.get申请材料目录() != null && !data.get申请材料目录().isEmpty()) {
+            serviceguildDetailTvsqclmlinput.setText(data.get申请材料目录().get(0));
+        }
         serviceguildDetailTvsqtjinput.setText(data.get受理条件());
         serviceguildDetailTvbllcinput.setText(data.get办理流程());
         serviceguildDetailTvclfsinput.setText(data.get办理方式());
