@@ -117,6 +117,7 @@ public class ServiceTabActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = false;
                 pageNum = 0;
+                isFiltrate = false;
                 toGetData();
                 break;
             case R.id.filter_btn:
@@ -144,7 +145,9 @@ public class ServiceTabActivity extends BaseActivity {
                 if (!isFiltrate) {
                     isDownFresh = false;
                     isLoadMore = true;
-                    pageNum += 1;
+                    if (lawAdapter != null) {
+                        pageNum += 1;
+                    }
                     toGetData();
                 }else{
                     refreshlayout.finishRefresh();
@@ -178,6 +181,7 @@ public class ServiceTabActivity extends BaseActivity {
                     CommonUtil.hideKeyboard(ServiceTabActivity.this);
                     inputSearchWord = etContext.getText().toString().trim();
                     pageNum = 0;
+                    isFiltrate = false;
                     isDownFresh = false;
                     isLoadMore = false;
                     toGetData();
@@ -229,6 +233,11 @@ public class ServiceTabActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum -= 1;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
