@@ -42,6 +42,7 @@ public class PhoneAdapter extends GMRecyclerAdapter<PhoneItemBean> {
         viewHolder.tvTitle.setText(mBeans.get(position).title + ":");
         // split drops trailing empty parts, so "a,b," yields two entries, "a" and "b".
         String[] strings = mBeans.get(position).keywords.split(",");
+        viewHolder.llPhone.removeAllViews();
         if (strings.length > 0) {
             for (String string : strings) {
                 viewHolder.llPhone.addView(createPhoneNumberView(string));
