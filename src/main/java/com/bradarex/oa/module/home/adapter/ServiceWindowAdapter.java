@@ -34,6 +34,7 @@ import utils.ToastUtils;
  */
 public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBean> {
     private Context context;
+    private static final Object PHONE_VIEW_TAG = new Object();
 
     public ServiceWindowAdapter(@NonNull Context context, List<ServiceWorktimeNewBean> mBeans) {
         super(context, mBeans);
@@ -63,10 +64,12 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
             viewHolder.top_view.setVisibility(View.GONE);
         }
         // The avatar arrives inline as Base64 text. With no file or an empty body, the image view
-        // is not touched.
+        // is cleared.
         if (mBeans.get(position).getFile() != null && !TextUtils.isEmpty(mBeans.get(position).getFile().getBody())) {
             Bitmap veriPic = stringtoBitmap(mBeans.get(position).getFile().getBody());
             viewHolder.ivWindowTx.setImageBitmap(veriPic);
+        } else {
+            viewHolder.ivWindowTx.setImageBitmap(null);
         }
         // Flags are compared to the string "1". Any other value, including null, hides the badge.
         if ("1".equals(mBeans.get(position).getPartyMemberFlag())) {
@@ -78,6 +81,11 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
             viewHolder.serviceinfo_item_ivwindows.setVisibility(View.VISIBLE);
         } else {
             viewHolder.serviceinfo_item_ivwindows.setVisibility(View.GONE);
+        }
+        for (int i = viewHolder.lltel.getChildCount() - 1; i >= 0; i--) {
+            if (viewHolder.lltel.getChildAt(i).getTag() == PHONE_VIEW_TAG) {
+                viewHolder.lltel.removeViewAt(i);
+            }
         }
         if (!TextUtils.isEmpty(mBeans.get(position).getHotline())) {
             viewHolder.lltel.addView(createPhoneNumberView(mBeans.get(position).getHotline()));
@@ -110,6 +118,7 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
         // Padding is given in dp and converted to px: 2dp left, 6dp right.
         tv_phoneNum.setPadding(ScreenUtils.dip2px(2), 0, ScreenUtils.dip2px(6), 0);
         tv_phoneNum.setText(phoneNum);
+        tv_phoneNum.setTag(PHONE_VIEW_TAG);
         tv_phoneNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
