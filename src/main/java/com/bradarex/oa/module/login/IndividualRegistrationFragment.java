@@ -198,10 +198,13 @@ public class IndividualRegistrationFragment extends BaseFragment {
     }
 
     /**
-     * Precondition: initContryData must have run, because this window is created only when the
+     * Does nothing until initContryData has run, because this window is created only when the
      * nationality request returned a non-empty list.
      */
     private void showNiceSpinnerCoutryTypePopWindow() {
+        if (niceSpinnerCoutryTypePopWindow == null) {
+            return;
+        }
         niceSpinnerCoutryTypePopWindow.setWidth(niceSpinnerCoutryTypeTv.getWidth());
         niceSpinnerCoutryTypePopWindow.showAsDropDown(niceSpinnerCoutryTypeTv);
     }
