@@ -218,6 +218,9 @@ public class LegalRegistrationFragment extends BaseFragment {
      * This popup field is set only by initContryData, after a non-empty country response.
      */
     private void showNiceSpinnerCoutryTypePopWindow() {
+        if (niceSpinnerCoutryTypePopWindow == null) {
+            return;
+        }
         niceSpinnerCoutryTypePopWindow.setWidth(niceSpinnerCoutryTypeTv.getWidth());
         niceSpinnerCoutryTypePopWindow.showAsDropDown(niceSpinnerCoutryTypeTv);
     }
@@ -585,7 +588,8 @@ public class LegalRegistrationFragment extends BaseFragment {
                     ToastUtils.showToast("请填写企业名称！");
                     return;
                 }
-                if (TextUtils.isEmpty(coverageCopyEdt.getText().toString().trim())) {
+                if (socialCreditLayout.getVisibility() == View.VISIBLE
+                        && TextUtils.isEmpty(coverageCopyEdt.getText().toString().trim())) {
                     ToastUtils.showToast("请填写统一社会信用代码！");
                     return;
                 }
