@@ -346,10 +346,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void onLoginSuccess(LoginResultBean.DataBean resultBean) {
-        setLogin(true);
         dismissLD();
-        ToastUtils.showText("登录成功！");
-        SPUtils.put(BaseApp.appContext, "multylogin_status", true);
         userInfo.account = etAccount.getText().toString().trim();
         userInfo.acctNo = etAccount.getText().toString().trim();
         userInfo.password = etPassword.getText().toString().trim();
@@ -370,6 +367,7 @@ public class LoginActivity extends BaseActivity {
                 goToMainActivity(resultBean);
             } else {
                 ToastUtils.showToast("请切换到工作人员登录！");
+                return;
             }
         } else {
             // 工作人员登录
@@ -399,6 +397,9 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void goToMainActivity(LoginResultBean.DataBean resultBean) {
+        setLogin(true);
+        ToastUtils.showText("登录成功！");
+        SPUtils.put(BaseApp.appContext, "multylogin_status", true);
         UserInfo.setUserInfo(userInfo);
         saveAccount(userInfo.account, userInfo.password);
         SPUtils.put(getBaseContext(), "access_token", resultBean.getMsgX().getAccess_token());
@@ -414,13 +415,12 @@ public class LoginActivity extends BaseActivity {
         List<SaveAccountBean> saveAccounts = JSON.parseArray(accountsJson, SaveAccountBean.class);
         if (saveAccounts == null) saveAccounts = new ArrayList<>();
         for (SaveAccountBean saveBean : saveAccounts) {
-            if (saveBean.account.equals(account) && password.equals(saveBean.password)) {
+            if (saveBean.account.equals(account)) {
                 return; //  已经存在
             }
         }
         SaveAccountBean bean = new SaveAccountBean();
         bean.account = account;
-        bean.password = password;
         saveAccounts.add(bean);
         CacheManager.instance(Constants.appCacheOptions).put("cache_save_account", JSON.toJSONString(saveAccounts)).apply();
     }
@@ -604,7 +604,7 @@ public class LoginActivity extends BaseActivity {
             public void onClickItem(SaveAccountBean bean) {
                 dismissPopUpWindow();
                 etAccount.setText(bean.account);
-                etPassword.setText(bean.password);
+                etPassword.setText("");
             }
         }));
         popupWindow = new SupportPopupWindow(view, currentView.getMeasuredWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
