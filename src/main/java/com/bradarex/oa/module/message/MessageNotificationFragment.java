@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -42,6 +43,7 @@ public class MessageNotificationFragment extends BaseFragment {
   private MessageApproveUpdateAdapter adapter;
   private int pageNum = 1;
   private boolean isShowLoadView = true;
+  private Subscription dataSubscription;
 
   /**
    * Load-more is switched off, so reloads come only from pull-to-refresh and from RxBus event 6.
@@ -93,7 +95,10 @@ public class MessageNotificationFragment extends BaseFragment {
     Map<String, String> postParams = new HashMap<>();
     postParams.put("applicatName", UserInfo.instance().account);
     postParams.put("messageType", "2");
-    ServiceFactory.getProvideHttpService()
+    if (dataSubscription != null) {
+      dataSubscription.unsubscribe();
+    }
+    dataSubscription = ServiceFactory.getProvideHttpService()
         .getMessageList(postParams)
         .compose(RxSchedulersHelper.<List<MessageDataBean>>io_main())
         .doOnSubscribe(new Action0() {
@@ -119,6 +124,8 @@ public class MessageNotificationFragment extends BaseFragment {
             // onCompleted never follows an error, so the loading view has to be dismissed here as
             // well.
             dismissLD();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             noDataView.setVisibility(View.VISIBLE);
           }
         }, new Action0() {
@@ -153,6 +160,9 @@ public class MessageNotificationFragment extends BaseFragment {
 
   @Override public void onDestroyView() {
     super.onDestroyView();
+    if (dataSubscription != null) {
+      dataSubscription.unsubscribe();
+    }
     // Nulls the bound views, so nothing may touch them after this point.
     ButterKnife.unbind(this);
   }
