@@ -130,7 +130,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
             notiResult.put("t_content", notiResult.getString("content"));
         if (!TextUtils.isEmpty(result.getString("zncontent")))
             notiResult.put("t_content", notiResult.getString("zncontent"));
-        webContent.loadData(notiResult.getString("t_content"), "text/html; charset=UTF-8", null);
+        webContent.loadDataWithBaseURL(null, notiResult.getString("t_content"), "text/html", "UTF-8", null);
         // Must run after notiResult is assigned, since the accessory setup reads "fj" from it.
         setUpAccessory();
     }
@@ -146,6 +146,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
      * "cache_save_list".
      */
     private void toSave() {
+        if (notiResult == null) return;
         NotificationItemBean notificationItemBean = new NotificationItemBean();
         notificationItemBean.title = notiResult.getString("title");
         notificationItemBean.t_content = notiResult.getString("t_content");
