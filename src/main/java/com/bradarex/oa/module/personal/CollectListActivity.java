@@ -109,8 +109,9 @@ public class CollectListActivity extends BaseActivity {
                         // 1取消
                         if (which == 0) {
                             // Clear-all removes the "cache_save_list" entry from the app cache,
-                            // then reloads with whatever pageNum currently holds.
+                            // then reloads from the first page.
                             CacheManager.instance(Constants.appCacheOptions).remove("cache_save_list").apply();
+                            pageNum = 0;
                             toGetData();
                         }
                         dialog.dismiss();
@@ -130,8 +131,10 @@ public class CollectListActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 CollectListActivity.this.isShowLoadView = false;
                 // Each load-more asks for the next page of 10. For example, after two load-mores
-                // pageNum is 2.
-                pageNum++;
+                // pageNum is 2. Until page 0 has been shown, page 0 is asked for again.
+                if (collectListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -203,6 +206,11 @@ public class CollectListActivity extends BaseActivity {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
                         },
                         new Action0() {
