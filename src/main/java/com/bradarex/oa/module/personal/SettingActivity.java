@@ -173,17 +173,32 @@ public class SettingActivity extends BaseActivity {
     }
 
     /**
+     * Compares dot-separated versions segment by segment, for example "1.0.10" is newer than
+     * "1.0.9". Missing or empty segments count as 0.
+     */
+    private int compareVersion(String a, String b) {
+        String[] x = a.replaceAll("[^0-9.]", "").split("\\.");
+        String[] y = b.replaceAll("[^0-9.]", "").split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length && !x[i].isEmpty() ? Long.parseLong(x[i]) : 0;
+            long q = i < y.length && !y[i].isEmpty() ? Long.parseLong(y[i]) : 0;
+            if (p != q) {
+                return p > q ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    /**
      * Assigned only when the server version is newer. The upgrade dialog is reachable only in that
      * case, so downloadAPK sees the URL from the last positive check.
      */
     private String downloadUrl;
 
     private void initVerDataView(VersionDataBean.VoBean versionData) {
-        // Example: local "V 1.0.1" gives 101 and server "1.0.2" gives 102. Since 102 > 101, the
+        // Example: local "V 1.0.1" and server "1.0.2" differ in the last segment, 2 > 1, so the
         // badge is shown.
-        int locVcode = Integer.parseInt(getIntNumber(VersionUtil.getAppVersionName(this)));
-        int getVcode = Integer.parseInt(getIntNumber(versionData.getVersionNumber()));
-        if (getVcode > locVcode) {
+        if (compareVersion(versionData.getVersionNumber(), VersionUtil.getAppVersionName(this)) > 0) {
             hasNewVersion = true;
             imgNewVersionBadge.setVisibility(View.VISIBLE);
             downloadUrl = versionData.getUrl();
@@ -447,6 +462,9 @@ public class SettingActivity extends BaseActivity {
                     installAPK();
                     break;
                 case DOWNLOAD_FAILED:
+                    if (alertDialog2 != null) {
+                        alertDialog2.dismiss();
+                    }
                     Toast.makeText(SettingActivity.this, "网络断开，请稍候再试", Toast.LENGTH_LONG).show();
                     break;
                 default:
@@ -456,7 +474,8 @@ public class SettingActivity extends BaseActivity {
     };
 
     /**
-     * The progress dialog cannot be cancelled. It closes only when the DOWNLOADED message arrives.
+     * The progress dialog cannot be cancelled. It closes when the DOWNLOADED or DOWNLOAD_FAILED
+     * message arrives.
      */
     public void showDownloadDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -538,7 +557,7 @@ public class SettingActivity extends BaseActivity {
                     //下载失败
                     mHandler.sendEmptyMessage(DOWNLOAD_FAILED);
                     // Any exception, such as a bad URL, a timeout or an I/O error, ends the thread
-                    // with only the failure toast.
+                    // with the failure message.
                     e.printStackTrace();
                 }
             }
