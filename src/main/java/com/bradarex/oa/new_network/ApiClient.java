@@ -90,7 +90,7 @@ public interface ApiClient {
      * @return
      */
 
-    @POST("http://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/addUserInfoByApp")
+    @POST("https://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/addUserInfoByApp")
     Observable<RegisterBean> registerAction(@Body Map<String, String> parameter);
 
     /*
@@ -107,7 +107,7 @@ public interface ApiClient {
      * @param parameter
      * @return
      */
-    @POST("http://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/modifyPassword")
+    @POST("https://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/modifyPassword")
     Observable<RegisterBean> resetPassword(@Body Map<String, String> parameter);
 
     /*
@@ -227,7 +227,7 @@ public interface ApiClient {
      * @param parameter
      * @return
      */
-    @GET("http://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/sendValidateCodeSMS")
+    @GET("https://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/sendValidateCodeSMS")
     Observable<RegisterBean> getPhoneVerificationCode(@QueryMap Map<String, String> parameter);
 
 
@@ -236,7 +236,7 @@ public interface ApiClient {
      * @param parameter
      * @return
      */
-    @POST("http://login.zwfw.moa.gov.cn/cas/v2/checkRealName")
+    @POST("https://login.zwfw.moa.gov.cn/cas/v2/checkRealName")
     Observable<VerifyBean> registerVerify(@Body Map<String, String> parameter);
 
 
@@ -399,7 +399,7 @@ public interface ApiClient {
      * @param parameter
      * @return
      */
-    @GET("http://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/getUserInfoByAccount")
+    @GET("https://account.zwfw.moa.gov.cn/iam/ws/service/yj/yjServiceBPO/getUserInfoByAccount")
     Observable<ResponseBody> getUserInfoByAccount(@QueryMap Map<String, String> parameter);
 
     /*
@@ -571,7 +571,7 @@ public interface ApiClient {
      * 判断登录
      * @return
      */
-    @POST("http://login.zwfw.moa.gov.cn/cas/v1/tickets/getTGT")
+    @POST("https://login.zwfw.moa.gov.cn/cas/v1/tickets/getTGT")
     Observable<LoginTGTtBean> getTGT(@Body Map<String,String> map);
 
     /**
