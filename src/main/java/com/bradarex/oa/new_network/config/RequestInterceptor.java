@@ -43,8 +43,7 @@ public class RequestInterceptor implements Interceptor {
     private  static final Charset UTF8 = Charset.forName("UTF-8");
     public static String resultJson = "";
     /**
-     * Static and shared by every call; only the online branch writes it, the offline branch uses
-     * its own local.
+     * Static and shared by every call; neither branch writes it, each branch uses its own local.
      */
     private static Response response;
 
@@ -67,7 +66,7 @@ public class RequestInterceptor implements Interceptor {
                         .header("Accept-Encoding", "none")
                         .build();
            }
-            response = chain.proceed(request);
+            Response response = chain.proceed(request);
             //被顶替(401)时退出登录并跳转登录页面
             boolean multylogin = (boolean) SPUtils.get(BaseApp.appContext, "multylogin_status", true);
             if (response.code() == 401 && multylogin) {
@@ -85,6 +84,7 @@ public class RequestInterceptor implements Interceptor {
                     .body(ResponseBody.create(contentType, bodyString))
                     .build();
         } else {
+            request = request.newBuilder().header("Cache-Control", CACHE_CONTROL_CACHE).build();
             Response response = chain.proceed(request);
             MediaType contentType = response.body().contentType();
             String bodyString = response.body().string();
@@ -115,8 +115,8 @@ public class RequestInterceptor implements Interceptor {
 
         Context context = BaseApp.appContext;
         // MainActivity starts first so LoginActivity lands on top of it.
-        context.startActivity(new Intent(context, MainActivity.class));
-        context.startActivity(new Intent(context, LoginActivity.class));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
     }
 }
