@@ -44,6 +44,8 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public DialogLoad mDialogLoad = null;
 
+    private TimerTask mIdleTask;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +56,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         initialize();
         ActivityListUtil.getInstence().addActivityToList(this);
         // 10 分钟无操作且已登录时退出登录
-        mTimer.schedule(new TimerTask() {
+        mIdleTask = new TimerTask() {
             @Override
             public void run() {
                 // Runs on the timer thread every 2000 ms. The limit 10 * 60 * 1000 is 600000 ms,
@@ -63,7 +65,8 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                     logoutConfirm();
                 }
             }
-        }, 0, 2000);
+        };
+        mTimer.schedule(mIdleTask, 0, 2000);
     }
 
     /**
@@ -114,6 +117,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         if (unbinder != null)
             unbinder.unbind();
         ActivityListUtil.getInstence().removeActivityFromList(this);
+        if (mIdleTask != null) {
+            mIdleTask.cancel();
+            mTimer.purge();
+        }
     }
 
 
