@@ -2,6 +2,7 @@ package com.nortatec.oa.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -132,12 +133,14 @@ public class BaseApp extends Application {
         // 100 * 1024 * 1024L is 104857600 bytes, an HTTP cache of 100 MiB in the "yinongOaCache"
         // folder under the app cache dir.
         Cache cache = new Cache(cacheDirectory, 100 * 1024 * 1024L);
-        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
                 .readTimeout(887676L, TimeUnit.MILLISECONDS)
                 .connectTimeout(887676L,TimeUnit.MILLISECONDS)
-                .addNetworkInterceptor(loggingInterceptor)
-                .cache(cache)
-                .build();
+                .cache(cache);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            okHttpBuilder.addNetworkInterceptor(loggingInterceptor);
+        }
+        OkHttpClient okHttpClient = okHttpBuilder.build();
         OkHttpUtils.initClient(okHttpClient);
 
         //xupdate 初始化
