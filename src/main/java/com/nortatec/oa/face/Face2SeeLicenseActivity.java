@@ -231,7 +231,7 @@ public class Face2SeeLicenseActivity extends BaseActivity {
             String resultDesc = data.getStringExtra("resultDesc");
             String idCardAuthData = data.getStringExtra("idCardAuthData");
 
-            if (authResultCode.equals("C0000000")) {
+            if ("C0000000".equals(authResultCode)) {
                 // A success code is the only path that keeps idCardAuthData. It is sent later with
                 // the face image in toInformationAuthentication, and liveness capture starts only
                 // after this step has passed.
@@ -282,7 +282,7 @@ public class Face2SeeLicenseActivity extends BaseActivity {
 
 
                         Log.d("ImageSize", "裁剪前：图片大小: " + imageSize + " 字节");
-                        Log.d("ImageBase64", "裁剪前：图片Base64为: " + Base64Utils.bitmap2Base64(bitmap));
+                        Log.d("ImageBase64", "裁剪前：图片尺寸为: " + bitmap.getWidth() + "x" + bitmap.getHeight());
                         // The face box grows by moreSpace in each dimension, and the origin moves
                         // left and up by half of it, clamped at 0. Example: left=120, top=30,
                         // 200x240 gives a crop at (70, 0) of size 300x340. When the origin is
@@ -290,12 +290,12 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         // below.
                         Bitmap bitmap1 = BitmapCropper.cropBitmap(bitmap, cropLeft > moreSpace/2 ? cropLeft - moreSpace/2 : 0, cropTop > moreSpace/2 ? cropTop - moreSpace/2 : 0, cropWidth, cropHeight);
                         Log.d("ImageSize", "裁剪后：图片大小: " + imageSize + " 字节");
-                        Log.d("ImageBase64", "裁剪后：图片Base64为: " + Base64Utils.bitmap2Base64(bitmap1));
+                        Log.d("ImageBase64", "裁剪后：图片尺寸为: " + bitmap1.getWidth() + "x" + bitmap1.getHeight());
                         //上传人脸
                         toInformationAuthentication(Base64Utils.bitmap2Base64(bitmap1));
                     } else {
                         Log.d("ImageSize", "图片大小: " + imageSize + " 字节");
-                        Log.d("ImageBase64", "图片Base64为: " + Base64Utils.bitmap2Base64(bitmap));
+                        Log.d("ImageBase64", "图片尺寸为: " + bitmap.getWidth() + "x" + bitmap.getHeight());
                         toInformationAuthentication(Base64Utils.bitmap2Base64(bitmap));
                     }
                 } else {
