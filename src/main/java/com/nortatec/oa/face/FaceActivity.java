@@ -234,7 +234,7 @@ public class FaceActivity extends BaseActivity {
       Bundle bundle = data.getExtras();
       if (bundle != null) {
         for (String key : bundle.keySet()) {
-          Log.d("IntentDebug", key + " = " + bundle.get(key));
+          Log.d("IntentDebug", key);
         }
       }
 
@@ -287,7 +287,6 @@ public class FaceActivity extends BaseActivity {
             int unitWidth = facesWidth + backend * 2; // 裁切之后图片的宽度,左右各加50
             int unitHeight = facesHeight + backend * 2; // 裁切之后图片的高度，上下各加50
             Log.d("ImageSize", "裁剪前：图片大小: " + imageLen + " 字节");
-            Log.d("ImageBase64", "裁剪前：图片Base64为: " + Base64Utils.bitmap2Base64(bm));
             Bitmap bitmap = BitmapCropper.cropBitmap(bm,
                     (int) rect.left <= backend ? 0 : (int) rect.left - backend,//向左取50，如果小于距离，则从x轴起点开始
                     (int) rect.top <= backend ? 0 : (int) rect.top - backend,//向上取50，如果小于距离，则从y轴起点开始
@@ -295,13 +294,11 @@ public class FaceActivity extends BaseActivity {
                     unitHeight
             );
             Log.d("ImageSize", "裁剪后：图片大小: " + bitmap.getByteCount() + " 字节");
-            Log.d("ImageBase64", "裁剪后：图片Base64为: " + Base64Utils.bitmap2Base64(bitmap));
             // When a face rect exists, only the cropped image is uploaded.
             toInformationAuthentication(Base64Utils.bitmap2Base64(bitmap));
           } else {
 
             Log.d("ImageSize", "图片大小: " + imageLen + " 字节");
-            Log.d("ImageBase64", "图片Base64为: " + Base64Utils.bitmap2Base64(bm));
 
             toInformationAuthentication(Base64Utils.bitmap2Base64(bm));
           }
