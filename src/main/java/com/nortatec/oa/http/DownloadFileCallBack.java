@@ -40,12 +40,13 @@ public abstract class DownloadFileCallBack extends Callback<File> {
     }
 
     /**
-     * Writes through a DocumentFile in destFileDir. The returned path is always dir/destFileName,
-     * even when the response failed or nothing was written.
+     * Writes through a DocumentFile in destFileDir. The returned path names the file that was
+     * created, or dir/destFileName when the response failed and nothing was created.
      */
     public File saveFile2(Response response, final int id)throws IOException {
         File dir = new File(destFileDir);
         if (!dir.exists()) dir.mkdirs();
+        String savedName = destFileName;
         // On a failed or bodiless response no file is created, but the directory above may already
         // exist.
         if (response != null && response.isSuccessful() && response.body() != null) {
@@ -70,6 +71,7 @@ public abstract class DownloadFileCallBack extends Callback<File> {
                 documentUri = documentFile.createFile("application/pdf",fileName);
             }
             Uri newFileUri = documentUri.getUri();
+            savedName = documentUri.getName();
             InputStream inputStream = response.body().byteStream();
             OutputStream outputStream = null;
             try {
@@ -88,7 +90,7 @@ public abstract class DownloadFileCallBack extends Callback<File> {
                 }
             }
         }
-        return new File(dir, destFileName);
+        return new File(dir, savedName);
     }
 
     /**
