@@ -41,12 +41,12 @@ public class UpdateParser implements IUpdateParser {
             String updateUrl = updateVersionVoBean.getUrl();
 
             // Only digits are kept, so "1.2.3" gives 123 and "v2.10" gives 210. A version with no
-            // digits leaves "", which makes parseInt throw NumberFormatException.
-            int updateVersionCodeInt = Integer.parseInt(getIntNumber(updateVersionCode));
-            // The server's number is compared with the digits of the installed app's version name,
+            // digits gives 0.
+            int updateVersionCodeInt = parseIntNumber(updateVersionCode);
+            // The server's version is compared part by part with the installed app's version name,
             // not its version code.
-            int versionCodeInt = Integer.parseInt(getIntNumber(UpdateUtils.getVersionName(context)));
-            boolean hasUpdate = updateVersionCodeInt > versionCodeInt ? true : false;
+            int versionCodeInt = parseIntNumber(UpdateUtils.getVersionName(context));
+            boolean hasUpdate = compareVersion(updateVersionCode, UpdateUtils.getVersionName(context)) > 0;
             // The listener is called during parsing, before the entity is returned.
             if (mListener != null) {
                 mListener.hasNewVersion(hasUpdate);
@@ -78,6 +78,28 @@ public class UpdateParser implements IUpdateParser {
         Pattern p   =   Pattern.compile(regEx);
         Matcher m   =   p.matcher(target);
         return   m.replaceAll("");
+    }
+
+    private int parseIntNumber(String target){
+        String digits = target == null ? "" : getIntNumber(target);
+        try {
+            return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private int compareVersion(String v1, String v2){
+        String[] a = v1 == null ? new String[0] : v1.replaceFirst("^[^0-9]+", "").split("[^0-9]+");
+        String[] b = v2 == null ? new String[0] : v2.replaceFirst("^[^0-9]+", "").split("[^0-9]+");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? parseIntNumber(a[i]) : 0;
+            int y = i < b.length ? parseIntNumber(b[i]) : 0;
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
     @Override
