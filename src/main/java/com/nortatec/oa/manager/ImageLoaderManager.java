@@ -560,9 +560,10 @@ public class ImageLoaderManager {
         if (!isValidContextForGlide(context)) {
             return;
         }
-        // An empty url never reaches Glide. The placeholder is set directly, without the circle
-        // transform, so fallbackId is not used in that case.
+        // An empty url is not loaded; any pending request on the view is cleared. The placeholder
+        // is set directly, without the circle transform, so fallbackId is not used in that case.
         if (StringTool.isEmpty(url) && imageView != null) {
+            Glide.with(context).clear(imageView);
             imageView.setImageResource(placeHolderId);
             return;
         }
