@@ -87,8 +87,8 @@ public class CommittedActivity extends BaseActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before reload() so the request below sends the next page, e.g. 2 -> "3"
-                // in arg3.
-                pageNumber++;
+                // in arg3. Without an adapter the first page is asked for again.
+                pageNumber = committedAdapter == null ? 1 : pageNumber + 1;
                 Log.i("onLoadMore", "onLoadMore = " + pageNumber);
                 reload();
             }
@@ -119,6 +119,7 @@ public class CommittedActivity extends BaseActivity {
             public void onClick(View v) {
                 // The search text is read when the request is built, so a tap sends whatever is in
                 // etSearch now.
+                pageNumber = 1;
                 reload();
             }
         });
@@ -216,6 +217,9 @@ public class CommittedActivity extends BaseActivity {
      */
     private void parseData(List<ApproveItemBean> approveItemBeanList) {
         if (approveItemBeanList == null) {
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             if (committedAdapter == null || committedAdapter.getItemCount() == 0) {
                 loadingStatusView.loadFailed("加载失败");
             }
