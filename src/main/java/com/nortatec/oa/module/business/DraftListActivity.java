@@ -61,7 +61,7 @@ public class DraftListActivity extends BaseActivity {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = draftAdapter == null ? 1 : pageNum + 1;
                 toGetData();
             }
 
@@ -98,6 +98,7 @@ public class DraftListActivity extends BaseActivity {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 // A failed request only shows a toast, and rows already shown are kept.
+                if (pageNum > 1) pageNum--;
                 ToastUtils.showText(errorMessage);
             }
 
@@ -114,7 +115,7 @@ public class DraftListActivity extends BaseActivity {
 
     /**
      * A null list changes nothing. Page 1 replaces the adapter even with an empty list, and later
-     * pages append.
+     * pages append, or create the adapter if none exists yet.
      */
     private void parseData(List<DraftItemBean> draftItemBeanList) {
         if (draftItemBeanList == null) {
