@@ -54,8 +54,8 @@ public class EndTabFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more advances the page before fetching. Refresh resets to page 1, which
-                // makes parseData rebuild the adapter.
-                pageNumber++;
+                // makes parseData rebuild the adapter. Without an adapter page 1 is asked for again.
+                pageNumber = endAdapter == null ? 1 : pageNumber + 1;
                 toGetData();
             }
 
@@ -95,6 +95,7 @@ public class EndTabFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                if (pageNumber > 1) pageNumber--;
                 parseData(null);
             }
 
