@@ -205,6 +205,7 @@ public class OrderDetailActivity extends BaseActivity {
                 break;
 
             case R.id.order_num_one:
+                if (orders.size() <= 0) break;
                 tvNumOne.setSelected(true);
                 tvNumTwo.setSelected(false);
                 tvNumThree.setSelected(false);
@@ -214,6 +215,7 @@ public class OrderDetailActivity extends BaseActivity {
                 selectedBean = orders.get(0);
                 break;
             case R.id.order_num_two:
+                if (orders.size() <= 1) break;
                 tvNumOne.setSelected(false);
                 tvNumTwo.setSelected(true);
                 tvNumThree.setSelected(false);
@@ -222,6 +224,7 @@ public class OrderDetailActivity extends BaseActivity {
                 selectedBean = orders.get(1);
                 break;
             case R.id.order_num_three:
+                if (orders.size() <= 2) break;
                 tvNumOne.setSelected(false);
                 tvNumTwo.setSelected(false);
                 tvNumThree.setSelected(true);
@@ -230,6 +233,7 @@ public class OrderDetailActivity extends BaseActivity {
                 selectedBean = orders.get(2);
                 break;
             case R.id.order_num_four:
+                if (orders.size() <= 3) break;
                 tvNumOne.setSelected(false);
                 tvNumTwo.setSelected(false);
                 tvNumThree.setSelected(false);
@@ -238,6 +242,7 @@ public class OrderDetailActivity extends BaseActivity {
                 selectedBean = orders.get(3);
                 break;
             case R.id.order_num_five:
+                if (orders.size() <= 4) break;
                 tvNumOne.setSelected(false);
                 tvNumTwo.setSelected(false);
                 tvNumThree.setSelected(false);
