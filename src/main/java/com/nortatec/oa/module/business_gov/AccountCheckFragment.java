@@ -262,6 +262,7 @@ public class AccountCheckFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void onError(int msgCode, String errorMsg) {
+                if (companyPageNum > 1) companyPageNum--;
                 ToastUtils.showText(errorMsg);
             }
 
@@ -305,6 +306,7 @@ public class AccountCheckFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void onError(int msgCode, String errorMsg) {
+                if (passPageNum > 1) passPageNum--;
                 ToastUtils.showText(errorMsg);
             }
 
@@ -415,6 +417,7 @@ public class AccountCheckFragment extends BaseFragment implements View.OnClickLi
                     if (jsonObject.getBoolean("success")) {
                         ToastUtils.showText("通过成功");
                         //刷新
+                        companyPageNum = 1;
                         toGetCompanyData(true);
                     } else {
                         ToastUtils.showText("通过失败");
@@ -465,6 +468,7 @@ public class AccountCheckFragment extends BaseFragment implements View.OnClickLi
                     if (jsonObject.getBoolean("success")) {
                         ToastUtils.showText("退回成功");
                         //刷新
+                        companyPageNum = 1;
                         toGetCompanyData(true);
                     } else {
                         ToastUtils.showText("退回失败");
