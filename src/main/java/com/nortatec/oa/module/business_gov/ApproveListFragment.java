@@ -117,8 +117,8 @@ public class ApproveListFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, so the response is treated as a
-                // continuation and appended.
-                pageNum++;
+                // continuation and appended. Without a list yet page 1 is asked for again.
+                pageNum = recyclerView.getAdapter() == null ? 1 : pageNum + 1;
                 toGetData();
             }
 
@@ -133,8 +133,9 @@ public class ApproveListFragment extends BaseFragment {
         imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Search keeps the current pageNum. Only the Doing, Sijv and Dating requests send
+                // Search starts again from page 1. Only the Doing, Sijv and Dating requests send
                 // the search text.
+                pageNum = 1;
                 toGetData();
             }
         });
