@@ -95,7 +95,9 @@ public class MonitorDetailActivity extends BaseActivity {
             public void onSuccess(Object result, Response<ResponseBody> response) {
                 // The reply is a JSON array string. Only its first element is displayed.
                 List<MonitorDetailBean> dataList = JSON.parseArray((String) result, MonitorDetailBean.class);
-                parseData(dataList.get(0));
+                if (dataList != null && !dataList.isEmpty()) {
+                    parseData(dataList.get(0));
+                }
             }
 
             @Override
