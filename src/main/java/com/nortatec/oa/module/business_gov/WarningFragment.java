@@ -75,9 +75,9 @@ public class WarningFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Each load-more asks for the next page, and parseData appends rows whenever
-                // pageNum is above 1.
-                pageNum = pageNum + 1;
+                // Each load-more asks for the next page, or page 1 again if no page has loaded
+                // yet, and parseData appends rows whenever pageNum is above 1.
+                pageNum = recyclerView.getAdapter() == null ? 1 : pageNum + 1;
                 toGetData();
             }
 
@@ -127,6 +127,7 @@ public class WarningFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                if (pageNum > 1) pageNum = pageNum - 1;
                 ToastUtils.showText(message);
             }
 
@@ -165,6 +166,7 @@ public class WarningFragment extends BaseFragment {
 
             @Override
             public void onError(int code, String message) {
+                if (pageNum > 1) pageNum = pageNum - 1;
                 ToastUtils.showText(message);
             }
 
