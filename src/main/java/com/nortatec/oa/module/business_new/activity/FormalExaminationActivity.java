@@ -150,8 +150,9 @@ public class FormalExaminationActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // The index moves forward before the request so toGetData sends the next page, and
-                // initDataView then appends rather than replaces.
-                pageNum++;
+                // initDataView then appends rather than replaces. Without an adapter the first page
+                // is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -249,6 +250,10 @@ public class FormalExaminationActivity extends BaseActivity {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (isLoadMore && pageNum > 0)
+                                    pageNum--;
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
                         }
                         , new Action0() {
