@@ -204,9 +204,7 @@ public class GoToEvaluateActivity extends BaseActivity {
                 String lengthStr = etEditEstimate.getText().toString().trim();
                 int length = lengthStr.length();
                 estimatestrLength.setText("已输入" + length + "/1000字符");
-                // Places the cursor at the trimmed length, which falls before any trailing spaces.
-                // The trimmed length never exceeds the text length, so the index stays in range.
-                etEditEstimate.setSelection(length);
+                // The cursor is left where the user put it.
             }
         });
         etEditEstimate2.addTextChangedListener(new TextWatcher() {
@@ -225,7 +223,6 @@ public class GoToEvaluateActivity extends BaseActivity {
                 String lengthStr = etEditEstimate2.getText().toString().trim();
                 int length = lengthStr.length();
                 estimatestrLength2.setText("已输入" + length + "/1000字符");
-                etEditEstimate2.setSelection(length);
             }
         });
         etEditEstimate3.addTextChangedListener(new TextWatcher() {
@@ -244,7 +241,6 @@ public class GoToEvaluateActivity extends BaseActivity {
                 String lengthStr = etEditEstimate3.getText().toString().trim();
                 int length = lengthStr.length();
                 estimatestrLength3.setText("已输入" + length + "/1000字符");
-                etEditEstimate3.setSelection(length);
             }
         });
     }
@@ -607,14 +603,14 @@ public class GoToEvaluateActivity extends BaseActivity {
             case R.id.submit_btn://判断必填项
 
 
-                // Only the event section is required. It needs at least one ticked item in any of
-                // its five level lists and a comment of 10 or more characters after trimming. The
+                // Only the event section is required. It needs at least one ticked item in the list
+                // of its current star level and a comment of 10 or more characters after trimming. The
                 // guide and composite service sections may be left blank.
-                if (!hasChoseSatisficingContent(eventNormsValidList1) &&
-                        !hasChoseSatisficingContent(eventNormsValidList2) &&
-                        !hasChoseSatisficingContent(eventNormsValidList3) &&
-                        !hasChoseSatisficingContent(eventNormsValidList4) &&
-                        !hasChoseSatisficingContent(eventNormsValidList5)) {
+                if (!(ratingScore1 == 1 && hasChoseSatisficingContent(eventNormsValidList1)) &&
+                        !(ratingScore1 == 2 && hasChoseSatisficingContent(eventNormsValidList2)) &&
+                        !(ratingScore1 == 3 && hasChoseSatisficingContent(eventNormsValidList3)) &&
+                        !(ratingScore1 == 4 && hasChoseSatisficingContent(eventNormsValidList4)) &&
+                        !(ratingScore1 == 5 && hasChoseSatisficingContent(eventNormsValidList5))) {
                     ToastUtils.showText("请选择办件满意度的评价内容！");
                     return;
                 }
@@ -640,6 +636,7 @@ public class GoToEvaluateActivity extends BaseActivity {
         // Setting the rating in code reaches the listener with fromUser false, so the labels
         // beside the bar are not changed by this call.
         dothingEstimateScoreRb.setRating(0);
+        ratingScore1 = 0;
         // A fresh empty list goes through restEventNormsData because initEventNormsData would skip
         // it. The ticked flags in the backing lists are not touched here. They are cleared by
         // resetChosedState when a level is next chosen.
@@ -647,10 +644,12 @@ public class GoToEvaluateActivity extends BaseActivity {
         etEditEstimate.setText("");
 
         dothingEstimateScoreRb2.setRating(0);
+        ratingScore2 = 0;
         restEventNormsData(new ArrayList<>(), dothingEstimateServeList2);
         etEditEstimate2.setText("");
 
         dothingEstimateScoreRb3.setRating(0);
+        ratingScore3 = 0;
         restEventNormsData(new ArrayList<>(), dothingEstimateServeList3);
         etEditEstimate3.setText("");
 
