@@ -139,8 +139,8 @@ public class SendBackActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // The page number is advanced before the request is sent, so initDataView sees a
-                // value above 0 and appends.
-                pageNum++;
+                // value above 0 and appends. Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -229,6 +229,10 @@ public class SendBackActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0)
+                            pageNum--;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
