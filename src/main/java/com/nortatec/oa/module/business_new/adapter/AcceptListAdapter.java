@@ -168,8 +168,8 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
-                        // The loading indicator appears on subscribe. The error handler dismisses
-                        // it; when a node is found, getSubmitAction's handlers dismiss it.
+                        // The loading indicator appears on subscribe. The error and completion
+                        // handlers dismiss it, and getSubmitAction's handlers dismiss its own.
                         showLD();
                     }
                 })
@@ -201,7 +201,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                         new Action0() {
                             @Override
                             public void call() {
-
+                                dismissLD();
                             }
                         });
     }
