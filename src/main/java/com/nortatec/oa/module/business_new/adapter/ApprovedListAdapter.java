@@ -126,6 +126,7 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
     private void getAbleJudge(String projectNo, int position) {
         // Asks the server whether projectNo may be rated. The evaluation screen opens only if the
         // server agrees.
+        final String taskName = mBeans.get(position).getTaskName();
         ServiceFactory.getProvideHttpService().getAbleJudge(projectNo)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -144,10 +145,9 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
                         // server's reason. With no data at all, nothing is shown.
                         if(jobBean.getData()!=null&&"success".equals(jobBean.getData().getResult())){
                             Intent intent =new Intent(mContext,GoToEvaluateActivity.class);
-                            // mBeans is read when the response arrives, using the position
-                            // captured at bind time.
-                            intent.putExtra("eventName",mBeans.get(position).getTaskName());
-                            intent.putExtra("eventNumber",mBeans.get(position).getProjectNo());
+                            // The item's values are taken when the request starts.
+                            intent.putExtra("eventName",taskName);
+                            intent.putExtra("eventNumber",projectNo);
                             mContext.startActivity(intent);
                         }else if (jobBean.getData() != null) {
                             ToastUtils.showText(jobBean.getData().getReason());
