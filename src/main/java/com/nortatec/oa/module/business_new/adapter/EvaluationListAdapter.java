@@ -71,7 +71,7 @@ public class EvaluationListAdapter extends GMRecyclerAdapter<EvaluationDatailBea
         String evalDetailStr = "";
         // Each detail name gets two leading spaces, so ["A","B"] shows as "  A  B". When
         // evalDetail is null or there are no names, the field is set to an empty string.
-        if (evalDetail != null && mBeans.get(postion2).getEvalDetailName().size() > 0) {
+        if (evalDetail != null && mBeans.get(postion2).getEvalDetailName() != null && mBeans.get(postion2).getEvalDetailName().size() > 0) {
             for (int i = 0; i < mBeans.get(postion2).getEvalDetailName().size(); i++) {
                 evalDetailStr = evalDetailStr + "  " + mBeans.get(postion2).getEvalDetailName().get(i);
             }
