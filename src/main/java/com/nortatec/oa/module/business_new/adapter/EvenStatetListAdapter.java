@@ -202,6 +202,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                         new Action0() {
                             @Override
                             public void call() {
+                                dismissLD();
                             }
                         });
     }
