@@ -111,7 +111,8 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String,List<EnventConten
             });
         }else {
             type_name.setText("承办主体");
-            labelList2 = new ArrayList<>();
+            final List<LabelBean> rowLabels = new ArrayList<>();
+            labelList2 = rowLabels;
             Set<Map.Entry<String, List<EnventContentBean>>> entries = item.entrySet();
             for (Map.Entry<String,List<EnventContentBean>> entry : entries) {
                 LabelBean labelBean = new LabelBean();
@@ -133,25 +134,26 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String,List<EnventConten
                 }
 
             }
-            adapter2 = getLabelBeanTagAdapter(labelList2);
+            final TagAdapter<LabelBean> rowAdapter = getLabelBeanTagAdapter(labelList2);
+            adapter2 = rowAdapter;
             tagFlowLayout.setAdapter(adapter2);
             tagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
-                    for (int i = 0; i < labelList2.size(); i++) {
+                    for (int i = 0; i < rowLabels.size(); i++) {
                         if (i == position) {
-                            labelList2.get(i).setIschosed(true);
+                            rowLabels.get(i).setIschosed(true);
                         } else {
-                            labelList2.get(i).setIschosed(false);
+                            rowLabels.get(i).setIschosed(false);
                         }
                     }
                     // Clears the first group so only the tag just tapped stays chosen.
                     for (int i = 0; i < labelList1.size(); i++) {
                         labelList1.get(i).setIschosed(false);
                     }
-                    SelectEnventTypePopupWindowActivity.chosedListData = labelList2.get(position);
+                    SelectEnventTypePopupWindowActivity.chosedListData = rowLabels.get(position);
                     adapter1.notifyDataChanged();
-                    adapter2.notifyDataChanged();
+                    rowAdapter.notifyDataChanged();
                     return true;
                 }
             });
