@@ -103,8 +103,8 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
     /**
      * Requests the next nodes for rowGuid and shows the loading indicator on subscribe. On code
      * 200 with at least one node, it submits the resume using only the first node. On 200 with no
-     * nodes it does nothing, and on any other code it toasts the server message. The error handler
-     * dismisses the indicator.
+     * nodes it does nothing, and on any other code it toasts the server message. The error and
+     * completion handlers dismiss the indicator.
      */
     private void getNextNodes(final String rowGuid, final EvenStatetListBean.DataBean.ContentBean dataList) {
         Map<String, String> nodeParams = new HashMap<>();
@@ -141,7 +141,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                         }, new Action0() {
                             @Override
                             public void call() {
-
+                                dismissLD();
                             }
                         });
     }
