@@ -176,7 +176,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                 }, new Action0() {
                     @Override
                     public void call() {
-
+                        dismissLD();
                     }
                 });
     }
