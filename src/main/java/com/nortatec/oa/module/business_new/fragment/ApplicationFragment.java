@@ -40,6 +40,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,6 +71,7 @@ public class ApplicationFragment extends BaseFragment {
      * appends to it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
 
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
     private String inputSearchWord = "";
@@ -97,12 +99,14 @@ public class ApplicationFragment extends BaseFragment {
         recyclerImgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The search icon only queries for a non-empty keyword. The current filter fields
-                // are kept, so the keyword is combined with them.
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                if (!TextUtils.isEmpty(inputSearchWord)){
+                // The search icon only queries for a non-empty keyword, leaving the current keyword
+                // and page untouched otherwise. The current filter fields are kept, so the keyword
+                // is combined with them.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)){
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -116,7 +120,9 @@ public class ApplicationFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum ++;
+                // Advances before the request so the request asks for the next page. Without an
+                // adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -190,7 +196,7 @@ public class ApplicationFragment extends BaseFragment {
         // With size 10, pageNum 2 asks for the third page, items 20-29.
         evaluationListParamerBean.setSize(10);
 
-        ServiceFactory.getProvideHttpService().getEvaluationListData(evaluationListParamerBean)
+        listSubscription = ServiceFactory.getProvideHttpService().getEvaluationListData(evaluationListParamerBean)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -212,8 +218,16 @@ public class ApplicationFragment extends BaseFragment {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error only the dialog is closed, and the list keeps its contents.
+                        // On error the dialog and both indicators are closed, and the list keeps
+                        // its contents.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -240,11 +254,12 @@ public class ApplicationFragment extends BaseFragment {
             evenStatetListAdapter = new EvaluateListAdapter(getContext(), evaluateListResultBean.getContent(),false);
             recyclerView.setAdapter(evenStatetListAdapter);
         } else {
-            // An empty later page only shows a toast. Its content is still passed to addData.
+            // An empty later page only shows a toast. Other pages are appended to the adapter.
             if (evaluateListResultBean.getContent() == null || evaluateListResultBean.getContent().size() == 0){
                 ToastUtils.showText("没有更多数据了");
+            } else {
+                evenStatetListAdapter.addData(evaluateListResultBean.getContent());
             }
-            evenStatetListAdapter.addData(evaluateListResultBean.getContent());
         }
     }
 
@@ -265,6 +280,10 @@ public class ApplicationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (null != unbinder) {
             unbinder.unbind();
         }
