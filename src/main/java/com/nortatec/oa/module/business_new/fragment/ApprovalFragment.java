@@ -42,6 +42,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,6 +72,7 @@ public class ApprovalFragment extends BaseFragment {
      * Zero-based page index. 0 replaces the adapter, and higher values append.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants="";
     private String serialNumber="";
@@ -150,7 +152,9 @@ public class ApprovalFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                pageNum ++;
+                if (evenStatetListAdapter != null) {
+                    pageNum ++;
+                }
                 isShowLoadView = false;
                 getToDoEventList();
             }
@@ -240,7 +244,7 @@ public class ApprovalFragment extends BaseFragment {
             itemListParams.put("applyDate", startTime+"^"+endTime);
         }
         itemListParams.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(itemListParams)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(itemListParams)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -264,6 +268,13 @@ public class ApprovalFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -354,6 +365,10 @@ public class ApprovalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (null != unbinder) {
             unbinder.unbind();
         }
