@@ -129,9 +129,10 @@ public class    BusinessOfficeFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout1) {
                 isShowLoadView = false;
-                // pageNum advances before the result is known. If page 2 fails or comes back
-                // empty, the next swipe asks for page 3.
-                pageNum++;
+                // pageNum advances before the result is known. If page 2 fails, it steps back so
+                // the next swipe asks for page 2 again; if page 2 comes back empty, the next
+                // swipe asks for page 3. Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -232,9 +233,14 @@ public class    BusinessOfficeFragment extends BaseFragment {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On error, only the loading view is dismissed. The refresh and load-more
-                        // indicators are finished only in the completion callback.
+                        // On error, the loading view is dismissed and the refresh and load-more
+                        // indicators are finished, as in the completion callback.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
