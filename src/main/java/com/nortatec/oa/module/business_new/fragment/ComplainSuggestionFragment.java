@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,6 +71,7 @@ public class ComplainSuggestionFragment extends BaseFragment {
      * it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";//搜索的内容
     private String startTime = "";//开始时间
     private String endTime = "";//结束时间
@@ -121,12 +123,12 @@ public class ComplainSuggestionFragment extends BaseFragment {
         imgSearch.setOnClickListener(new View.OnClickListener() {//搜索
             @Override
             public void onClick(View v) {
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                // An empty keyword still clears inputSearchWord and resets the page, but sends no
-                // request.
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                // An empty keyword sends no request and leaves the keyword and page as they are.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getToDoEventList();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -214,7 +216,7 @@ public class ComplainSuggestionFragment extends BaseFragment {
         // Users whose orgCode is "fgs" use one endpoint. All others use a second endpoint that
         // also receives orgCode and an empty type.
         if (TextUtils.equals("fgs", UserInfo.instance().orgCode)) {
-            ServiceFactory.getProvideHttpService().getComplainSuggestionList(params)
+            listSubscription = ServiceFactory.getProvideHttpService().getComplainSuggestionList(params)
                     .compose(RxSchedulersHelper.io_main())
                     .doOnSubscribe(new Action0() {
                         @Override
@@ -237,6 +239,13 @@ public class ComplainSuggestionFragment extends BaseFragment {
                         @Override
                         public void call(Throwable throwable) {
                             dismissLD();
+                            if (refreshLayout != null) {
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                            }
+                            if (pageNum > 0) {
+                                pageNum = pageNum - 1;
+                            }
                         }
                     }, new Action0() {
                         @Override
@@ -251,7 +260,7 @@ public class ComplainSuggestionFragment extends BaseFragment {
         } else {
             params.put("orgCode", UserInfo.instance().orgCode);
             params.put("type", "");
-            ServiceFactory.getProvideHttpService().getComplainSuggestionList_Other(params)
+            listSubscription = ServiceFactory.getProvideHttpService().getComplainSuggestionList_Other(params)
                     .compose(RxSchedulersHelper.io_main())
                     .doOnSubscribe(new Action0() {
                         @Override
@@ -271,6 +280,13 @@ public class ComplainSuggestionFragment extends BaseFragment {
                         @Override
                         public void call(Throwable throwable) {
                             dismissLD();
+                            if (refreshLayout != null) {
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                            }
+                            if (pageNum > 0) {
+                                pageNum = pageNum - 1;
+                            }
                         }
                     }, new Action0() {
                         @Override
@@ -409,6 +425,10 @@ public class ComplainSuggestionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
