@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -67,6 +68,7 @@ public class DealWithNewFragment extends BaseFragment {
    * without the loading view.
    */
   private boolean isShowLoadView = true;
+  private Subscription menuSubscription;
 
 
   @Override
@@ -139,7 +141,7 @@ public class DealWithNewFragment extends BaseFragment {
     Map<String, String> params = new HashMap<>();
     params.put("acctNo", UserInfo.instance().account);
     params.put("selected", UserInfo.instance().userType);
-    ServiceFactory.getProvideHttpService().queryMenuData(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
+    menuSubscription = ServiceFactory.getProvideHttpService().queryMenuData(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
       @Override
       public void call() {
         if (isShowLoadView) {
@@ -160,11 +162,15 @@ public class DealWithNewFragment extends BaseFragment {
       @Override
       public void call(Throwable throwable) {
         dismissLD();
+        if (refreshLayout != null) {
+          refreshLayout.finishRefresh();
+          refreshLayout.finishLoadMore();
+        }
       }
     }, new Action0() {
       @Override
       public void call() {
-        // Refresh and load-more indicators are finished only on completion.
+        // Refresh and load-more indicators are finished on completion and on error.
         dismissLD();
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
@@ -218,6 +224,10 @@ public class DealWithNewFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    if (menuSubscription != null) {
+      menuSubscription.unsubscribe();
+      dismissLD();
+    }
     if (unbinder != null) {
       unbinder.unbind();
     }
