@@ -133,8 +133,9 @@ public class DraftsFragment extends BaseFragment {
       public void onLoadMore(RefreshLayout refreshLayout) {
 
         isShowLoadView = false;
-        // The page is advanced before the request, and initDataView appends the result.
-        pageNum++;
+        // The page is advanced before the request, and initDataView appends the result. Without an
+        // adapter the first page is asked for again.
+        pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
         toGetData();
       }
 
@@ -240,6 +241,11 @@ public class DraftsFragment extends BaseFragment {
       @Override
       public void call(Throwable throwable) {
         dismissLD();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        if (pageNum > 0) {
+          pageNum--;
+        }
       }
     }, new Action0() {
       @Override
