@@ -47,6 +47,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -83,6 +84,7 @@ public class EnventApplyListFragment extends BaseFragment {
      * Page numbers start at 0. Page 0 replaces the adapter and later pages append to it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
 
     /**
      * True while the list shows a label's local content from event 1. Load more then sends no
@@ -123,6 +125,13 @@ public class EnventApplyListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        dismissLD();
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -202,7 +211,8 @@ public class EnventApplyListFragment extends BaseFragment {
                 if (!isFiltrate) {
                     isDownFresh = false;
                     isLoadMore = true;
-                    pageNum++;
+                    // Without an adapter the first page is asked for again.
+                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -322,7 +332,7 @@ public class EnventApplyListFragment extends BaseFragment {
             parameter.put("taskName", inputSearchWord);
             parameter.put("query", "quick");
         }
-        ServiceFactory
+        listSubscription = ServiceFactory
                 .getProvideHttpService()
                 .getItemEventList(parameter)
                 .compose(RxSchedulersHelper.<EventListBean>io_main())
@@ -352,12 +362,19 @@ public class EnventApplyListFragment extends BaseFragment {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (isLoadMore && pageNum > 0) {
+                                    pageNum--;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         },
                         new Action0() {
                             @Override
                             public void call() {
-                                // Only the completion path stops the refresh and load-more
+                                // The completion and error paths stop the refresh and load-more
                                 // indicators.
                                 dismissLD();
                                 refreshLayout.finishRefresh();
