@@ -38,6 +38,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -69,6 +70,7 @@ public class EventEvaluationFragment extends BaseFragment {
      * appends to the current adapter.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
     private EvaluateListAdapter evenStatetListAdapter;
     private String inputSearchWord = "";
@@ -127,7 +129,7 @@ public class EventEvaluationFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                pageNum += 1;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -201,7 +203,7 @@ public class EventEvaluationFragment extends BaseFragment {
         // Ten items per page.
         paramerBean.setSize(10);
 
-        ServiceFactory.getProvideHttpService().getEvaluationListData(paramerBean)
+        listSubscription = ServiceFactory.getProvideHttpService().getEvaluationListData(paramerBean)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -224,6 +226,13 @@ public class EventEvaluationFragment extends BaseFragment {
                                @Override
                                public void call(Throwable throwable) {
                                    dismissLD();
+                                   if (pageNum > 0) {
+                                       pageNum -= 1;
+                                   }
+                                   if (refreshLayout != null) {
+                                     refreshLayout.finishRefresh();
+                                     refreshLayout.finishLoadMore();
+                                   }
                                }
                            },
                         new Action0() {
@@ -240,7 +249,7 @@ public class EventEvaluationFragment extends BaseFragment {
 
     /**
      * Page 0 replaces the adapter with the returned content, and later pages append to it.
-     * Load-more therefore relies on an earlier page-0 response having created the adapter.
+     * While no page-0 response has created the adapter, load-more asks for page 0 again.
      */
     private void initDataListView(EvaluateListResultBean resultBean) {
         if (pageNum == 0) {
@@ -271,6 +280,10 @@ public class EventEvaluationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
