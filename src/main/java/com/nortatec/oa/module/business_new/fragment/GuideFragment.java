@@ -38,6 +38,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -81,6 +82,7 @@ public class GuideFragment extends BaseFragment {
      * indicator, so they set this false.
      */
     private boolean isShowLoadView = true;
+    private Subscription listSubscription;
 
     @Override
     protected void initialize() {
@@ -95,11 +97,12 @@ public class GuideFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // The search field is trimmed, so whitespace-only input counts as empty and sends
-                // no request, although the page and loader flag are still reset.
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                // no request, leaving the current keyword and page untouched.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -114,8 +117,9 @@ public class GuideFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                // Advances before the request so the request asks for the next page.
-                pageNum++;
+                // Advances before the request so the request asks for the next page. Without an
+                // adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -184,7 +188,7 @@ public class GuideFragment extends BaseFragment {
         judgeTypeCodes.add("02");
         paramerBean.setJudgeTypeCodes(judgeTypeCodes);
         paramerBean.setSize(10);
-        ServiceFactory.getProvideHttpService().getEvaluationListData(paramerBean)
+        listSubscription = ServiceFactory.getProvideHttpService().getEvaluationListData(paramerBean)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -207,9 +211,14 @@ public class GuideFragment extends BaseFragment {
                         // Both refresh and load-more are finished on error and on completion,
                         // because one request serves either gesture and the code does not track
                         // which one started it.
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                         dismissLD();
-                        refreshLayout.finishRefresh();
-                        refreshLayout.finishLoadMore();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -258,6 +267,10 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
