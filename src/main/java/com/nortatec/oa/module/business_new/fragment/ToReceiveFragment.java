@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,6 +71,7 @@ public class ToReceiveFragment extends BaseFragment {
      * it".
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";//搜索框输入的值
 
     private String applicants = "";//申请人
@@ -153,7 +155,9 @@ public class ToReceiveFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -243,7 +247,7 @@ public class ToReceiveFragment extends BaseFragment {
 
         // The page size is fixed at 10. Load-more advances pageNum by one per call.
         paramsMap.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(paramsMap)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(paramsMap)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -267,6 +271,13 @@ public class ToReceiveFragment extends BaseFragment {
                                @Override
                                public void call(Throwable throwable) {
                                    dismissLD();
+                                   if (pageNum > 0) {
+                                       pageNum--;
+                                   }
+                                   if (refreshLayout != null) {
+                                     refreshLayout.finishRefresh();
+                                     refreshLayout.finishLoadMore();
+                                   }
                                }
                            },
                         new Action0() {
@@ -336,6 +347,10 @@ public class ToReceiveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // The unbinder may still be null, and unbind throws if called twice, so it is called only
         // when set.
         if (unbinder != null) {
