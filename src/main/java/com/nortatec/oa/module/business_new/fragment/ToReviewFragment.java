@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -59,6 +60,7 @@ public class ToReviewFragment extends BaseFragment {
      * appends to it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.common_loading_view)
@@ -153,7 +155,8 @@ public class ToReviewFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // The index is raised before the request, so the request asks for the next page.
-                pageNum++;
+                // Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -231,7 +234,7 @@ public class ToReviewFragment extends BaseFragment {
         }
         // Asks for 10 items per page.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -258,6 +261,13 @@ public class ToReviewFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -334,6 +344,10 @@ public class ToReviewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Releases the bound views when the view is destroyed, since the fragment instance can
         // outlive its view.
         if (unbinder != null) {
