@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,6 +71,7 @@ public class WaitApproveFragment extends BaseFragment {
      * appends to the existing adapter.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     /**
      * An empty string means "not applied". Every filter check uses TextUtils.isEmpty, so null also
      * counts as not applied.
@@ -168,8 +170,8 @@ public class WaitApproveFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
                 // Any value above 0 makes initDataView append the results instead of replacing the
-                // list.
-                pageNum++;
+                // list. Without an adapter the first page is asked for again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
         });
@@ -240,7 +242,7 @@ public class WaitApproveFragment extends BaseFragment {
         params.put("size", "10");
 
 
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -267,9 +269,16 @@ public class WaitApproveFragment extends BaseFragment {
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable throwable) {
-                                   // On error only the loading view is hidden. The refresh and
-                                   // load-more finish calls are in the completion callback.
+                                   // On error the loading view is hidden and the refresh and
+                                   // load-more indicators are finished.
                                    dismissLD();
+                                   if (pageNum > 0) {
+                                       pageNum--;
+                                   }
+                                   if (refreshLayout != null) {
+                                     refreshLayout.finishRefresh();
+                                     refreshLayout.finishLoadMore();
+                                   }
                                }
                            }, new Action0() {
                                @Override
@@ -343,6 +352,10 @@ public class WaitApproveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (null != unbinder)
             unbinder.unbind();
     }
