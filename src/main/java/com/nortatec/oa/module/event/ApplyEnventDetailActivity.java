@@ -330,7 +330,7 @@ public class ApplyEnventDetailActivity extends BaseActivity {
                             }else if(TextUtils.equals("save",status)){
                                 ToastUtils.showToast("您需要填写农药相关资料，请到PC端操作！");
                             }else if(TextUtils.equals("0",status)){
-                                if(!TextUtils.isEmpty(msg) && msg.contains(",")){
+                                if(!TextUtils.isEmpty(msg)){
                                     String[] split = msg.split(",");
                                     boolean isHave=false;
                                     for(int i=0;i<split.length;i++){
