@@ -95,8 +95,11 @@ public class ApproveActivity extends BaseActivity {
             }  else if("已经过期".equals(title)){
 
                 fragments.add(new ExpiredFragment());
+            } else {
+                stringList.remove(stringList.size() - 1);
             }
         }
+        titles = stringList.toArray(new String[0]);
 
         FragmentTabAdapter mAdapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments,stringList);
         viewPager.setAdapter(mAdapter);
