@@ -159,8 +159,8 @@ public class BeingDealtWithActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // The page advances before the request is made, so the next load-more asks for the
-                // following page.
-                pageNum++;
+                // following page; without an adapter page 0 is requested again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -264,9 +264,17 @@ public class BeingDealtWithActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Errors and completion are mutually exclusive in RxJava, so on error only
-                        // the dialog is hidden here.
+                        // Errors and completion are mutually exclusive in RxJava, so on error the
+                        // dialog and both indicators are ended here, and a failed load-more page is
+                        // requested again next time.
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
