@@ -99,8 +99,11 @@ public class DelayActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView=false;
-                // The next page is requested by bumping pageNum before the call.
-                pageNum++;
+                // The next page is requested by bumping pageNum before the call; without an
+                // adapter page 0 was never shown, so it is requested again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -201,6 +204,14 @@ public class DelayActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        // The failed page is requested again by the next load-more.
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
