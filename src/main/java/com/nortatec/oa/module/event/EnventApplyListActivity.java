@@ -166,8 +166,8 @@ public class EnventApplyListActivity extends BaseActivity {
                     isDownFresh = false;
                     isLoadMore = true;
                     // The page index advances before the request. For example, two load-mores
-                    // after the first page ask for page 2.
-                    pageNum = pageNum + 1;
+                    // after the first page ask for page 2. Without an adapter page 0 is asked again.
+                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -200,6 +200,7 @@ public class EnventApplyListActivity extends BaseActivity {
                     // gesture is in progress.
                     isDownFresh = false;
                     isLoadMore = false;
+                    isFiltrate = false;
                     toGetData();
                     return true;
                 }
@@ -307,6 +308,13 @@ public class EnventApplyListActivity extends BaseActivity {
                 }, t -> {
                     //网络请求异常时执行
                     dismissLD();
+                    if (isLoadMore && pageNum > 0) {
+                        pageNum = pageNum - 1;
+                    }
+                    if (refreshLayout != null) {
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                    }
                 }, () -> {
                     //网络请求正常完成时执行
                     dismissLD();
@@ -367,6 +375,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 pageNum = 0;
                 isDownFresh = false;
                 isLoadMore = false;
+                isFiltrate = false;
                 toGetData();
                 break;
         }
