@@ -136,6 +136,10 @@ public class EsupervisionActivity extends BaseActivity {
                 }, t -> {
                     //网络请求异常时执行
                     dismissLD();
+                    if (refreshLayout != null) {
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                    }
                 }, () -> {
                     //网络请求正常完成时执行
                     dismissLD();
