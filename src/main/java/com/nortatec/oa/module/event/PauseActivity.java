@@ -156,8 +156,8 @@ public class PauseActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Because pageNum is now above 0, initDataView() appends this page rather than
-                // replacing the list.
-                pageNum++;
+                // replacing the list; without an adapter page 0 is requested again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -264,9 +264,16 @@ public class PauseActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // After an error onCompleted does not run, so only the loading view is
-                        // hidden here.
+                        // After an error onCompleted does not run, so the indicators are stopped
+                        // here and a failed load more keeps its page for the next try.
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
