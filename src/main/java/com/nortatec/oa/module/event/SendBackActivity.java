@@ -138,7 +138,9 @@ public class SendBackActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -246,9 +248,16 @@ public class SendBackActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                // On error only the loading view is hidden. The refresh and
-                                // load-more indicators are finished in the completion callback.
+                                // On error the loading view is hidden, the refresh and load-more
+                                // indicators are finished, and a failed later page is stepped back.
                                 dismissLD();
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
                             }
                         }, new Action0() {
                             @Override
