@@ -257,6 +257,8 @@ public class SizerPopupWindowActivity extends Activity {
         satisfactionStrList.setAdapter(adapter);
         startTimeTv.setText("");           //开始时间
         endTimeTv.setText("");         //结束时间
+        startTime = 0;
+        endTime = 0;
     }
 
     private void initTimePicker(TextView timeDateTv, int tagTime) {
