@@ -131,7 +131,8 @@ public class ApprovedFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Incremented before the request, so pages go 0, 1, 2 and each asks for 10 rows.
-                pageNum = pageNum + 1;
+                // Without a loaded first page it asks for page 0 again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -266,9 +267,16 @@ public class ApprovedFragment extends BaseFragment {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                // An error ends the stream without onCompleted, so this hides only
-                                // the loader.
+                                // An error ends the stream without onCompleted, so this also ends
+                                // the refresh indicators and steps back a later page.
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum = pageNum - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         },
                         new Action0() {
