@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -69,6 +70,7 @@ public class DisAcceptFragment extends BaseFragment {
      */
     private int pageNum = 0;
     private ApprovedListAdapter evenStatetListAdapter;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
 
     /**
@@ -139,8 +141,9 @@ public class DisAcceptFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                // Incremented before the request, so each load-more asks for the next 10 rows.
-                pageNum = pageNum + 1;
+                // Incremented before the request, so each load-more asks for the next 10 rows;
+                // without an adapter page 0 is asked again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -216,7 +219,8 @@ public class DisAcceptFragment extends BaseFragment {
             map.put("applyDate", startTime+"^" +endTime);
         }
         map.put("size", "10");
-        ServiceFactory.getProvideHttpService()
+        final boolean[] received = {false};
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(map)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -232,6 +236,7 @@ public class DisAcceptFragment extends BaseFragment {
                         new Action1<EvenStatetListBean>() {
                             @Override
                             public void call(EvenStatetListBean beanBaseBean) {
+                                received[0] = true;
                                 // Only code 200 with non-null data updates the list.
                                 if (200 == beanBaseBean.getCode()) {
                                     if (beanBaseBean.getData() != null) {
@@ -243,14 +248,18 @@ public class DisAcceptFragment extends BaseFragment {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                // An error skips onCompleted, so only the loader is hidden here.
+                                // An error skips onCompleted, so the loader and pull indicators are hidden here.
                                 dismissLD();
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                                if (pageNum > 0) pageNum = pageNum - 1;
                             }
                         },
                         new Action0() {
                             @Override
                             public void call() {
                                 // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
@@ -336,6 +345,9 @@ public class DisAcceptFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         // Releases the bound views and click listeners with the destroyed view.
         if (unbinder != null) unbinder.unbind();
 
