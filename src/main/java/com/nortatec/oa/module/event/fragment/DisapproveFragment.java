@@ -146,8 +146,10 @@ public class DisapproveFragment extends BaseFragment {
       public void onLoadMore(RefreshLayout refreshLayout) {
         isShowLoadView = false;
         // The page is advanced before the request, so page 0 followed by one load-more asks for
-        // page 1.
-        pageNum++;
+        // page 1. Without an adapter page 0 was never shown, so it is requested again.
+        if (evenStatetListAdapter != null) {
+          pageNum++;
+        }
         getToDoEventList();
       }
 
@@ -247,6 +249,13 @@ public class DisapproveFragment extends BaseFragment {
           @Override
           public void call(Throwable throwable) {
             dismissLD();
+            if (pageNum > 0) {
+              pageNum--;
+            }
+            if (refreshLayout != null) {
+              refreshLayout.finishRefresh();
+              refreshLayout.finishLoadMore();
+            }
           }
         }, new Action0() {
           @Override
