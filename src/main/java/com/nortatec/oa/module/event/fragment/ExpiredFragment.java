@@ -39,6 +39,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -76,6 +77,7 @@ public class ExpiredFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
     private NormalListAdapter evenStatetListAdapter;
+    private Subscription listSubscription;
     /**
      * Controls whether the full loading view is shown. It is false for pull-to-refresh and
      * load-more, which show their own header or footer.
@@ -118,7 +120,8 @@ public class ExpiredFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                // Without an adapter page 0 was never shown, so it is requested again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -194,7 +197,7 @@ public class ExpiredFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
+        listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -218,6 +221,11 @@ public class ExpiredFragment extends BaseFragment {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
                             }
                         }, new Action0() {
                             @Override
@@ -311,6 +319,9 @@ public class ExpiredFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
