@@ -139,8 +139,8 @@ public class YanQiBanLiFragment extends BaseFragment {
                 isDownFresh = false;
                 isLoadMore = true;
                 // Advanced before the request, so toGetData asks for the next page and
-                // initDataView takes the append branch.
-                pageNum++;
+                // initDataView takes the append branch; without an adapter page 0 is asked again.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -264,6 +264,13 @@ public class YanQiBanLiFragment extends BaseFragment {
                         // RxJava calls either onError or onCompleted, never both, so on failure
                         // only this callback runs.
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                     }
                 }, new Action0() {
                     @Override
