@@ -107,11 +107,12 @@ public class ConsultFAQActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        dismissLD();
                     }
                 }, new Action0() {
                     @Override
                     public void call() {
+                        dismissLD();
                     }
                 });
     }
