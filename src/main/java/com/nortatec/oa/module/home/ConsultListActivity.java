@@ -100,13 +100,13 @@ public class ConsultListActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        refreshLayout.finishRefresh();
                     }
                 }, new Action0() {
                     @Override
                     public void call() {
                         dismissLD();
-                        // The refresh header is closed only in the completion callback, not on
-                        // error.
+                        // The refresh header is closed in the completion callback and on error.
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
