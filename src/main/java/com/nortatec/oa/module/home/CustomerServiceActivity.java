@@ -175,6 +175,8 @@ public class CustomerServiceActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        ToastTool.shToast("网络异常，请重试");
+                        addReceivedNoResultMsg();
                     }
                 }, new Action0() {
                     @Override
