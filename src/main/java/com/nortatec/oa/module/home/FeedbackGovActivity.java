@@ -73,8 +73,10 @@ public class FeedbackGovActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so parseData() sees a value above 1 and
-                // appends.
-                pageNumber += 1;
+                // appends. Without an adapter yet, page 1 is loaded instead.
+                if (feedbackGovAdapter != null) {
+                    pageNumber += 1;
+                }
                 toGetData();
             }
 
