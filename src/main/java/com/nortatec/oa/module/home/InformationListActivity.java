@@ -121,8 +121,10 @@ public class InformationListActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // The page advances before the request. pageNum > 0 makes initDataView append
-                // instead of replace.
-                pageNum++;
+                // instead of replace. Without an adapter yet, page 0 is loaded instead.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -239,6 +241,11 @@ public class InformationListActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
