@@ -2,6 +2,7 @@ package com.nortatec.oa.module.home;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -72,23 +73,26 @@ public class LawDetailActivity extends BaseActivity {
     private EasyPopup popupWindow;
 
     /**
-     * Clears history and cache and pauses timers before dropping the reference.
-     * WebView.pauseTimers applies to every WebView in the process.
+     * Clears history and cache, detaches and destroys the WebView before dropping the reference.
      */
     private void destroyWebView() {
         if (webContent != null) {
             webContent.clearHistory();
             webContent.clearCache(true);
-            webContent.pauseTimers();
+            webContent.stopLoading();
+            if (webContent.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webContent.getParent()).removeView(webContent);
+            }
+            webContent.destroy();
             webContent = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
-        // Runs after super.onDestroy. webContent is null from here on.
+        // Runs before super.onDestroy. webContent is null from here on.
         destroyWebView();
+        super.onDestroy();
     }
 
     @Override
