@@ -122,7 +122,10 @@ public class LawListActivity extends BaseActivity {
                             isLoadMore = true;
                             // The page counter advances before the request, so the response is
                             // appended in initListDataView because pageNum is then above zero.
-                            pageNum++;
+                            // Without an adapter yet, page 0 is loaded instead.
+                            if (lawAdapter != null) {
+                                   pageNum++;
+                            }
                             toGetData();
                      }
 
@@ -147,6 +150,7 @@ public class LawListActivity extends BaseActivity {
                                    //此处执行搜索操作
                                    CommonUtil.hideKeyboard(LawListActivity.this);
                                    inputSearchWord = etContext.getText().toString().trim();
+                                   refreshLayout.setEnableLoadMore(true);
                                    isDownFresh = false;
                                    isLoadMore = false;
                                    pageNum = 0;
@@ -211,6 +215,11 @@ public class LawListActivity extends BaseActivity {
                       }, new Action1<Throwable>() {
                              @Override
                              public void call(Throwable throwable) {
+                                    if (isLoadMore && pageNum > 0) {
+                                           pageNum--;
+                                    }
+                                    refreshLayout.finishLoadMore();
+                                    refreshLayout.finishRefresh();
                                     dismissLD();
                              }
                       }, new Action0() {
