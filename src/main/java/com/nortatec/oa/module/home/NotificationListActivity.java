@@ -109,7 +109,10 @@ public class NotificationListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 CommonUtil.hideKeyboard(NotificationListActivity.this);
-                pageNum++;
+                // Without an adapter yet, page 0 is loaded instead.
+                if (notificationAdapter != null) {
+                    pageNum++;
+                }
                 isDownFresh = false;
                 isLoadMore = true;
                 toGetData();
@@ -133,6 +136,7 @@ public class NotificationListActivity extends BaseActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(NotificationListActivity.this);
                     inputSearchWord = etContext.getText().toString().trim();
+                    refreshLayout.setEnableLoadMore(true);
                     isDownFresh = false;
                     isLoadMore = false;
                     pageNum = 0;
@@ -193,6 +197,11 @@ public class NotificationListActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         dismissLD();
                     }
                 }, new Action0() {
