@@ -3,6 +3,7 @@ package com.nortatec.oa.module.home;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -70,17 +71,19 @@ public class ServiceDetailNewActivity extends BaseActivity {
         if (webContent != null) {
             webContent.clearHistory();
             webContent.clearCache(true);
-            // pauseTimers() pauses layout, parsing and JavaScript timers for every WebView in the
-            // process, not just this one.
-            webContent.pauseTimers();
+            webContent.stopLoading();
+            if (webContent.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webContent.getParent()).removeView(webContent);
+            }
+            webContent.destroy();
             webContent = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         destroyWebView();
+        super.onDestroy();
     }
 
     @Override
