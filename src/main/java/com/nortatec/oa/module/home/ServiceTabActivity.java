@@ -69,7 +69,7 @@ public class ServiceTabActivity extends BaseActivity {
     private int pageNum = 0;
     /**
      * True while the list shows filter results. Load-more then stops at once instead of requesting
-     * a page, and a refresh clears the flag.
+     * a page, and a refresh or a new search clears the flag.
      */
     private boolean isFiltrate = false;
 
@@ -122,8 +122,10 @@ public class ServiceTabActivity extends BaseActivity {
                     isDownFresh=false;
                     isLoadMore=true;
                     // The page advances before the request, so after pages 0 and 1 the next
-                    // request asks for page 2.
-                    pageNum++;
+                    // request asks for page 2. Without an adapter yet, page 0 is loaded instead.
+                    if (lawAdapter != null) {
+                        pageNum++;
+                    }
                     toGetData();
                 } else {
                     // Filter results are the whole list, so both indicators stop and the notice
@@ -156,6 +158,7 @@ public class ServiceTabActivity extends BaseActivity {
                     CommonUtil.hideKeyboard(ServiceTabActivity.this);//隐藏键盘
                     inputSearchWord = etContext.getText().toString().trim();
                     pageNum = 0;
+                    isFiltrate = false;
                     isDownFresh = false;
                     isLoadMore=false;
                     toGetData();
@@ -205,6 +208,10 @@ public class ServiceTabActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) pageNum--;
+                        if (refreshLayout == null) return;
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
@@ -321,6 +328,7 @@ public class ServiceTabActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore=false;
                 pageNum = 0;
+                isFiltrate = false;
                 toGetData();
                 break;
             case R.id.filter_btn:
