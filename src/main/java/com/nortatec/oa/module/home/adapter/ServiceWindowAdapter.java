@@ -33,6 +33,7 @@ import utils.ToastUtils;
  */
 public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBean> {
     private Context context;
+    private static final Object PHONE_VIEW_TAG = new Object();
 
     /**
      * The context is kept here because item layouts are inflated from it; the phone views use
@@ -72,6 +73,8 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
         if (mBeans.get(position).getFile() != null && !TextUtils.isEmpty(mBeans.get(position).getFile().getBody())) {
             Bitmap bitmap = stringtoBitmap(mBeans.get(position).getFile().getBody());
             viewHolder.ivWindowTx.setImageBitmap(bitmap);
+        } else {
+            viewHolder.ivWindowTx.setImageBitmap(null);
         }
 
         // The flag is a String and only "1" shows the icon. "1".equals(...) also handles a null
@@ -89,6 +92,7 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
         }
 
         // A non-empty hotline becomes a tappable number view appended to lltel.
+        removePhoneNumberViews(viewHolder.lltel);
         if (!TextUtils.isEmpty(mBeans.get(position).getHotline())) {
             viewHolder.lltel.addView(createPhoneNumberView(mBeans.get(position).getHotline()));
         }
@@ -146,12 +150,21 @@ public class ServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNewBe
         return bitmap;
     }
 
+    private void removePhoneNumberViews(LinearLayout layout) {
+        for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+            if (layout.getChildAt(i).getTag() == PHONE_VIEW_TAG) {
+                layout.removeViewAt(i);
+            }
+        }
+    }
+
     /**
      * Builds a tappable phone number view. The text size is 14 sp, the left padding 2 dp and the
      * right padding 6 dp.
      */
     private TextView createPhoneNumberView(final String phoneNum) {
         TextView tvPhone = new TextView(mContext);
+        tvPhone.setTag(PHONE_VIEW_TAG);
         tvPhone.setTextColor(Color.parseColor("#1ECCC6"));
         tvPhone.setTextSize(14);
         tvPhone.setPadding(ScreenUtils.dip2px(2), 0, ScreenUtils.dip2px(6), 0);
