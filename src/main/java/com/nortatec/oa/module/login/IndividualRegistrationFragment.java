@@ -184,7 +184,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
     @BindView(R.id.ll_sign_verify)
     LinearLayout llSignVerify;
     /**
-     * Last code typed into the captcha dialog. Only the dialog's confirm button sets it, and the
+     * Last image code typed. The dialog's confirm button or the inline send button sets it, and the
      * SMS request sends it alongside rowGuid.
      */
     private String imgCode = "";
@@ -362,6 +362,9 @@ public class IndividualRegistrationFragment extends BaseFragment {
     }
 
     private void showNiceSpinnerCoutryTypePopWindow() {
+        if (niceSpinnerCoutryTypePopWindow == null) {
+            return;
+        }
         niceSpinnerCoutryTypePopWindow.setWidth(niceSpinnerCoutryTypeTv.getWidth());
         niceSpinnerCoutryTypePopWindow.showAsDropDown(niceSpinnerCoutryTypeTv);
     }
@@ -927,12 +930,13 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 showNiceSpinnerAuditTypePopWindow();
                 break;
             case R.id.getverifycodebtn:
-                // The inline code field must not be empty. The request, however, sends the imgCode
-                // field, which only the captcha dialog sets.
+                // The inline code field must not be empty. Its text is stored in imgCode, which the
+                // request sends.
                 if (TextUtils.isEmpty(etVerifyImgCode.getText().toString().trim())) {
                     ToastUtils.showToast("请填写验证码！");
                     return;
                 }
+                imgCode = etVerifyImgCode.getText().toString().trim();
                 //获取验证码
                 sendSmsVerificationCode(etPhoneNumber.getText().toString().trim());
                 break;
