@@ -965,7 +965,8 @@ public class LegalRegistrationFragment extends BaseFragment {
                     ToastUtils.showToast("请填写企业名称！");
                     return;
                 }
-                if (TextUtils.isEmpty(coverageCopyEdt.getText().toString().trim())) {
+                if (socialCreditLayout.getVisibility() == View.VISIBLE
+                        && TextUtils.isEmpty(coverageCopyEdt.getText().toString().trim())) {
                     ToastUtils.showToast("请填写统一社会信用代码！");
                     return;
                 }
@@ -1050,7 +1051,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                     ToastUtils.showToast("请填写验证码！");
                     return;
                 } else {
-
+                    imgCode = etVerifyImgCode.getText().toString().trim();
                     sendSmsVerificationCode(etPhoneNumber.getText().toString().trim());
                 }
                 break;
@@ -1080,7 +1081,7 @@ public class LegalRegistrationFragment extends BaseFragment {
         hashMap.put("phone", phoneNo);
         // rowGuid pairs the typed captcha answer with the image it was read from. Every captcha
         // fetch overwrites rowGuid, so the answer must be for the most recently loaded image.
-        // imgCode is the value captured in the captcha dialog.
+        // imgCode is the value captured in the captcha dialog or the inline captcha row.
         hashMap.put("verifyCodeActual", imgCode);
         hashMap.put("rowGuid", rowGuid);
         String url = com.nortatec.oa.config.UrlConfig.BASE_URL + "application-moa-approval/verification/code/createPhoneCode";
@@ -1382,6 +1383,9 @@ public class LegalRegistrationFragment extends BaseFragment {
     }
 
     private void showNiceSpinnerCoutryTypePopWindow() {
+        if (niceSpinnerCoutryTypePopWindow == null) {
+            return;
+        }
         niceSpinnerCoutryTypePopWindow.setWidth(niceSpinnerCoutryTypeTv.getWidth());
         niceSpinnerCoutryTypePopWindow.showAsDropDown(niceSpinnerCoutryTypeTv);
     }
