@@ -911,8 +911,6 @@ public class LoginActivity extends BaseActivity {
 
     //登陆成功
     public void onLoginSuccess(LoginResultBean.DataBean response, int loginType) {
-        setLogin(true);
-
         if (loginType == 1) {
             userInfo.account = gestureLoginAccount;
             userInfo.acctNo = gestureLoginAccount;
@@ -930,13 +928,6 @@ public class LoginActivity extends BaseActivity {
         if (!TextUtils.isEmpty(userInfo.roleType) && userInfo.roleType.contains(";")) {
             userInfo.roleType = userInfo.roleType.substring(0, userInfo.roleType.indexOf(";"));
         }
-        UserInfo.setUserInfo(userInfo);
-        SPUtils.put(BaseApp.appContext, "multylogin_status_" + UserInfo.instance().account, true);
-
-        saveAccount(userInfo.account, userInfo.password);
-        UserInfo.instance().saveUserToken(response.getMsgX().getAccess_token());
-        RxBus.getInstance().send(7);
-
         if (applyForType) {  //政务用户登陆  user_applicant   user_corporator     政务人员登陆 province_staff
             if ("user_applicant".equals(userInfo.roleType) || "user_corporator".equals(userInfo.roleType)) {
                 goToMainActivity(response);
@@ -946,6 +937,7 @@ public class LoginActivity extends BaseActivity {
                 goToMainActivity(response);
             } else {
                 ToastUtils.showToast("请切换到工作人员登录！");
+                return;
             }
         } else {                                                                   //工作人员
             if ("user_applicant".equals(userInfo.roleType) || "user_corporator".equals(userInfo.roleType)) {
@@ -970,6 +962,13 @@ public class LoginActivity extends BaseActivity {
     }
 
     protected void goToMainActivity(LoginResultBean.DataBean data) {
+        setLogin(true);
+        UserInfo.setUserInfo(userInfo);
+        SPUtils.put(BaseApp.appContext, "multylogin_status_" + UserInfo.instance().account, true);
+
+        saveAccount(userInfo.account, userInfo.password);
+        UserInfo.instance().saveUserToken(data.getMsgX().getAccess_token());
+        RxBus.getInstance().send(7);
 
         SPUtils.put(this.getBaseContext(), "login_type", perType);
         SPUtils.put(this.getBaseContext(), "person_type", applyForType);
@@ -1001,7 +1000,7 @@ public class LoginActivity extends BaseActivity {
         }
         boolean isHave = false;
         for (SaveAccountBean bean : list) {
-            if (bean.account.equals(account) && password.equals(bean.password)) {
+            if (bean.account.equals(account)) {
                 isHave = true;
                 break;
             }
@@ -1009,7 +1008,7 @@ public class LoginActivity extends BaseActivity {
         if (!isHave) {
             SaveAccountBean bean = new SaveAccountBean();
             bean.account = account;
-            bean.password = password;
+            bean.password = "";
             list.add(bean);
             CacheManager.instance(Constants.appCacheOptions).put("cache_save_account", JSON.toJSONString(list)).apply();
         }
@@ -1237,7 +1236,7 @@ public class LoginActivity extends BaseActivity {
         recyclerView.setAdapter(new SaveAccountAdapter(LoginActivity.this, list, bean -> {
             dismissPopUpWindow();
             etAccount.setText(bean.account);
-            etPassword.setText(bean.password);
+            etPassword.setText("");
         }));
         popupWindow = new SupportPopupWindow(popView, anchor.getMeasuredWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setContentView(popView);
