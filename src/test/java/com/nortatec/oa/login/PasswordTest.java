@@ -77,13 +77,13 @@ public class PasswordTest {
     }
 
     @Test
-    public void resetPasswordScreenSendsTheCodeItWasStartedWith() throws Exception {
+    public void resetPasswordScreenSendsTheTypedCode() throws Exception {
         ForgotPasswordActivity forgot = openForgotPassword();
         type(forgot, R.id.login_et_account, "nongfeng");
         click(forgot, R.id.verification_code_icon);
         assertTrue(Idle.until(() -> toast("验证码已发送至您的手机")));
 
-        Intent start = new Intent().putExtra("accountStr", "nongfeng").putExtra("codeStr", "123456");
+        Intent start = new Intent().putExtra("accountStr", "nongfeng").putExtra("codeStr", "000000");
         ResetPasswordActivity reset = Screens.open(ResetPasswordActivity.class, start);
         type(reset, R.id.passwords_et, "Nf@654321");
         type(reset, R.id.passwords_et_again, "Nf@654321");

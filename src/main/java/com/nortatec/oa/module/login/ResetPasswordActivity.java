@@ -101,7 +101,7 @@ public class ResetPasswordActivity extends BaseActivity {
         // The trimmed password is sent, matching what the equality check compared. Surrounding
         // spaces are never part of the new password.
         params.put("password", passwordsEt.getText().toString().trim());
-        params.put("code", getIntent().getStringExtra("codeStr"));
+        params.put("code", verificationCodeEdt.getText().toString().trim());
 
         Map<String, String> headers = new HashMap<>();
         headers.put("Content-Type", "application/json");
