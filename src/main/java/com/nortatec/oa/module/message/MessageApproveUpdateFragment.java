@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -49,6 +50,7 @@ public class MessageApproveUpdateFragment extends BaseFragment {
 
     private MessageApproveUpdateAdapter adapter;
     private int pageNum = 1; //分页页
+    private Subscription dataSubscription;
     /**
      * True only for the first request. Once a refresh sets it false it stays false, so later
      * bus-triggered reloads show no loading view either.
@@ -116,7 +118,10 @@ public class MessageApproveUpdateFragment extends BaseFragment {
         map.put("applicatName", UserInfo.instance().account);
         map.put("messageType", "1");
 
-        ServiceFactory.getProvideHttpService().getMessageList(map)
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
+        dataSubscription = ServiceFactory.getProvideHttpService().getMessageList(map)
             .compose(RxSchedulersHelper.io_main())
             .doOnSubscribe(new Action0() {//网络请求显示加载框
                 @Override
@@ -143,8 +148,10 @@ public class MessageApproveUpdateFragment extends BaseFragment {
                 @Override
                 public void call(Throwable throwable) {
                     // In RxJava, onError and onCompleted are exclusive, so the completion action
-                    // below never runs here. dismissLD is repeated for that reason.
+                    // below never runs here. Its steps are repeated for that reason.
                     dismissLD();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     noDataView.setVisibility(View.VISIBLE);
                 }
             }, new Action0() { //请求完成，隐藏对话框
@@ -181,6 +188,9 @@ public class MessageApproveUpdateFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
         // Unbinds only when the base class holds an unbinder.
         if (unbinder != null) unbinder.unbind();
     }
