@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -49,6 +50,7 @@ public class MessageNotificationFragment extends BaseFragment {
 
     private MessageApproveUpdateAdapter adapter;
     private int pageNum = 1; //分页页
+    private Subscription dataSubscription;
     /**
      * Starts true for the first request only. After any refresh it stays false, so event-driven
      * reloads do not call showLD.
@@ -114,7 +116,10 @@ public class MessageNotificationFragment extends BaseFragment {
         // The only difference from the update tab's query is this value, "2" instead of "1".
         map.put("messageType","2");
 
-        ServiceFactory.getProvideHttpService().getMessageList(map)
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
+        dataSubscription = ServiceFactory.getProvideHttpService().getMessageList(map)
             .compose(RxSchedulersHelper.io_main())
             .doOnSubscribe(new Action0() {//网络请求显示加载框
                 @Override
@@ -143,6 +148,8 @@ public class MessageNotificationFragment extends BaseFragment {
                     // onCompleted is skipped after an error, so the loading view has to be
                     // dismissed here too.
                     dismissLD();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     noDataView.setVisibility(View.VISIBLE);
                 }
             }, new Action0() { //请求完成，隐藏对话框
@@ -179,6 +186,9 @@ public class MessageNotificationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
         // Unbinds only if the base class created an unbinder.
         if (unbinder != null) unbinder.unbind();
     }
