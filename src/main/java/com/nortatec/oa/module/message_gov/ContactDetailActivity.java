@@ -129,8 +129,13 @@ public class ContactDetailActivity extends BaseActivity {
                 // ACTION_CALL places the call directly rather than opening the dialer. It requires
                 // the CALL_PHONE permission, and without it startActivity throws
                 // SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contactDetailBean.telnum));
-                startActivity(intent);
+                try {
+                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contactDetailBean.telnum));
+                    startActivity(intent);
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                    ToastUtils.showText("没有拨打电话的权限");
+                }
                 break;
             case R.id.tv_chat:
                 // The contact becomes the chat partner and the logged-in user the sender. The
