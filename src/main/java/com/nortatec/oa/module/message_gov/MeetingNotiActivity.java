@@ -92,6 +92,9 @@ public class MeetingNotiActivity extends BaseActivity {
 
             @Override
             public void onError(int errCode, String errMsg) {
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 ToastUtils.showText(errMsg);
             }
 
