@@ -166,9 +166,8 @@ public class SystemNotiDetailActivity extends BaseActivity {
             notiResult.put("t_content", data.getString("zncontent"));
         }
 
-        // A null encoding means the HTML is passed as plain text, not base64. The charset in the
-        // MIME type governs decoding.
-        webContent.loadData(notiResult.getString("t_content"), "text/html; charset=UTF-8", null);
+        // The HTML is passed as it is, so "#" and "%" in it are not read as URL syntax.
+        webContent.loadDataWithBaseURL(null, notiResult.getString("t_content"), "text/html", "UTF-8", null);
         setUpAccessory();
     }
 
@@ -176,6 +175,9 @@ public class SystemNotiDetailActivity extends BaseActivity {
      * Relies on notiResult, which is null until the detail request succeeds.
      */
     private void toSave() {
+        if (notiResult == null) {
+            return;
+        }
         NotificationItemBean itemBean = new NotificationItemBean();
         itemBean.title = notiResult.getString("title");
         itemBean.t_content = notiResult.getString("t_content");
