@@ -98,8 +98,9 @@ public class CollectListActivity extends BaseActivity {
                         // closes the dialog.
                         if (position == 0) {
                             // Removes only the local entry under "cache_save_list", then reloads
-                            // with whatever pageNum currently holds.
+                            // from the first page.
                             CacheManager.instance(Constants.appCacheOptions).remove("cache_save_list").apply();
+                            pageNum = 0;
                             CollectListActivity.this.toGetData();
                         }
                         dialog.dismiss();
@@ -119,9 +120,11 @@ public class CollectListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView=false;
-                // The page number is advanced before the request is sent and is not changed by its
-                // outcome.
-                pageNum++;
+                // The page number is advanced before the request is sent, once page 0 has been
+                // shown; a failed request steps it back.
+                if (collectListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
 
             }
@@ -189,9 +192,17 @@ public class CollectListActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // In Rx, onError and onCompleted are exclusive, so on failure only the
-                        // loader is dismissed here and the completion callback below does not run.
+                        // In Rx, onError and onCompleted are exclusive, so on failure the loader
+                        // and both indicators are ended here, as the completion callback below
+                        // does not run.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
 
                     }
                 }, new Action0() {
