@@ -161,9 +161,9 @@ public class ComplaintDetailActivity extends BaseActivity {
             noteNot.setVisibility(View.VISIBLE);
 
         }
-        // Same 10-character cut as the create time, with the same exceptions on short or null
-        // input.
-        String time1 = model.getReportTime().substring(0, 10);
+        // Same 10-character cut as the create time, but shorter or null input is shown as it is.
+        String reportTime = model.getReportTime();
+        String time1 = reportTime != null && reportTime.length() > 10 ? reportTime.substring(0, 10) : reportTime;
         dealWithTimeTv.setText(time1);
         feeStateTv.setText(model.getName());
         if ("是".equals(model.getRelatedProjectFlag())) {
