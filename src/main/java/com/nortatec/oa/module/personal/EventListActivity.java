@@ -125,7 +125,9 @@ public class EventListActivity extends BaseActivity {
                 } else {
                     isDownFresh = false;
                     isLoadMore = true;
-                    pageNum++;
+                    if (adapter != null) {
+                        pageNum++;
+                    }
                     toGetData();
                 }
             }
@@ -197,9 +199,16 @@ public class EventListActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // The error path only dismisses the dialog. The refresh and load-more
-                        // indicators are closed in the completion callback.
+                        // The completion callback does not run after an error, so the error path
+                        // steps back a failed load-more page and closes the indicators itself.
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
