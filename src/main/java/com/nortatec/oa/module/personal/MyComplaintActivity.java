@@ -187,8 +187,11 @@ public class MyComplaintActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Both indicators are stopped whichever one was active; pageNum keeps its
-                        // incremented value.
+                        // Both indicators are stopped whichever one was active; a failed
+                        // load-more steps pageNum back so the same page is requested again.
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
@@ -242,7 +245,10 @@ public class MyComplaintActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // Incremented before the request, so the next call asks for the following page.
-                pageNum++;
+                // Until page 0 has been shown, page 0 is asked for again.
+                if (complaintsListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
