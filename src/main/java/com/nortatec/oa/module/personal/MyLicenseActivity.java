@@ -339,10 +339,18 @@ public class MyLicenseActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh(false);
+                            refreshLayout.finishLoadMore(false);
+                        }
+                        ToastUtils.showText("请求出错");
                     }
                 }, new Action0() {
                     // This is the single place where the refreshed or extended list is redrawn and
-                    // both indicators are stopped.
+                    // both indicators are stopped after a successful response.
                     @Override
                     public void call() {
                         dismissLD();
