@@ -196,6 +196,14 @@ public class MySuggestionsActivity extends BaseActivity {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh(false);
+                            refreshLayout.finishLoadMore(false);
+                        }
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        ToastUtils.showText("加载失败，请稍后重试");
                     }
                 }, new Action0() {
                     @Override
@@ -246,7 +254,7 @@ public class MySuggestionsActivity extends BaseActivity {
                 CommonUtil.hideKeyboard(MySuggestionsActivity.this);
                 isDownFresh = false;
                 isLoadMore = true;
-                pageNum++;
+                pageNum = complaintsListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
