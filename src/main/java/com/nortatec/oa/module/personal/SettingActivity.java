@@ -147,6 +147,9 @@ public class SettingActivity extends BaseActivity {
                     installAPK();
                     break;
                 case DOWNLOAD_FAILED:
+                    if (alertDialog != null) {
+                        alertDialog.dismiss();
+                    }
                     Toast.makeText(SettingActivity.this, "网络断开，请稍候再试", Toast.LENGTH_LONG)
                             .show();
                     break;
@@ -292,11 +295,26 @@ public class SettingActivity extends BaseActivity {
         return intNumber;
     }
 
+    private int compareVersion(String local, String net) {
+        String[] x = local.split("\\.");
+        String[] y = net.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? getIntNumber(x[i]).replaceFirst("^0+", "") : "";
+            String q = i < y.length ? getIntNumber(y[i]).replaceFirst("^0+", "") : "";
+            if (p.length() != q.length()) {
+                return p.length() - q.length();
+            }
+            int c = p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     private void initVerDataView(VersionDataBean.VoBean vo) {
-        int localVer = Integer.parseInt(getIntNumber(VersionUtil.getAppVersionName(this)));
-        int netWorkVer = Integer.parseInt(getIntNumber(vo.getVersionNumber()));
         //如果网络上的版本大于本地就显示有新的版本
-        if (netWorkVer > localVer) {
+        if (compareVersion(VersionUtil.getAppVersionName(this), vo.getVersionNumber()) < 0) {
             hasNewVersion = true;
             imgNewVersionBadge.setVisibility(View.VISIBLE);
             downloadUrl = vo.getUrl();
@@ -686,7 +704,12 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 String verifyCode = verifyCodeEt.getText().toString().trim();
-                if (TextUtils.isEmpty(verifyCode)) {
+                if (!type) {
+                    if (null != popWnd && popWnd.isShowing()) {
+                        popWnd.close();
+                    }
+                    deleteAccount();
+                } else if (TextUtils.isEmpty(verifyCode)) {
                     ToastUtils.showToast("清输入验证码");
                 } else {
                     //调用接口判断验证码是否正确
