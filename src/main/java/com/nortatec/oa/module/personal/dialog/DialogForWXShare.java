@@ -182,7 +182,12 @@ public class DialogForWXShare extends Dialog implements View.OnClickListener {
         @Override
         public void onCancel(Platform platform, int i) {
             //取消回调
-            Toast.makeText(MobSDK.getContext(), "取消分享", Toast.LENGTH_SHORT).show();
+            ((Activity) mContext).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(MobSDK.getContext(), "取消分享", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
 
 
