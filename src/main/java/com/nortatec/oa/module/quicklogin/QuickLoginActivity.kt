@@ -76,8 +76,8 @@ open class QuickLoginActivity : BaseActivity() {
      * Displays the BiometricPrompt for encryption.
      */
     private fun showBiometricPromptForEncryption() {
-        // The prompt is shown only when biometrics are available and enrolled; otherwise nothing
-        // happens here.
+        // The prompt is shown only when biometrics are available and enrolled; otherwise the
+        // fingerprint switch is turned back off.
         val canAuthenticate = BiometricManager.from(applicationContext).canAuthenticate()
         if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             cryptographyManager = CryptographyManagerImpl()
@@ -89,6 +89,8 @@ open class QuickLoginActivity : BaseActivity() {
                 BiometricPromptUtils.createBiometricPrompt(this, ::encryptAndStoreServerToken)
             val promptInfo = BiometricPromptUtils.createPromptInfo(this)
             biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
+        } else {
+            switchFingerprint?.isChecked = false
         }
     }
 
