@@ -1,11 +1,13 @@
 package com.nortatec.oa.new_network;
 
+import android.content.pm.ApplicationInfo;
+
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.config.UrlConfig;
 import com.nortatec.oa.new_network.config.HttpLoggerInterceptor;
 import com.nortatec.oa.new_network.config.RequestInterceptor;
+import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -67,11 +69,12 @@ public class HttpClient {
     public HttpClient(String BASE_URL) {
         HttpLoggerInterceptor httpLoggerInterceptor = new HttpLoggerInterceptor();
         httpLoggerInterceptor.setLevel(HttpLoggerInterceptor.Level.BODY);
-        //设定缓存文件大小与位置
-        File cacheFile = new File(BaseApp.getInstance().getCacheDir(), "yinongOaCache");
-        //设定100M的缓存空间
-        Cache cache = new Cache(cacheFile, 1024 * 1024 * 100);
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(7676, TimeUnit.MILLISECONDS).connectTimeout(7676, TimeUnit.MILLISECONDS).addNetworkInterceptor(httpLoggerInterceptor).addInterceptor(new RequestInterceptor()).cache(cache);
+        // the 100M cache in "yinongOaCache" that BaseApp gave the OkHttpUtils client: one Cache per folder
+        Cache cache = OkHttpUtils.getInstance().getOkHttpClient().cache();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(7676, TimeUnit.MILLISECONDS).connectTimeout(7676, TimeUnit.MILLISECONDS).addInterceptor(new RequestInterceptor()).cache(cache);
+        if ((BaseApp.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            builder.addNetworkInterceptor(httpLoggerInterceptor);
+        }
         if (UrlConfig.SERVER != null) {
             // the absolute addresses of ApiClient go to the stand-in backend too
             builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
