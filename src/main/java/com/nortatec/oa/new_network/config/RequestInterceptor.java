@@ -90,7 +90,7 @@ public class RequestInterceptor implements Interceptor{
         } else {
             Log.i(RequestInterceptor.class.getSimpleName(),"#### RequestInterceptor -------- Network_UnConnected");
 
-            Response originalResponse = chain.proceed(request);
+            Response originalResponse = chain.proceed(request.newBuilder().header("Cache-Control", CACHE_CONTROL_CACHE).build());
             MediaType mediaType = originalResponse.body().contentType();
             String responCont = originalResponse.body().string();
             return originalResponse.newBuilder()
