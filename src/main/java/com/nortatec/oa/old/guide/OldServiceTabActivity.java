@@ -122,7 +122,10 @@ public class OldServiceTabActivity extends BaseActivity {
                     isDownFresh = false;
                     isLoadMore = true;
                     // Advanced before toGetData reads it, so initDataView takes the append path.
-                    pageNum++;
+                    // Without an adapter yet, page 0 is loaded instead.
+                    if (lawAdapter != null) {
+                        pageNum++;
+                    }
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -157,6 +160,7 @@ public class OldServiceTabActivity extends BaseActivity {
                     pageNum = 0;
                     isDownFresh = false;
                     isLoadMore = false;
+                    isFiltrate = false;
                     toGetData();
                     // Returning true consumes the search action so the keyboard does not handle it
                     // again.
@@ -202,8 +206,13 @@ public class OldServiceTabActivity extends BaseActivity {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // The error path closes only the dialog.
+                        // The error path closes the dialog and both pull indicators.
                         dismissLD();
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 }, new Action0() {
                     @Override
@@ -304,6 +313,7 @@ public class OldServiceTabActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = false;
                 pageNum = 0;
+                isFiltrate = false;
                 toGetData();
                 break;
             case R.id.filter_btn:
