@@ -118,8 +118,11 @@ public class OldLawListActivity extends BaseActivity {
                 CommonUtil.hideKeyboard(OldLawListActivity.this);
                 isDownFresh = false;
                 isLoadMore = true;
-                // Incremented before the request so toGetData asks for the next page.
-                pageNum += 1;
+                // Incremented before the request so toGetData asks for the next page. Without an
+                // adapter yet, page 0 is loaded instead.
+                if (lawAdapter != null) {
+                    pageNum += 1;
+                }
                 toGetData();
             }
 
@@ -144,6 +147,7 @@ public class OldLawListActivity extends BaseActivity {
                     //关闭软键盘，触发搜索操作
                     CommonUtil.hideKeyboard(OldLawListActivity.this);
                     inputSearchWord = etContext.getText().toString().trim();
+                    refreshLayout.setEnableLoadMore(true);
                     isDownFresh = false;
                     isLoadMore = false;
                     pageNum = 0;
@@ -214,6 +218,11 @@ public class OldLawListActivity extends BaseActivity {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
+                                if (isLoadMore && pageNum > 0) {
+                                    pageNum -= 1;
+                                }
+                                refreshLayout.finishLoadMore(false);
+                                refreshLayout.finishRefresh(false);
                                 dismissLD();
                             }
                         },
