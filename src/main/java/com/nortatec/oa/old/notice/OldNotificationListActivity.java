@@ -129,8 +129,11 @@ public class OldNotificationListActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 CommonUtil.hideKeyboard(OldNotificationListActivity.this);
                 // The next page uses the stored inputSearchWord, so text typed but not yet
-                // submitted does not affect paging.
-                pageNum++;
+                // submitted does not affect paging. Without an adapter yet, page 0 is loaded
+                // instead.
+                if (notificationAdapter != null) {
+                    pageNum++;
+                }
                 isDownFresh = false;
                 isLoadMore = true;
                 toGetData();
@@ -227,6 +230,11 @@ public class OldNotificationListActivity extends BaseActivity {
                            }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum--;
+                        }
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         dismissLD();
                     }
                 }, new Action0() {
