@@ -120,13 +120,13 @@ public class OldConsultFAQActivity extends BaseActivity {
                         , new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-
+                                dismissLD();
                             }
                         }, new Action0() {
 
                             @Override
                             public void call() {
-
+                                dismissLD();
                             }
                         });
 
