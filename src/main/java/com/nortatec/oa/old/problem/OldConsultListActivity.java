@@ -105,6 +105,7 @@ public class OldConsultListActivity extends BaseActivity {
                             public void call(Throwable throwable) {
 
                                 dismissLD();
+                                refreshLayout.finishRefresh();
 
                             }
                         }, new Action0() {
