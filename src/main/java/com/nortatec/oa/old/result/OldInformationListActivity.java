@@ -101,7 +101,9 @@ public class OldInformationListActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // toGetData reads pageNum, so the page must be advanced before the call.
-                pageNum = pageNum + 1;
+                if (evenStatetListAdapter != null) {
+                    pageNum = pageNum + 1;
+                }
                 toGetData();
             }
 
@@ -209,6 +211,9 @@ public class OldInformationListActivity extends BaseActivity {
                     // path finish refresh and load-more.
                     @Override
                     public void call(Throwable e) {
+                        if (isLoadMore && pageNum > 0) {
+                            pageNum = pageNum - 1;
+                        }
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
