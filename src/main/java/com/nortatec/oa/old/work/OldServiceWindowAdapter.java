@@ -60,7 +60,8 @@ public class OldServiceWindowAdapter extends GMRecyclerAdapter<ServiceWorktimeNe
             phoneViewHolder.top_view.setVisibility(View.GONE);
         }
 
-        // The avatar is set only when a file with a non-empty body exists.
+        // The avatar is cleared first, then set only when a file with a non-empty body exists.
+        phoneViewHolder.ivWindowTx.setImageBitmap(null);
         if (mBeans.get(position).getFile() != null) {
             if (!TextUtils.isEmpty(mBeans.get(position).getFile().getBody())) {
                 Bitmap bitmap = stringtoBitmap(mBeans.get(position).getFile().getBody());
