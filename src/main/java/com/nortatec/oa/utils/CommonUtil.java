@@ -408,7 +408,7 @@ public class CommonUtil {
         sendIntent.setType("text/plain");
 
         /* 设置收件人 */
-        sendIntent.putExtra(Intent.EXTRA_EMAIL, emailStr);
+        sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailStr});
 
         /* 开始发送 */
         context.startActivity(sendIntent);
@@ -418,7 +418,7 @@ public class CommonUtil {
      * 是否是email
      */
     public static boolean isEmail(String strEmail) {
-        String strPattern = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+        String strPattern = "^[a-z0-9A-Z](?:[-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
         Pattern p = Pattern.compile(strPattern);
         Matcher m = p.matcher(strEmail);
         return m.find();
