@@ -190,7 +190,9 @@ public final class DateUtils {
         // zero result.
         long b = Calendar.getInstance().getTime().getTime();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(parse(datestr));
+        Date parsed = parse(datestr);
+        if (parsed != null)
+            calendar.setTime(parsed);
         Date date = calendar.getTime();
         long a = date.getTime();
         return (int) (b / 1000 - a / 1000) / 3600 / 24;
@@ -203,7 +205,9 @@ public final class DateUtils {
         // The same calculation as above, with a caller-supplied pattern.
         long b = Calendar.getInstance().getTime().getTime();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(parse(datestr, formatStr));
+        Date parsed = parse(datestr, formatStr);
+        if (parsed != null)
+            calendar.setTime(parsed);
         Date date = calendar.getTime();
         long a = date.getTime();
         return (int) (b / 1000 - a / 1000) / 3600 / 24;
