@@ -133,7 +133,7 @@ public final class PermissionTool {
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         },
-                        REQ_PERMISSION_STORE);
+                        REQ_PERMISSION_CAMERA);
             }
         }
         return isPermission;
