@@ -310,11 +310,11 @@ public final class StringTool {
         if (matcher.find()) {
             tokenStr = matcher.group();
         }
+        strNum = strNum.replaceAll("[A-Za-z ]", "").trim();//去掉空格和尾部字符后再去除多余的0
         //去除小数点后面的多余的0位
         if (strNum.indexOf(".") > 0) {
             // Letters and spaces are stripped before zero trimming. So "0.500 tkm" becomes "0.5"
             // and then "0.5tkm". "0.000t" becomes the default followed by "t".
-            strNum = strNum.replaceAll("[A-Za-z ]", "").trim();//去掉空格和尾部字符后再去除多余的0
             strNum = strNum.replaceAll("0+?$", "");//去掉多余的0
             strNum = strNum.replaceAll("[.]$", "");//如最后一位是.则去掉
         }
@@ -372,7 +372,7 @@ public final class StringTool {
                     if (dest.toString().contains(".")) {
                         int index = dest.toString().indexOf(".");
                         int mlength = dest.toString().substring(index).length();
-                        if (mlength == dac) {
+                        if (mlength == dac && dstart > index) {
                             return "";
                         }
                     }
