@@ -190,6 +190,7 @@ public abstract class GMRecyclerAdapter<T> extends RecyclerView.Adapter<Recycler
         for (T bean : list) {
             try {
                 final Field field = bean.getClass().getDeclaredField(mDeduplicationKey);
+                field.setAccessible(true);
                 id = field.get(bean).toString();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -231,6 +232,7 @@ public abstract class GMRecyclerAdapter<T> extends RecyclerView.Adapter<Recycler
         for (T bean : list) {
             try {
                 final Field field = bean.getClass().getDeclaredField(mDeduplicationKey);
+                field.setAccessible(true);
                 id = field.get(bean).toString();
             } catch (Exception e) {
                 e.printStackTrace();
