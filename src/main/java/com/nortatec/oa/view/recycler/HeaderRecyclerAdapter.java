@@ -87,8 +87,11 @@ public class HeaderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 mHeaderView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
             }
-            return new RecyclerView.ViewHolder(mHeaderView) {
+            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(mHeaderView) {
             };
+            // Header holders are never pooled, so a replaced header view is not shown again.
+            holder.setIsRecyclable(false);
+            return holder;
         }
         return mAdapter.onCreateViewHolder(parent, viewType);
     }
