@@ -29,8 +29,8 @@ import rx.functions.Action1;
 import utils.ToastUtils;
 
 /**
- * Screen for setting a new password. The account and code sent to the server come from the
- * launching Intent extras "accountStr" and "codeStr".
+ * Screen for setting a new password. The account sent to the server comes from the launching
+ * Intent extra "accountStr", the code from the code field.
  */
 public class ResetPasswordActivity extends BaseActivity {
 
@@ -93,7 +93,7 @@ public class ResetPasswordActivity extends BaseActivity {
         // A missing extra puts null here. HashMap accepts null values.
         params.put("account", getIntent().getStringExtra("accountStr"));
         params.put("password", passwordsEt.getText().toString().trim());
-        params.put("code", getIntent().getStringExtra("codeStr"));
+        params.put("code", verificationCodeEdt.getText().toString().trim());
 
         // doOnSubscribe shows the loading view as the request starts. In RxJava, error and
         // completion are exclusive, so each of those callbacks hides it on its own.
