@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -48,6 +49,7 @@ public class MessageApproveUpdateFragment extends BaseFragment {
 
     private MessageApproveUpdateAdapter adapter;
     private int pageNum = 1;
+    private Subscription dataSubscription;
     /**
      * True only for the first load. Pull actions set it to false, so the refresh header is shown
      * instead of the loading view.
@@ -102,7 +104,10 @@ public class MessageApproveUpdateFragment extends BaseFragment {
         Map<String, String> params = new HashMap<>();
         params.put("applicatName", UserInfo.instance().account);
         params.put("messageType", "1");
-        ServiceFactory.getProvideHttpService().getMessageList(params)
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
+        dataSubscription = ServiceFactory.getProvideHttpService().getMessageList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -124,10 +129,12 @@ public class MessageApproveUpdateFragment extends BaseFragment {
             }
         }, new Action1<Throwable>() {
             // Error and completion are exclusive in RxJava, so this path must hide the loading
-            // view itself.
+            // view and finish the pull actions itself.
             @Override
             public void call(Throwable throwable) {
                 dismissLD();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 noDataView.setVisibility(View.VISIBLE);
             }
         }, new Action0() {
@@ -168,6 +175,9 @@ public class MessageApproveUpdateFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dataSubscription != null) {
+            dataSubscription.unsubscribe();
+        }
         ButterKnife.unbind(this);
     }
 }
