@@ -76,22 +76,26 @@ public class NotificationDetailActivity extends BaseActivity {
        private EasyPopup popupWindow;
 
        /**
-        * pauseTimers is process-wide and pauses timers for every WebView, not only this one.
-        * Clearing the field drops the activity's reference to the view.
+        * Detaches and destroys the WebView. Clearing the field drops the activity's reference to
+        * the view.
         */
        private void destroyWebView() {
               if (webContent != null) {
                      webContent.clearHistory();
                      webContent.clearCache(true);
-                     webContent.pauseTimers();
+                     webContent.stopLoading();
+                     if (webContent.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) webContent.getParent()).removeView(webContent);
+                     }
+                     webContent.destroy();
                      webContent = null;
               }
        }
 
        @Override
        public void onDestroy() {
-              super.onDestroy();
               destroyWebView();
+              super.onDestroy();
        }
 
        @Override
