@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -81,8 +82,11 @@ public class LawDetailActivity extends BaseActivity {
         if (webContent != null) {
             webContent.clearHistory();
             webContent.clearCache(true);
-            // pauseTimers pauses timers for every WebView in the process, not only this one.
-            webContent.pauseTimers();
+            webContent.stopLoading();
+            if (webContent.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webContent.getParent()).removeView(webContent);
+            }
+            webContent.destroy();
             // Cleared so that later calls skip the cleanup.
             webContent = null;
         }
@@ -90,8 +94,8 @@ public class LawDetailActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         destroyWebView();
+        super.onDestroy();
     }
 
     @Override
