@@ -1,6 +1,7 @@
 package com.bradarex.oa.module.home;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -64,22 +65,26 @@ public class ServiceDetailNewActivity extends BaseActivity {
 	}
 
 	/**
-	 * pauseTimers pauses timers for every WebView in the process, not just this one. Setting the
-	 * field to null makes a second call do nothing.
+	 * Detaches and destroys the WebView. Setting the field to null makes a second call do
+	 * nothing.
 	 */
 	private void destroyWebView() {
 		if (webContent != null) {
 			webContent.clearHistory();
 			webContent.clearCache(true);
-			webContent.pauseTimers();
+			webContent.stopLoading();
+			if (webContent.getParent() instanceof ViewGroup) {
+				((ViewGroup) webContent.getParent()).removeView(webContent);
+			}
+			webContent.destroy();
 			webContent = null;
 		}
 	}
 
 	@Override
 	public void onDestroy() {
-		super.onDestroy();
 		destroyWebView();
+		super.onDestroy();
 	}
 
 	@Override
