@@ -317,9 +317,11 @@ public class ServiceDetailActivity extends BaseActivity {
         serviceguildDetailTvlawinput.setText(data.get设定依据());
         serviceguildDetailTvsljginput.setText(data.get实施主体名称());
         serviceguildDetailTvslxzinput.setText(data.get数量限制());
-        // Only the first entry of the materials list is shown. The list must hold at least one
-        // entry, because get(0) on an empty list throws.
-        serviceguildDetailTvsqclmlinput.setText((CharSequence) data.get申请材料目录().get(0));
+        // Only the first entry of the materials list is shown. A missing or empty list leaves the
+        // row as it is.
+        if (data.get申请材料目录() != null && !data.get申请材料目录().isEmpty()) {
+            serviceguildDetailTvsqclmlinput.setText((CharSequence) data.get申请材料目录().get(0));
+        }
         serviceguildDetailTvsqtjinput.setText(data.get受理条件());
         serviceguildDetailTvbllcinput.setText(data.get办理流程());
         serviceguildDetailTvclfsinput.setText(data.get办理方式());
