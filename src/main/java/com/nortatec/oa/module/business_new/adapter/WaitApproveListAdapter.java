@@ -188,14 +188,12 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On this path the loading indicator is dismissed only on error; the
-                        // success path hands off to getSubmitAction, which shows it again.
                         dismissLD();
                     }
                 }, new Action0() {
                     @Override
                     public void call() {
-
+                        dismissLD();
                     }
                 });
     }
