@@ -163,12 +163,12 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                // The loading indicator is dismissed here only on error.
                                 dismissLD();
                             }
                         }, new Action0() {
                             @Override
                             public void call() {
+                                dismissLD();
                             }
                         });
     }
