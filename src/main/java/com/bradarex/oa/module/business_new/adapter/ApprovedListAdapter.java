@@ -102,7 +102,8 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
      * Asks the server whether this project number may be evaluated. Then it either opens
      * GoToEvaluateActivity or shows a message.
      */
-    private void getAbleJudge(String eventNumber, final int position) {
+    private void getAbleJudge(final String eventNumber, final int position) {
+        final String eventName = mBeans.get(position).getTaskName();
         ServiceFactory.getProvideHttpService().getAbleJudge(eventNumber)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -120,10 +121,10 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
                         // otherwise data.reason is shown. Any other code shows msg.
                         if ("0".equals(resultBean.getCode())) {
                             if (resultBean.getData() != null && "success".equals(resultBean.getData().getResult())) {
-                                // Both extras are read from the same row whose button was tapped.
+                                // Both extras are taken from the tapped row when the request starts.
                                 Intent intent = new Intent(mContext, GoToEvaluateActivity.class);
-                                intent.putExtra("eventName", mBeans.get(position).getTaskName());
-                                intent.putExtra("eventNumber", mBeans.get(position).getProjectNo());
+                                intent.putExtra("eventName", eventName);
+                                intent.putExtra("eventNumber", eventNumber);
                                 mContext.startActivity(intent);
                             } else if (resultBean.getData() != null) {
                                 ToastUtils.showText(resultBean.getData().getReason());
