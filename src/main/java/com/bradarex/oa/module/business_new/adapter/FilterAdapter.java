@@ -105,7 +105,8 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String, List<EnventConte
             // Any row after the first rebuilds and replaces labelList2 and adapter2. With more
             // than two rows, only the last such row bound is linked to the first group's click
             // handling.
-            labelList2 = new ArrayList<>();
+            final List<LabelBean> rowLabels = new ArrayList<>();
+            labelList2 = rowLabels;
             for (Map.Entry<String, List<EnventContentBean>> entry : entity.entrySet()) {
                 LabelBean labelBean = new LabelBean();
                 String key = entry.getKey();
@@ -122,26 +123,27 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String, List<EnventConte
                     }
                 }
             }
-            adapter2 = getLabelBeanTagAdapter(labelList2);
+            final TagAdapter<LabelBean> rowAdapter = getLabelBeanTagAdapter(labelList2);
+            adapter2 = rowAdapter;
             tagFlowLayout.setAdapter(adapter2);
             // Mirrors the first group's handler. It selects one tag here and clears every tag in
             // the first group, which must already be bound.
             tagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                 @Override
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
-                    for (int i = 0; i < labelList2.size(); i++) {
+                    for (int i = 0; i < rowLabels.size(); i++) {
                         if (i == position) {
-                            labelList2.get(i).setIschosed(true);
+                            rowLabels.get(i).setIschosed(true);
                         } else {
-                            labelList2.get(i).setIschosed(false);
+                            rowLabels.get(i).setIschosed(false);
                         }
                     }
                     for (int i = 0; i < labelList1.size(); i++) {
                         labelList1.get(i).setIschosed(false);
                     }
-                    SelectEnventTypePopupWindowActivity.chosedListData = labelList2.get(position);
+                    SelectEnventTypePopupWindowActivity.chosedListData = rowLabels.get(position);
                     adapter1.notifyDataChanged();
-                    adapter2.notifyDataChanged();
+                    rowAdapter.notifyDataChanged();
                     return true;
                 }
             });
