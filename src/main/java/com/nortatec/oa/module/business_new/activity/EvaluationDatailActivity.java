@@ -171,10 +171,10 @@ public class EvaluationDatailActivity extends BaseActivity {
         // This view shows the satisfaction label itself as text.
         consultPhoneTv.setText(dataBean.getJudge().get(0).getSatisfaction() );
 
-        // Each detail name gets a two-space prefix, so ["A","B"] becomes "  A  B". An empty list
-        // gives "".
+        // Each detail name gets a two-space prefix, so ["A","B"] becomes "  A  B". An empty or
+        // missing list gives "".
         String summaryMistake = "";
-        if(dataBean.getJudge().get(0).getEvalDetailName().size()>0){
+        if(dataBean.getJudge().get(0).getEvalDetailName() != null && dataBean.getJudge().get(0).getEvalDetailName().size()>0){
             for(int i=0;i<dataBean.getJudge().get(0).getEvalDetailName().size();i++){
                 summaryMistake += "  "+dataBean.getJudge().get(0).getEvalDetailName().get(i);
             }
