@@ -158,9 +158,9 @@ public class EvaluationDatailActivity extends BaseActivity {
         // here with zero stars.
         consultPhoneTv.setText(data.getJudge().get(0).getSatisfaction());
         String detailStr="";
-        // Each name gets a two-space prefix, e.g. ["A","B"] becomes "  A  B". An empty list leaves
-        // the text blank.
-        if(data.getJudge().get(0).getEvalDetailName().size()>0){
+        // Each name gets a two-space prefix, e.g. ["A","B"] becomes "  A  B". An empty or missing
+        // list leaves the text blank.
+        if(data.getJudge().get(0).getEvalDetailName() != null && data.getJudge().get(0).getEvalDetailName().size()>0){
             for(int i=0;i<data.getJudge().get(0).getEvalDetailName().size();i++){
                 detailStr=detailStr+"  "+data.getJudge().get(0).getEvalDetailName().get(i);
             }
