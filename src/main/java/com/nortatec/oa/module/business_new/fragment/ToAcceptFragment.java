@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -73,6 +74,7 @@ public class ToAcceptFragment extends BaseFragment {
     /*搜索关键字*/
     private String inputSearchWord = "";
     private int pageNum = 0;
+    private Subscription listSubscription;
     /*筛选状态值*/
     private String applicants = "",serialNumber = "",licenseName = "",startTime = "",endTime = "";
     private String menuTitleTag = "";
@@ -161,7 +163,9 @@ public class ToAcceptFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Page numbers start at 0, so the first load-more asks for page 1.
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -251,7 +255,7 @@ public class ToAcceptFragment extends BaseFragment {
         //每页返回数量
         map.put("size", "10");
 
-        ServiceFactory.getProvideHttpService().getToDoEventList(map)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(map)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -278,6 +282,13 @@ public class ToAcceptFragment extends BaseFragment {
                     public void call(Throwable throwable) {
                         //处理失败
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -368,6 +379,10 @@ public class ToAcceptFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
