@@ -41,6 +41,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -69,6 +70,7 @@ public class ToDoFragment extends BaseFragment {
      * reset before any new query.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants = "";
     private String serialNumber = "";
@@ -149,8 +151,10 @@ public class ToDoFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Incremented before the request, so initDataView sees the page being loaded and
-                // appends to the list.
-                pageNum++;
+                // appends to the list. Without an adapter the first page is asked for again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
 
@@ -265,7 +269,7 @@ public class ToDoFragment extends BaseFragment {
         }
         // Ten items per page.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -288,6 +292,13 @@ public class ToDoFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -353,6 +364,10 @@ public class ToDoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
