@@ -42,6 +42,7 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -75,6 +76,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
      * current adapter.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     //是否是筛选
     private boolean isFiltrate = false;
     //输入搜索的关键字
@@ -117,6 +119,10 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -136,8 +142,11 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
                 isDownFresh = false;
                 isLoadMore = true;
                 // Advanced before the request, so toGetData asks for the next page and
-                // initDataView takes the append branch.
-                pageNum++;
+                // initDataView takes the append branch. Without an adapter the first page is asked
+                // for again.
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 toGetData();
             }
 
@@ -236,7 +245,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
             paramsMap.put("applyDate", startTime + "^" + endTime);
         }
         paramsMap.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(paramsMap)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(paramsMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -264,6 +273,13 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
                         // RxJava calls either onError or onCompleted, never both, so on failure
                         // only this callback runs.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
