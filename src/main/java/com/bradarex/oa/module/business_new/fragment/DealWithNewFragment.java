@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -62,6 +63,7 @@ public class DealWithNewFragment extends BaseFragment {
      * loading view.
      */
     private boolean isShowLoadView = true;
+    private Subscription menuSubscription;
 
     @Override
     protected int loadLayoutId() {
@@ -134,7 +136,7 @@ public class DealWithNewFragment extends BaseFragment {
         params.put("selected", UserInfo.instance().userType);
         // acctNo and selected are read from UserInfo on every call, so a reload after login uses
         // the new account.
-        ServiceFactory.getProvideHttpService().queryMenuData(params)
+        menuSubscription = ServiceFactory.getProvideHttpService().queryMenuData(params)
                 .compose(RxSchedulersHelper.<MenuDataDataBean>io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -158,6 +160,10 @@ public class DealWithNewFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -211,6 +217,10 @@ public class DealWithNewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (menuSubscription != null) {
+            menuSubscription.unsubscribe();
+            dismissLD();
+        }
         ButterKnife.unbind(this);
     }
 }
