@@ -38,6 +38,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,6 +72,7 @@ public class EventEvaluationFragment extends BaseFragment {
      * Zero-based page index. Page 0 replaces the whole list; any higher page is appended to it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
 
     private String inputSearchWord = "";
@@ -122,7 +124,7 @@ public class EventEvaluationFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
 
             }
@@ -199,7 +201,7 @@ public class EventEvaluationFragment extends BaseFragment {
         // rows.
         evaluateParamerBean.setSize(10);
 
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getEvaluationListData(evaluateParamerBean)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -223,6 +225,13 @@ public class EventEvaluationFragment extends BaseFragment {
                         // RxJava calls either the error or the completion handler, never both, so
                         // this path dismisses the dialog itself.
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -284,6 +293,10 @@ public class EventEvaluationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         ButterKnife.unbind(this);
     }
 
