@@ -39,6 +39,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -68,6 +69,7 @@ public class WaitApproveFragment extends BaseFragment {
      * appending.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants = "";
     private String serialNumber = "";
@@ -151,7 +153,7 @@ public class WaitApproveFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -230,7 +232,7 @@ public class WaitApproveFragment extends BaseFragment {
         }
         // Ten items per page, so page 2 covers items 20 to 29.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -256,6 +258,13 @@ public class WaitApproveFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissLD();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -324,6 +333,10 @@ public class WaitApproveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         ButterKnife.unbind(this);
     }
 
