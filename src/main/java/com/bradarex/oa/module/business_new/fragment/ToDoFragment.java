@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -64,6 +65,7 @@ public class ToDoFragment extends BaseFragment {
      * appended.
      */
     private int pageNum = 0;  //默认第一页
+    private Subscription listSubscription;
     @Bind(R.id.recycler_et_search)
     EditText recyclerEtSearch;
     @Bind(R.id.recycler_img_search)
@@ -166,7 +168,9 @@ public class ToDoFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                if (evenStatetListAdapter != null) {
+                    pageNum++;
+                }
                 getToDoEventList();
             }
         });
@@ -268,7 +272,7 @@ public class ToDoFragment extends BaseFragment {
 
         // Ten items per page.
         params.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
             @Override
             public void call() {
                 // Runs on subscription, before the response, so the loading view appears while the
@@ -293,8 +297,13 @@ public class ToDoFragment extends BaseFragment {
                         // Error and completion both close the loading view and both refresh-layout
                         // indicators so neither stays spinning.
                         dismissLD();
-                        refreshLayout.finishRefresh();
-                        refreshLayout.finishLoadMore();
+                        if (pageNum > 0) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 }, new Action0() {
                     @Override
@@ -359,6 +368,10 @@ public class ToDoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Clears the bound view fields so they are not used after the view is gone.
         ButterKnife.unbind(this);
     }
