@@ -111,7 +111,7 @@ public class ApprovedFragment extends BaseFragment  {
             @Override
             public void onLoadMore(final RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -241,6 +241,13 @@ public class ApprovedFragment extends BaseFragment  {
                             @Override
                             public void call(Throwable throwable) {
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum = pageNum - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         },
                         new Action0() {
