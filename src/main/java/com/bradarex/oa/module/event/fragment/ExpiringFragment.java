@@ -122,8 +122,8 @@ public class ExpiringFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Increments before the request, so the page that loads is the one after the last
-                // loaded.
-                pageNum++;
+                // loaded, or page 0 again when it was never shown.
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -236,9 +236,16 @@ public class ExpiringFragment extends BaseFragment {
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                // The error path only hides the loading view. The completion path
-                                // also stops the refresh and load-more indicators.
+                                // The completion path does not run after an error, so the error
+                                // path also stops the indicators and steps back a failed page.
                                 dismissLD();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                             }
                         }, new Action0() {
                             @Override
