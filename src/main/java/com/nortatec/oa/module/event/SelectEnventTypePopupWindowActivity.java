@@ -41,6 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -79,6 +80,7 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
     private String chosedEnventName;
     private LabelBean chosedTagBean;
     private Handler handler;
+    private Subscription filterSubscription;
     /**
      * Public static, so code outside this activity can read it. It is replaced with a new
      * LabelBean on every onCreate, so each opening starts without a selection.
@@ -117,6 +119,9 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (filterSubscription != null && !filterSubscription.isUnsubscribed()) {
+            filterSubscription.unsubscribe();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -170,7 +175,7 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
         // Both codes go in one request, separated by ';'.
         map.put("code", "XKLB;CBDW");
         map.put("usertype", "none");
-        ServiceFactory.getProvideHttpService().getItemEventFilterList(map)
+        filterSubscription = ServiceFactory.getProvideHttpService().getItemEventFilterList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
