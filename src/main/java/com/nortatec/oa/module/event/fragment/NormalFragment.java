@@ -118,7 +118,7 @@ public class NormalFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView=false;
-                pageNum++;
+                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
 
             }
@@ -233,6 +233,9 @@ public class NormalFragment extends BaseFragment {
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
+                                if (pageNum > 0) {
+                                    pageNum--;
+                                }
                             }
                         }, new Action0() {
                             @Override
