@@ -132,6 +132,7 @@ public class CompleteActivity extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void onError(int code, String reason) {
+                    if (pageNum > 1) pageNum--;
                     ToastUtils.showText("无符合条件的数据");
                 }
 
