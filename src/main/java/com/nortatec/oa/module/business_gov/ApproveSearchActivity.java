@@ -216,6 +216,7 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
 
           // Every error code is shown as the same no-matching-data message.
           @Override public void onError(int code, String reason) {
+            if (pageNum > 1) pageNum--;
             ToastUtils.showText("无符合条件的数据");
           }
 
