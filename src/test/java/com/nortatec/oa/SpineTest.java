@@ -1,6 +1,8 @@
 package com.nortatec.oa;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -183,5 +185,18 @@ public class SpineTest {
         }
         // newest first: login over the main screen
         assertEquals(List.of(".module.login.LoginActivity", ".MainActivity"), started);
+    }
+
+    @Test
+    public void offlineTheCachedAnswerIsGivenWithoutAskingTheNetwork() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/start/version-checks"), Path.of("src/test/resources/data/start"));
+        List<String> got = new ArrayList<>();
+        ServiceFactory.getProvideHttpService().getVersion().subscribe(v -> got.add(v.getVo().getVersionNumber()), t -> got.add(t.toString()));
+        assertTrue(Idle.until(() -> got.size() == 1));
+        shadowOf((ConnectivityManager) BaseApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);   // the device goes offline
+        ServiceFactory.getProvideHttpService().getVersion().subscribe(v -> got.add(v.getVo().getVersionNumber()), t -> got.add(t.toString()));
+        assertTrue(Idle.until(() -> got.size() == 2));
+        assertEquals(List.of("1.0", "1.0"), got);
+        assertEquals("only the online request reached the backend", 1, Screens.records("version_checks").size());
     }
 }

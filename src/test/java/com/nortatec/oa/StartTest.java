@@ -15,8 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
 import standin.Backend;
@@ -24,6 +26,7 @@ import standin.Idle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +72,17 @@ public class StartTest {
         Idle.forMillis(100);
         assertTrue(main.isFinishing());
         assertTrue(!AppDataStore.getImpl().getBoolean("key_show_first_tip_dialog", false));
+    }
+
+    @Test
+    public void theStartOffersNoUpdateToTheVersionItRuns() throws Exception {
+        Screens.use("start/same-version");   // the stand-in names the running 1.0 as 1.0.0
+        Screens.main();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue("the update check runs 5 s after the start", Idle.until(() -> Screens.records("version_checks").size() > 0));
+        Idle.forMillis(1000);
+        assertNull("no update to the same version is offered", Screens.window("是否升级到"));
+        Screens.closeAll();
     }
 
     static boolean shows(View v, String text) {

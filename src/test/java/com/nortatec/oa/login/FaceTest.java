@@ -140,4 +140,14 @@ public class FaceTest {
         assertTrue(toast("用户取消认证"));
         assertEquals(null, shadowOf(face).getNextStartedActivityForResult());
     }
+
+    @Test
+    public void licenceIdentityAppAnswerWithoutACodeIsShownNotACrash() throws Exception {
+        Intent typed = new Intent(RuntimeEnvironment.getApplication(), Face2SeeLicenseActivity.class)
+                .putExtra("scanJson", "{\"name\":\"张三\",\"certNo\":\"110101199001011234\"}");
+        Face2SeeLicenseActivity face = Robolectric.buildActivity(Face2SeeLicenseActivity.class, typed).setup().get();
+        identityAppAnswers(face, new Intent().putExtra("resultDesc", "用户取消认证"));
+        assertTrue(toast("用户取消认证"));
+        assertEquals(null, shadowOf(face).getNextStartedActivityForResult());
+    }
 }
