@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.Screens;
+import com.nortatec.oa.base.BaseActivity;
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.login.LoginActivity;
@@ -139,6 +140,24 @@ public class LoginTest {
         click(login, R.id.btn_login);
         assertTrue(Idle.until(() -> toast("用户名或密码错误")));
         assertFalse(login.isFinishing());
+        assertEquals("", UserInfo.instance().account);
+    }
+
+    /** An account of another role on the citizen entry is told to switch, and is not logged in. */
+    @Test
+    public void aStaffRoleOnTheCitizenEntryIsToldToSwitchAndNotLoggedIn() throws Exception {
+        Screens.use("login/role");
+        LoginActivity login = openLogin();
+        type(login, R.id.login_et_account, "zhaoyun");
+        type(login, R.id.login_et_password, "Zy@123456");
+        click(login, R.id.getSms);
+        assertTrue(Idle.until(() -> toast("验证码已发送")));
+        type(login, R.id.verification_code_edt, "123456");
+        click(login, R.id.login_agreemen_iv);
+        click(login, R.id.btn_login);
+        assertTrue(Idle.until(() -> toast("请切换到工作人员登录！")));
+        assertFalse(login.isFinishing());
+        assertFalse(BaseActivity.isLogin());
         assertEquals("", UserInfo.instance().account);
     }
 

@@ -170,4 +170,24 @@ public class RegisterTest {
         assertEquals("河北丰禾农资有限公司", made.get("corpName").getAsString());
         logsIn(toLogin, "fenghe", "Fh@123456", R.id.legal_person_layout);
     }
+
+    /** A foreign enterprise has no social credit code: its row is hidden, and the registration goes on without it. */
+    @Test
+    public void foreignEnterpriseRegistersWithoutACreditCode() throws Exception {
+        Screens.use("login/foreign");
+        LegalRegistrationFragment fragment = openRegister(LegalRegistrationFragment.class);
+        View page = fragment.requireView();
+        click(page.findViewById(R.id.nice_spinner_tv));
+        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview)).performItemClick(null, 1, 1);
+        assertEquals(View.GONE, page.findViewById(R.id.social_credit_layout).getVisibility());
+        type(page, R.id.enterprise_name_edt, "丰禾国际农业有限公司");
+        type(page, R.id.name_edt, "周涛");
+        type(page, R.id.card_edt, "130102198507071239");
+        askSmsCode(page, "13900000007");
+        fillAccount(page, "fhgj", "Fg@123456");
+        pickDates(page);
+        click(page.findViewById(R.id.register_btn));
+        Screens.started(fragment.requireActivity(), LoginActivity.class);
+        assertEquals("丰禾国际农业有限公司", record("accounts", "account", "fhgj").get("corpName").getAsString());
+    }
 }

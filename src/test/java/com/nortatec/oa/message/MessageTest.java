@@ -52,12 +52,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
+import butterknife.internal.DebouncingOnClickListener;
 import standin.AppRunner;
 import standin.Idle;
 
@@ -227,5 +229,34 @@ public class MessageTest {
         click(attachments);
         assertNotNull(window("附件二.doc"));
         assertNotNull(find(window("附件一.pdf"), "附件一.pdf"));
+    }
+
+    /** A tap a frame after the last one (ButterKnife takes a second click only once a frame has passed), without running the looper. */
+    private static void tapNextFrame(View v) throws Exception {
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
+        v.performClick();
+    }
+
+    /** The rule: a list still loading when the user (back past its loading dialog) turns to the other list is dropped, and the app goes on. */
+    @Test
+    public void turningToTheOtherListWhileOneLoadsKeepsTheAppRunning() throws Exception {
+        MainActivity main = logIn("zhangsan", "Zs@123456");
+        click(main.tabHost.getTabWidget().getChildTabViewAt(MESSAGE));
+        assertTrue(Idle.until(() -> shows(main, "2.M9")));
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            tapNextFrame(main.findViewById(R.id.tv_tab_notification));
+            ShadowDialog.getLatestDialog().onBackPressed();
+            tapNextFrame(main.findViewById(R.id.tv_tab_update));
+            assertTrue(Idle.until(() -> shows(main, "2.M9")));
+            Idle.forMillis(500);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(null, crash[0]);
     }
 }

@@ -68,8 +68,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -168,6 +171,28 @@ public class PersonalTest {
         assertTrue(Idle.until(() -> !shows(list, "农药管理条例")));
         assertTrue(shows(list, "关于开展农药经营许可审查的通知"));
         assertFalse(Screens.records("favourites").toString().contains("农药管理条例"));
+    }
+
+    /** The rule: leaving my suggestions (back, back) while a search still loads keeps the app running. */
+    @Test
+    public void leavingSuggestionsWhileASearchLoadsKeepsTheAppRunning() {
+        MainActivity main = personalTab();
+        click(main, R.id.drafts_btn);
+        ActivityController<MySuggestionsActivity> suggestions = Robolectric.buildActivity(MySuggestionsActivity.class, Screens.started(main)).setup();
+        assertTrue(Idle.until(() -> shows(suggestions.get(), "建议增加线上预约")));
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            ((EditText) suggestions.get().findViewById(R.id.recycler_et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            suggestions.get().onBackPressed();
+            suggestions.pause().stop().destroy();
+            Idle.forMillis(1000);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 
     /** Turns the wheel of the chooser this field of the filter opens to this place, and confirms. */
@@ -316,6 +341,23 @@ public class PersonalTest {
         type(login, R.id.login_et_password, "Zs@123456");
         click(login, R.id.getSms);
         assertTrue("the deleted account gets no login code", Idle.until(() -> toast("该手机号未注册")));
+    }
+
+    /** Job 7 for staff: their dialog asks for no SMS code, and confirming deletes the account. */
+    @Test
+    public void staffDeletesTheAccountWithoutACode() {
+        logIn("wangfang", "Wf@123456");
+        MainActivity main = main(PERSONAL);
+        click(main, R.id.licenses_query_btn);
+        SettingActivity settings = next(main, SettingActivity.class);
+        click(settings, R.id.personal_rl_delete_account);
+        View popup = window("注销账号后");
+        assertEquals(View.GONE, popup.findViewById(R.id.verifyCodeLl).getVisibility());
+        click(popup.findViewById(R.id.sureTv));
+        assertTrue(Idle.until(settings::isFinishing));
+        next(settings, LoginActivity.class);
+        assertFalse(BaseActivity.isLogin());
+        assertNull(record("accounts", "account", "wangfang"));
     }
 
     /** Job 7: logging out clears the user and opens the login. */
