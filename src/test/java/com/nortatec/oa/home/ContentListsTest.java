@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -45,9 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
+import standin.Backend;
 import standin.Idle;
 
 /** Notices, laws, the service guide and the results made public: search, paging, details and favourites. */
@@ -229,5 +232,49 @@ public class ContentListsTest {
         shadowOf(list).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         assertTrue(listed(list, 1));
         assertTrue(shows(list, "浙江舟渔水产有限公司"));
+    }
+
+    @Test
+    public void aKeyboardSearchAfterAShortPageTurnsPagingBackOn() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_notification);
+        NotificationListActivity list = next(main, NotificationListActivity.class);
+        assertTrue(listed(list, 20));
+        search(list, "农药");
+        assertTrue("a short page ends paging", listed(list, 5));
+        type(list, R.id.recycler_et_search, "");
+        ((TextView) list.findViewById(R.id.recycler_et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(listed(list, 20));
+        list.refreshLayout.autoLoadMore();
+        assertTrue("the keyboard's search pages on again", listed(list, 25));
+    }
+
+    @Test
+    public void aSearchAfterAFilterPagesOn() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/home/manyguides"), Path.of("src/test/resources/data/home"));
+        MainActivity main = main();
+        click(main, R.id.home_ll_service);
+        ServiceTabActivity list = next(main, ServiceTabActivity.class);
+        assertTrue("the first page: 20 of 21", listed(list, 20));
+        click(list, R.id.filter_btn);
+        SelectEnventTypePopupWindowActivity filter = next(list, SelectEnventTypePopupWindowActivity.class);
+        assertTrue(Idle.until(() -> shows(filter, "畜牧兽医")));
+        click(find(filter.getWindow().getDecorView(), "畜牧兽医"));
+        click(filter, R.id.confirm_btn);
+        assertTrue(listed(list, 1));
+        search(list, "");
+        assertTrue(listed(list, 20));
+        list.refreshLayout.autoLoadMore();
+        assertTrue("the search's second page follows", listed(list, 21));
+    }
+
+    @Test
+    public void aGuideWithoutMaterialsShowsItsOtherRows() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/home/nomaterials"), Path.of("src/test/resources/data/home"));
+        ServiceDetailActivity detail = Screens.open(ServiceDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceDetailActivity.class).putExtra("rowGuId", "G9"));
+        assertTrue(Idle.until(() -> shows(detail, "农机购置补贴审核")));
+        assertTrue("the rows after the materials", Idle.until(() -> shows(detail, "持有本地户籍的农机购买者")));
+        assertTrue(shows(detail, "15个工作日"));
     }
 }

@@ -11,6 +11,7 @@ import static com.nortatec.oa.Screens.started;
 import static com.nortatec.oa.Screens.toast;
 import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,9 +49,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Path;
 import java.util.List;
 
 import standin.AppRunner;
+import standin.Backend;
 import standin.Idle;
 
 /** Service information and customer service, consult, approval progress, and the host-started feedback and booking screens. */
@@ -187,5 +190,18 @@ public class ServicesTest {
         click(windows.findViewById(R.id.title_bar_right_text));
         MyOrderListActivity mine = next(windows, MyOrderListActivity.class);
         assertTrue(Idle.until(() -> shows(mine, "种子审批窗口") && shows(mine, "2026-12-18")));
+    }
+
+    @Test
+    public void aConsultCategoryWithoutItemsLetsGoOfItsLoadingDialog() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/home/consulttypes"), Path.of("src/test/resources/data/home"));
+        MainActivity main = main();
+        click(main, R.id.home_ll_consult);
+        ConsultListActivity consult = next(main, ConsultListActivity.class);
+        assertTrue(Idle.until(() -> shows(consult, "农机化")));
+        click(row(consult, "农机化"));
+        ConsultFAQActivity faq = next(consult, ConsultFAQActivity.class);
+        assertTrue(Idle.until(() -> toast("暂无数据")));
+        assertFalse("the loading dialog closes", faq.isDialogLoading());
     }
 }
