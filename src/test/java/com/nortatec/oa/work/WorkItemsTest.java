@@ -315,6 +315,62 @@ public class WorkItemsTest {
     }
 
     @Test
+    public void anEvaluationSendsItsCommentAsTypedAndOnlyTheNormsOfTheStarsShown() {
+        TransferredNewActivity finished = menu(staff(), "已办结", TransferredNewActivity.class);
+        View approved = page(finished, ApprovedFragment.class).getView();
+        assertTrue(Idle.until(() -> find(approved, "202600001013") != null));
+        row(approved, "202600001013").findViewById(R.id.evaluate_btn).performClick();
+        GoToEvaluateActivity evaluate = open(GoToEvaluateActivity.class, started(finished, GoToEvaluateActivity.class));
+        RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
+        EditText comment = evaluate.findViewById(R.id.et_edit_estimate);
+
+        rate(evaluate, 5, "一次办好");
+        click(row(norms, "一次办好"));
+        click(evaluate, R.id.reset_btn);
+        keys(comment, "窗口 服务热情 材料一次备齐");
+        assertEquals("the space stays between the words", "窗口 服务热情 材料一次备齐", comment.getText().toString());
+        int toasts = ShadowToast.shownToastCount();
+        click(evaluate, R.id.submit_btn);
+        assertEquals("the reset cleared the stars and norms", toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+
+        rate(evaluate, 5, "一次办好");
+        click(row(norms, "一次办好"));
+        rate(evaluate, 4, "流程简便");
+        click(evaluate, R.id.submit_btn);
+        assertEquals("nothing ticked under four stars", toasts + 2, ShadowToast.shownToastCount());
+        assertEquals("请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+
+        click(row(norms, "流程简便"));
+        click(evaluate, R.id.submit_btn);
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
+        JsonObject judged = record("judgements", "projectNo", "202600001013");
+        assertEquals("4", judged.get("satisfaction").getAsString());
+        assertEquals("[\"流程简便\"]", judged.get("evalDetailName").getAsString());
+        assertEquals("窗口 服务热情 材料一次备齐", judged.get("writingEvaluation").getAsString());
+    }
+
+    /** Gives the event section this many stars, as a tap on the bar does, and waits until that level's norms show. */
+    private static void rate(GoToEvaluateActivity evaluate, int n, String norm) {
+        RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
+        RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
+        stars.setRating(n);
+        assertTrue(n + " stars' norms show", Idle.until(() -> {
+            stars.getOnRatingBarChangeListener().onRatingChanged(stars, n, true);
+            return find(norms, norm) != null;
+        }));
+    }
+
+    /** Types the text key by key, as the keyboard commits it at the cursor. */
+    private static void keys(EditText field, String text) {
+        field.requestFocus();
+        android.view.inputmethod.InputConnection input = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        for (char c : text.toCharArray()) input.commitText(String.valueOf(c), 1);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void homesQueryOpensTheInProgressListUnderItsOwnTitleAndFiltersItByApplyDate() {
         MainActivity main = staff();
         assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
