@@ -393,4 +393,43 @@ public class WorkItemsTest {
         assertTrue("applied 2026-11-08", Idle.until(() -> find(screen, "202600001003") == null));
         assertNotNull("applied 2026-11-05", find(screen, "202600001002"));
     }
+
+    @Test
+    public void aFailedLoadMoreStopsItsIndicator() throws Exception {
+        standin.Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/list-down"), java.nio.file.Path.of("src/test/resources/data/work"));
+        EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
+        loadMoreFails(todo, "省级接收", com.nortatec.oa.module.business_new.fragment.ToReceiveFragment.class);
+        loadMoreFails(todo, "省级受理", ToAcceptFragment.class);
+        loadMoreFails(todo, "省级审批", ToDoFragment.class);
+        loadMoreFails(todo, "草稿箱", com.nortatec.oa.module.business_new.fragment.DraftsFragment.class);
+    }
+
+    @Test
+    public void closingAListWhileItsSearchIsAnsweredLeavesNoCrash() throws Exception {
+        EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
+        tab(todo, "省级接收");
+        View list = page(todo, com.nortatec.oa.module.business_new.fragment.ToReceiveFragment.class).getView();
+        ((EditText) list.findViewById(R.id.recycler_et_search)).setText("2026");
+        list.findViewById(R.id.recycler_img_search).performClick();
+        Thread.sleep(1000);     // the answer waits on the main looper
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));   // where RxAndroid throws what a callback throws
+        try {
+            closeAll();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+    }
+
+    /** Pulls up the list of this pager tab while the stand-in answers its requests with 500: the footer must stop loading. */
+    private static void loadMoreFails(EnventTodoActivity todo, String title, Class<? extends androidx.fragment.app.Fragment> type) {
+        tab(todo, title);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout more = page(todo, type).getView().findViewById(R.id.refresh_layout);
+        assertTrue(title + " starts loading more", more.autoLoadMore());
+        assertTrue(title + " stops loading more", Idle.until(() -> more.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.LoadFinish
+                || more.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
+    }
 }
