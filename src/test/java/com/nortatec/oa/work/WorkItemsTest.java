@@ -21,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
+import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_new.activity.EnventTodoActivity;
 import com.nortatec.oa.module.business_new.activity.FormalExaminationActivity;
 import com.nortatec.oa.module.event.DraftsActivity;
@@ -49,6 +50,7 @@ import com.nortatec.oa.module.event.SelectTypePopupWindowActivity;
 import com.nortatec.oa.module.home.AppraiseActivity;
 import com.nortatec.oa.module.business_new.fragment.ToAcceptFragment;
 import com.nortatec.oa.module.business_new.fragment.ToDoFragment;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.AppRunner;
+import standin.Backend;
 import standin.Idle;
 
 /** The work tab: the staff account's menus and the item lists, whose actions move an item from one list to the next. */
@@ -431,5 +434,42 @@ public class WorkItemsTest {
         assertTrue(title + " starts loading more", more.autoLoadMore());
         assertTrue(title + " stops loading more", Idle.until(() -> more.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.LoadFinish
                 || more.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
+    }
+
+    /** The stand-in restarts: the app's token is refused (401), the app logs out, and the user logs in again. */
+    private static void serverRestartsAndStaffLogsInAgain(Runnable request) throws Exception {
+        Backend.shared().revokeTokens();
+        request.run();
+        assertTrue("logged out by the 401", Idle.until(() -> UserInfo.instance().account.isEmpty()));
+        staff();
+    }
+
+    @Test
+    public void aListWhoseFirstPageFailedShowsItOnTheNextPullUp() throws Exception {
+        MainActivity main = staff();
+        click(main.tabHost.getTabWidget().getChildTabViewAt(WORK));
+        assertTrue(Idle.until(() -> shows(main, "技术暂停")));
+        PauseActivity[] paused = {null};
+        serverRestartsAndStaffLogsInAgain(() -> {
+            click(main, "技术暂停");
+            paused[0] = open(PauseActivity.class, started(main, PauseActivity.class));
+        });
+        View screen = paused[0].getWindow().getDecorView();
+        assertNull(find(screen, "202600001011"));
+        ((RefreshLayout) paused[0].findViewById(R.id.refresh_layout)).autoLoadMore();
+        assertTrue("page 0 is asked for again", Idle.until(() -> find(screen, "202600001011") != null));
+    }
+
+    @Test
+    public void aLoadMoreThatFailedEndsItsFooterAndCanBeTriedAgain() throws Exception {
+        ApproveActivity approved = menu(staff(), "已批准", ApproveActivity.class);
+        View expired = page(approved, ExpiredFragment.class).getView();
+        tab(approved, "已经过期");
+        assertTrue(Idle.until(() -> find(expired, "202600001015") != null));
+        RefreshLayout more = expired.findViewById(R.id.refresh_layout);
+        serverRestartsAndStaffLogsInAgain(more::autoLoadMore);
+        ShadowToast.reset();
+        more.autoLoadMore();
+        assertTrue("the footer ended, so the next pull-up loads again", Idle.until(() -> toast("没有更多数据了")));
     }
 }

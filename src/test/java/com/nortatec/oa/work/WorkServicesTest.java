@@ -223,4 +223,20 @@ public class WorkServicesTest {
         assertTrue(Idle.until(() -> shows(warnings, today + " 至 ")));
         assertNotNull(page(warnings, FivedayWarningFragment.class).getView());
     }
+
+    @Test
+    public void theEvaluationFilterTakesAnEndDateBeforeAStartThatResetCleared() {
+        click(main.tabHost.getTabWidget().getChildTabViewAt(PERSONAL));
+        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
+        click(main, R.id.technology_suspend_btn);
+        MyEvaluationActivity mine = open(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class));
+        click(mine, R.id.filter_btn);
+        SizerPopupWindowActivity filter = next(mine, SizerPopupWindowActivity.class);
+        click(filter, R.id.start_time_tv);
+        pickDate(2026, 11, 20);
+        click(filter, R.id.reset_btn);
+        click(filter, R.id.end_time_tv);
+        pickDate(2026, 11, 5);
+        assertEquals("2026-11-05", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
+    }
 }
