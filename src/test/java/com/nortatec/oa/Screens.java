@@ -35,6 +35,8 @@ import com.nortatec.oa.module.WebViewActivity;
 import com.nortatec.oa.module.login.LoginActivity;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.store.AppDataStore;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -389,5 +391,14 @@ public final class Screens {
     public static void confirm() {
         ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.items);
         choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+    }
+
+    /** Pulls the list up for its next page, as the gesture does, and waits until that page has come. */
+    public static void loadMore(SmartRefreshLayout layout) {
+        assertTrue(layout.autoLoadMore());
+        assertTrue(Idle.until(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return layout.getState() == RefreshState.None;
+        }));
     }
 }

@@ -3,6 +3,7 @@ package com.nortatec.oa.message;
 import static com.nortatec.oa.Screens.choose;
 import static com.nortatec.oa.Screens.click;
 import static com.nortatec.oa.Screens.exact;
+import static com.nortatec.oa.Screens.loadMore;
 import static com.nortatec.oa.Screens.next;
 import static com.nortatec.oa.Screens.open;
 import static com.nortatec.oa.Screens.record;
@@ -136,5 +137,32 @@ public class CompanyTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertFalse(records("bookings").toString().contains("20261216-2"));
         assertEquals("the slot's place is back", 2, record("orderslots", "id", "s1").get("place").getAsInt());
+    }
+
+    /** The rule: a search after a load-more lists its results from the first page, in place of the rows shown. */
+    @Test
+    public void aSearchAfterALoadMoreStartsAtTheFirstPage() {
+        CommittedActivity committed = start(CommittedActivity.class, new Intent());
+        assertTrue(Idle.until(() -> shows(committed, "流水号：a5")));
+        loadMore(committed.refreshLayout);
+        committed.etSearch.setText("a9");
+        click(committed.imgSearch);
+        assertTrue("no application a9: a5 leaves the list", Idle.until(() -> !shows(committed, "流水号：a5")));
+    }
+
+    /** The rule: a slot that the window doesn't offer is not picked, so booking asks for a slot. */
+    @Test
+    public void aSlotTheWindowDoesNotOfferIsNotPicked() {
+        OrderListActivity windows = start(OrderListActivity.class, new Intent());
+        assertTrue(Idle.until(() -> shows(windows, "兽药审批窗口")));
+        click(row(windows, "兽药审批窗口"));
+        OrderDetailActivity slots = next(windows, OrderDetailActivity.class);
+        assertTrue(Idle.until(() -> shows(slots, "2026-12-16 下午")));
+        click(slots.findViewById(R.id.order_num_three));
+        assertFalse(slots.findViewById(R.id.order_num_three).isSelected());
+        click(slots.findViewById(R.id.order_tv_to_book));
+        choose("确认");
+        assertNotNull("asks for a slot", window("请选择预约日期"));
+        choose("确定");
     }
 }

@@ -1,6 +1,7 @@
 package com.nortatec.oa.message;
 
 import static com.nortatec.oa.Screens.click;
+import static com.nortatec.oa.Screens.loadMore;
 import static com.nortatec.oa.Screens.logIn;
 import static com.nortatec.oa.Screens.next;
 import static com.nortatec.oa.Screens.open;
@@ -25,6 +26,7 @@ import com.nortatec.oa.Screens;
 import com.nortatec.oa.base.BaseApp;
 import com.nortatec.oa.bean.AccountCheckBean;
 import com.nortatec.oa.module.business_gov.AccountCheckActivity;
+import com.nortatec.oa.module.business_gov.AccountCheckFragment;
 import com.nortatec.oa.module.business_gov.ApproveDetailActivity;
 import com.nortatec.oa.module.business_gov.ApproveOnlineActivity;
 import com.nortatec.oa.module.business_gov.ApproveSearchActivity;
@@ -310,5 +312,19 @@ public class StaffTest {
         assertEquals(HeaderRecyclerAdapter.TYPE_HEADER, wrapped.getItemViewType(0));
         assertEquals(0, wrapped.getRealPosition(1));
         assertFalse(wrapped.getItemViewType(1) == HeaderRecyclerAdapter.TYPE_HEADER);
+    }
+
+    /** The rule: after a load-more, passing an account lists the accounts to review from the first page again. */
+    @Test
+    public void aPassAfterALoadMoreListsTheFirstPageAgain() throws Exception {
+        logIn("wangfang", "Wf@123456");
+        AccountCheckActivity review = start(AccountCheckActivity.class);
+        assertTrue(Idle.until(() -> shows(review, "某某饲料公司") && shows(review, "某某兽药公司")));
+        loadMore(Screens.page(review, AccountCheckFragment.class).refreshLayout);
+        click(row(review, "某某兽药公司").findViewById(R.id.account_check_check_box));
+        click(review.findViewById(R.id.account_check_img_pass));
+        assertTrue(Idle.until(() -> toast("通过成功")));
+        assertTrue("the account still to review is listed again",
+                Idle.until(() -> !shows(review, "某某兽药公司") && shows(review, "某某饲料公司")));
     }
 }
