@@ -135,9 +135,7 @@ public class EvaluateFragment extends BaseFragment {
                 // The count ignores leading and trailing blanks: "  abc " shows "已输入3/1000字符".
                 int markStrLength = etEditEstimate.getText().toString().trim().length();
                 estimatestrLength.setText("已输入" + markStrLength + "/1000字符");
-                // The trimmed length is never larger than the full text length, so setSelection
-                // stays in range. Leading blanks put the cursor before the end of the text.
-                etEditEstimate.setSelection(markStrLength);
+                // The cursor is left where the user put it.
             }
         });
     }
@@ -307,15 +305,15 @@ public class EvaluateFragment extends BaseFragment {
             case R.id.reset_btn:
                 resetAction();
                 break;
-            // Checks run in this order and stop at the first failure. A chosen item in any of the
-            // five lists satisfies the first check.
+            // Checks run in this order and stop at the first failure. Only a chosen item in the
+            // list of the current rating satisfies the first check.
             case R.id.submit_btn:
                 //选中评价项校验
-                if (!hasChoseSatisficingContent(guideNormsValidList1)
-                        && !hasChoseSatisficingContent(guideNormsValidList2)
-                        && !hasChoseSatisficingContent(guideNormsValidList3)
-                        && !hasChoseSatisficingContent(guideNormsValidList4)
-                        && !hasChoseSatisficingContent(guideNormsValidList5)) {
+                if (!(ratingScore1 == 1 && hasChoseSatisficingContent(guideNormsValidList1))
+                        && !(ratingScore1 == 2 && hasChoseSatisficingContent(guideNormsValidList2))
+                        && !(ratingScore1 == 3 && hasChoseSatisficingContent(guideNormsValidList3))
+                        && !(ratingScore1 == 4 && hasChoseSatisficingContent(guideNormsValidList4))
+                        && !(ratingScore1 == 5 && hasChoseSatisficingContent(guideNormsValidList5))) {
                     ToastUtils.showText("请选择满意度的评价内容！");
                 } else if (TextUtils.isEmpty(etEditEstimate.getText().toString().trim())) {
                     ToastUtils.showText("请输入满意度的评价内容！");
@@ -513,6 +511,7 @@ public class EvaluateFragment extends BaseFragment {
     private void resetAction() {
         //评分归零
         dothingEstimateScoreRb.setRating(0f);
+        ratingScore1 = 0;
         // An empty list clears the grid. The stored guide lists are left untouched, so the next
         // rating change shows them again.
         List<NormsValidBean.DataBean.ContentBean> eventNormsValidList1 = new ArrayList<>();
