@@ -114,9 +114,21 @@ public class WorkServicesTest {
             return find(norms, "流程简便") != null;
         }));
         assertEquals("满意", ((TextView) form.findViewById(R.id.dothing_estimate_score_tv)).getText().toString());
-        row(norms, "流程简便").performClick();
+        for (int n : new int[] {5, 4}) {
+            stars.setRating(n);
+            assertTrue(Idle.until(() -> {
+                stars.getOnRatingBarChangeListener().onRatingChanged(stars, n, true);
+                return find(norms, n == 5 ? "一次办好" : "流程简便") != null;
+            }));
+            if (n == 5) row(norms, "一次办好").performClick();
+        }
         ((EditText) form.findViewById(R.id.et_edit_estimate)).setText("办事指南写得清楚，材料一次备齐。");
         ShadowLooper.idleMainLooper();
+        int toasts = ShadowToast.shownToastCount();
+        form.findViewById(R.id.submit_btn).performClick();
+        assertEquals("nothing ticked under four stars", toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请选择满意度的评价内容！", ShadowToast.getTextOfLatestToast());
+        row(norms, "流程简便").performClick();
         form.findViewById(R.id.submit_btn).performClick();
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
