@@ -15,6 +15,7 @@ import com.nortatec.oa.view.DialogLoad;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import rx.Subscription;
 
 /**
  * Inflates loadLayoutId(), binds the views and runs initialize() once they are bound (also after a
@@ -25,6 +26,8 @@ import butterknife.Unbinder;
 public abstract class BaseFragment extends Fragment {
 
     protected Unbinder unbinder;
+    /** The screen's list request. It is cancelled, and its loading view closed, when the view goes. */
+    protected Subscription listSubscription;
     private DialogLoad mDialogLoad;
     private boolean isFirstVisible = true;
     private boolean isUserVisible;
@@ -51,6 +54,15 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initialize();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
     }
 
     @Override

@@ -40,7 +40,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public class ApplicationFragment extends BaseFragment {
      * appends to it.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
 
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
     private String inputSearchWord = "";
@@ -280,10 +278,6 @@ public class ApplicationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (null != unbinder) {
             unbinder.unbind();
         }

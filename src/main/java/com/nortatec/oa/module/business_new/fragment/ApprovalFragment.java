@@ -42,7 +42,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -72,7 +71,6 @@ public class ApprovalFragment extends BaseFragment {
      * Zero-based page index. 0 replaces the adapter, and higher values append.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants="";
     private String serialNumber="";
@@ -365,10 +363,6 @@ public class ApprovalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (null != unbinder) {
             unbinder.unbind();
         }

@@ -40,7 +40,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public class ComplainSuggestionFragment extends BaseFragment {
      * it.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     private String inputSearchWord = "";//搜索的内容
     private String startTime = "";//开始时间
     private String endTime = "";//结束时间
@@ -425,10 +423,6 @@ public class ComplainSuggestionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -35,7 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -68,7 +67,6 @@ public class DealWithNewFragment extends BaseFragment {
    * without the loading view.
    */
   private boolean isShowLoadView = true;
-  private Subscription menuSubscription;
 
 
   @Override
@@ -141,7 +139,7 @@ public class DealWithNewFragment extends BaseFragment {
     Map<String, String> params = new HashMap<>();
     params.put("acctNo", UserInfo.instance().account);
     params.put("selected", UserInfo.instance().userType);
-    menuSubscription = ServiceFactory.getProvideHttpService().queryMenuData(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
+    listSubscription = ServiceFactory.getProvideHttpService().queryMenuData(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
       @Override
       public void call() {
         if (isShowLoadView) {
@@ -224,10 +222,6 @@ public class DealWithNewFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    if (menuSubscription != null) {
-      menuSubscription.unsubscribe();
-      dismissLD();
-    }
     if (unbinder != null) {
       unbinder.unbind();
     }

@@ -47,7 +47,6 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -84,7 +83,6 @@ public class EnventApplyListFragment extends BaseFragment {
      * Page numbers start at 0. Page 0 replaces the adapter and later pages append to it.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
 
     /**
      * True while the list shows a label's local content from event 1. Load more then sends no
@@ -127,9 +125,6 @@ public class EnventApplyListFragment extends BaseFragment {
         super.onDestroyView();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-        }
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
         }
         dismissLD();
         if (unbinder != null) {

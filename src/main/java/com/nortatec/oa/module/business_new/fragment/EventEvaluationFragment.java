@@ -38,7 +38,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,7 +69,6 @@ public class EventEvaluationFragment extends BaseFragment {
      * appends to the current adapter.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
     private EvaluateListAdapter evenStatetListAdapter;
     private String inputSearchWord = "";
@@ -280,10 +278,6 @@ public class EventEvaluationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -38,7 +38,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -82,7 +81,6 @@ public class GuideFragment extends BaseFragment {
      * indicator, so they set this false.
      */
     private boolean isShowLoadView = true;
-    private Subscription listSubscription;
 
     @Override
     protected void initialize() {
@@ -267,10 +265,6 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();

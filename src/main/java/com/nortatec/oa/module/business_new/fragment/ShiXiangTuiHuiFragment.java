@@ -42,7 +42,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -76,7 +75,6 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
      * current adapter.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     //是否是筛选
     private boolean isFiltrate = false;
     //输入搜索的关键字
@@ -119,10 +117,6 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -74,7 +73,6 @@ public class ToAcceptFragment extends BaseFragment {
     /*搜索关键字*/
     private String inputSearchWord = "";
     private int pageNum = 0;
-    private Subscription listSubscription;
     /*筛选状态值*/
     private String applicants = "",serialNumber = "",licenseName = "",startTime = "",endTime = "";
     private String menuTitleTag = "";
@@ -379,10 +377,6 @@ public class ToAcceptFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,7 +69,6 @@ public class ToDoFragment extends BaseFragment {
      * reset before any new query.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants = "";
     private String serialNumber = "";
@@ -364,10 +362,6 @@ public class ToDoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public class ToReceiveFragment extends BaseFragment {
      * it".
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     private String inputSearchWord = "";//搜索框输入的值
 
     private String applicants = "";//申请人
@@ -347,10 +345,6 @@ public class ToReceiveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         // The unbinder may still be null, and unbind throws if called twice, so it is called only
         // when set.
         if (unbinder != null) {

@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -60,7 +59,6 @@ public class ToReviewFragment extends BaseFragment {
      * appends to it.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.common_loading_view)
@@ -344,10 +342,6 @@ public class ToReviewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         // Releases the bound views when the view is destroyed, since the fragment instance can
         // outlive its view.
         if (unbinder != null) {

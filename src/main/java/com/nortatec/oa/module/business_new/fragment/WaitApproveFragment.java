@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -71,7 +70,6 @@ public class WaitApproveFragment extends BaseFragment {
      * appends to the existing adapter.
      */
     private int pageNum = 0;
-    private Subscription listSubscription;
     /**
      * An empty string means "not applied". Every filter check uses TextUtils.isEmpty, so null also
      * counts as not applied.
@@ -352,10 +350,6 @@ public class WaitApproveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-            dismissLD();
-        }
         if (null != unbinder)
             unbinder.unbind();
     }

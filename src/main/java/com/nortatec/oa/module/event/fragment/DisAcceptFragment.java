@@ -41,7 +41,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -70,7 +69,6 @@ public class DisAcceptFragment extends BaseFragment {
      */
     private int pageNum = 0;
     private ApprovedListAdapter evenStatetListAdapter;
-    private Subscription listSubscription;
     private String inputSearchWord = "";
 
     /**
@@ -345,9 +343,6 @@ public class DisAcceptFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-        }
         // Releases the bound views and click listeners with the destroyed view.
         if (unbinder != null) unbinder.unbind();
 

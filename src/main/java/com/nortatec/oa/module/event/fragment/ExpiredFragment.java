@@ -39,7 +39,6 @@ import com.nortatec.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -77,7 +76,6 @@ public class ExpiredFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
     private NormalListAdapter evenStatetListAdapter;
-    private Subscription listSubscription;
     /**
      * Controls whether the full loading view is shown. It is false for pull-to-refresh and
      * load-more, which show their own header or footer.
@@ -319,9 +317,6 @@ public class ExpiredFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (listSubscription != null) {
-            listSubscription.unsubscribe();
-        }
         if (unbinder != null) {
             unbinder.unbind();
         }
