@@ -1,6 +1,7 @@
 package com.nortatec.oa.utils;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -22,5 +23,16 @@ public class NewWebviewUtil {
         settings.setLoadWithOverviewMode(true);
         settings.setDefaultTextEncodingName("UTF-8");
         webView.setWebViewClient(new WebViewClient());
+    }
+
+    /** Clears the view's history and cache, stops it, takes it out of its parent and destroys it. */
+    public static void destroy(WebView webView) {
+        webView.clearHistory();
+        webView.clearCache(true);
+        webView.stopLoading();
+        if (webView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        webView.destroy();
     }
 }

@@ -2,7 +2,6 @@ package com.nortatec.oa.module.home;
 
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -77,13 +76,7 @@ public class LawDetailActivity extends BaseActivity {
      */
     private void destroyWebView() {
         if (webContent != null) {
-            webContent.clearHistory();
-            webContent.clearCache(true);
-            webContent.stopLoading();
-            if (webContent.getParent() instanceof ViewGroup) {
-                ((ViewGroup) webContent.getParent()).removeView(webContent);
-            }
-            webContent.destroy();
+            NewWebviewUtil.destroy(webContent);
             webContent = null;
         }
     }

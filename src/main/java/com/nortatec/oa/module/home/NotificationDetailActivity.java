@@ -81,13 +81,7 @@ public class NotificationDetailActivity extends BaseActivity {
         */
        private void destroyWebView() {
               if (webContent != null) {
-                     webContent.clearHistory();
-                     webContent.clearCache(true);
-                     webContent.stopLoading();
-                     if (webContent.getParent() instanceof ViewGroup) {
-                            ((ViewGroup) webContent.getParent()).removeView(webContent);
-                     }
-                     webContent.destroy();
+                     NewWebviewUtil.destroy(webContent);
                      webContent = null;
               }
        }

@@ -3,7 +3,6 @@ package com.nortatec.oa.module.home;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -69,13 +68,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
      */
     private void destroyWebView() {
         if (webContent != null) {
-            webContent.clearHistory();
-            webContent.clearCache(true);
-            webContent.stopLoading();
-            if (webContent.getParent() instanceof ViewGroup) {
-                ((ViewGroup) webContent.getParent()).removeView(webContent);
-            }
-            webContent.destroy();
+            NewWebviewUtil.destroy(webContent);
             webContent = null;
         }
     }
