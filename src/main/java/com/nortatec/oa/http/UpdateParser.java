@@ -45,7 +45,6 @@ public class UpdateParser implements IUpdateParser {
             int updateVersionCodeInt = parseIntNumber(updateVersionCode);
             // The server's version is compared part by part with the installed app's version name,
             // not its version code.
-            int versionCodeInt = parseIntNumber(UpdateUtils.getVersionName(context));
             boolean hasUpdate = compareVersion(updateVersionCode, UpdateUtils.getVersionName(context)) > 0;
             // The listener is called during parsing, before the entity is returned.
             if (mListener != null) {

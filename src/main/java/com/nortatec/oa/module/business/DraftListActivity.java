@@ -115,7 +115,7 @@ public class DraftListActivity extends BaseActivity {
 
     /**
      * A null list changes nothing. Page 1 replaces the adapter even with an empty list, and later
-     * pages append, or create the adapter if none exists yet.
+     * pages append.
      */
     private void parseData(List<DraftItemBean> draftItemBeanList) {
         if (draftItemBeanList == null) {
