@@ -401,4 +401,22 @@ public final class Screens {
             return layout.getState() == RefreshState.None;
         }));
     }
+
+    /** Steps of a test that may throw. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** What reaches the thread's uncaught-exception handler while the steps run: where RxAndroid throws what a callback throws. */
+    public static List<Throwable> crashesWhile(Steps steps) throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            steps.run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        return crashes;
+    }
 }

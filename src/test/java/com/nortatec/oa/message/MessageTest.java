@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import butterknife.internal.DebouncingOnClickListener;
 import standin.AppRunner;
@@ -245,18 +246,13 @@ public class MessageTest {
         MainActivity main = logIn("zhangsan", "Zs@123456");
         click(main.tabHost.getTabWidget().getChildTabViewAt(MESSAGE));
         assertTrue(Idle.until(() -> shows(main, "2.M9")));
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
-        try {
+        List<Throwable> crashes = Screens.crashesWhile(() -> {
             tapNextFrame(main.findViewById(R.id.tv_tab_notification));
             ShadowDialog.getLatestDialog().onBackPressed();
             tapNextFrame(main.findViewById(R.id.tv_tab_update));
             assertTrue(Idle.until(() -> shows(main, "2.M9")));
             Idle.forMillis(500);
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertEquals(null, crash[0]);
+        });
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
     }
 }

@@ -77,6 +77,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import standin.AppRunner;
 import standin.Backend;
@@ -175,24 +176,19 @@ public class PersonalTest {
 
     /** The rule: leaving my suggestions (back, back) while a search still loads keeps the app running. */
     @Test
-    public void leavingSuggestionsWhileASearchLoadsKeepsTheAppRunning() {
+    public void leavingSuggestionsWhileASearchLoadsKeepsTheAppRunning() throws Exception {
         MainActivity main = personalTab();
         click(main, R.id.drafts_btn);
         ActivityController<MySuggestionsActivity> suggestions = Robolectric.buildActivity(MySuggestionsActivity.class, Screens.started(main)).setup();
         assertTrue(Idle.until(() -> shows(suggestions.get(), "建议增加线上预约")));
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
-        try {
+        List<Throwable> crashes = Screens.crashesWhile(() -> {
             ((EditText) suggestions.get().findViewById(R.id.recycler_et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             ShadowDialog.getLatestDialog().onBackPressed();
             suggestions.get().onBackPressed();
             suggestions.pause().stop().destroy();
             Idle.forMillis(1000);
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertNull(crash[0]);
+        });
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
     }
 
     /** Turns the wheel of the chooser this field of the filter opens to this place, and confirms. */

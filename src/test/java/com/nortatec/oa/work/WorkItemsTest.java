@@ -415,15 +415,10 @@ public class WorkItemsTest {
         ((EditText) list.findViewById(R.id.recycler_et_search)).setText("2026");
         list.findViewById(R.id.recycler_img_search).performClick();
         Thread.sleep(1000);     // the answer waits on the main looper
-        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));   // where RxAndroid throws what a callback throws
-        try {
+        java.util.List<Throwable> crashes = crashesWhile(() -> {
             closeAll();
             ShadowLooper.idleMainLooper();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
+        });
         assertTrue(String.valueOf(crashes), crashes.isEmpty());
     }
 
