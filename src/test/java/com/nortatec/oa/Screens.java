@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -418,5 +419,16 @@ public final class Screens {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         return crashes;
+    }
+
+    /** Gives the evaluation form's first section this many stars, as a tap on the bar does, and waits until that level's norms show. */
+    public static void rate(View form, int n, String norm) {
+        RatingBar stars = form.findViewById(R.id.dothing_estimate_score_rb);
+        RecyclerView norms = form.findViewById(R.id.dothing_estimate_serve_list);
+        stars.setRating(n);
+        assertTrue(n + " stars' norms show", Idle.until(() -> {
+            stars.getOnRatingBarChangeListener().onRatingChanged(stars, n, true);
+            return find(norms, norm) != null;
+        }));
     }
 }

@@ -326,8 +326,9 @@ public class WorkItemsTest {
         GoToEvaluateActivity evaluate = open(GoToEvaluateActivity.class, started(finished, GoToEvaluateActivity.class));
         RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
         EditText comment = evaluate.findViewById(R.id.et_edit_estimate);
+        View form = evaluate.getWindow().getDecorView();
 
-        rate(evaluate, 5, "一次办好");
+        rate(form, 5, "一次办好");
         click(row(norms, "一次办好"));
         click(evaluate, R.id.reset_btn);
         keys(comment, "窗口 服务热情 材料一次备齐");
@@ -337,9 +338,9 @@ public class WorkItemsTest {
         assertEquals("the reset cleared the stars and norms", toasts + 1, ShadowToast.shownToastCount());
         assertEquals("请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
 
-        rate(evaluate, 5, "一次办好");
+        rate(form, 5, "一次办好");
         click(row(norms, "一次办好"));
-        rate(evaluate, 4, "流程简便");
+        rate(form, 4, "流程简便");
         click(evaluate, R.id.submit_btn);
         assertEquals("nothing ticked under four stars", toasts + 2, ShadowToast.shownToastCount());
         assertEquals("请选择办件满意度的评价内容！", ShadowToast.getTextOfLatestToast());
@@ -352,17 +353,6 @@ public class WorkItemsTest {
         assertEquals("4", judged.get("satisfaction").getAsString());
         assertEquals("[\"流程简便\"]", judged.get("evalDetailName").getAsString());
         assertEquals("窗口 服务热情 材料一次备齐", judged.get("writingEvaluation").getAsString());
-    }
-
-    /** Gives the event section this many stars, as a tap on the bar does, and waits until that level's norms show. */
-    private static void rate(GoToEvaluateActivity evaluate, int n, String norm) {
-        RatingBar stars = evaluate.findViewById(R.id.dothing_estimate_score_rb);
-        RecyclerView norms = evaluate.findViewById(R.id.dothing_estimate_serve_list);
-        stars.setRating(n);
-        assertTrue(n + " stars' norms show", Idle.until(() -> {
-            stars.getOnRatingBarChangeListener().onRatingChanged(stars, n, true);
-            return find(norms, norm) != null;
-        }));
     }
 
     /** Types the text key by key, as the keyboard commits it at the cursor. */

@@ -114,14 +114,9 @@ public class WorkServicesTest {
             return find(norms, "流程简便") != null;
         }));
         assertEquals("满意", ((TextView) form.findViewById(R.id.dothing_estimate_score_tv)).getText().toString());
-        for (int n : new int[] {5, 4}) {
-            stars.setRating(n);
-            assertTrue(Idle.until(() -> {
-                stars.getOnRatingBarChangeListener().onRatingChanged(stars, n, true);
-                return find(norms, n == 5 ? "一次办好" : "流程简便") != null;
-            }));
-            if (n == 5) row(norms, "一次办好").performClick();
-        }
+        rate(form, 5, "一次办好");
+        row(norms, "一次办好").performClick();
+        rate(form, 4, "流程简便");
         ((EditText) form.findViewById(R.id.et_edit_estimate)).setText("办事指南写得清楚，材料一次备齐。");
         ShadowLooper.idleMainLooper();
         int toasts = ShadowToast.shownToastCount();
