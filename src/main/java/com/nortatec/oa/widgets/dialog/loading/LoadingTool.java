@@ -18,10 +18,12 @@ public final class LoadingTool {
     }
 
     /**
-     * Created with the first context given and reused afterwards, even when later calls pass a
-     * different context.
+     * Created with the context given and reused while later calls pass the same context; a
+     * different context replaces it.
      */
     private static LoadingDialog mLoadingDialog;
+
+    private static Context mDialogContext;
 
     public static void showProgressDialog(Context context) {
         showProgressDialog(context, null);
@@ -57,8 +59,19 @@ public final class LoadingTool {
 
             try {
 
+                if (mLoadingDialog != null && mDialogContext != context) {
+                    try {
+                        mLoadingDialog.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    mLoadingDialog = null;
+                    mDialogContext = null;
+                }
+
                 if (mLoadingDialog == null) {
                     mLoadingDialog = new LoadingDialog(context);
+                    mDialogContext = context;
 
                     if (altFocusableIM()) {
                         Window window = mLoadingDialog.getWindow();
