@@ -49,10 +49,17 @@ public class IComPagerRecyclerView<T extends IComDataType> extends RecyclerView 
             mIComRecycleAdapter = new IComRecycleAdapter<>(datas);
             setAdapter(mIComRecycleAdapter);
         } else {
+            int oldCount = mIComRecycleAdapter.getItemCount();
             mIComRecycleAdapter.setDataList(datas);
-            // Rebinds positions 0 to count-1 of the new list in place instead of invalidating the
-            // whole set.
-            mIComRecycleAdapter.notifyItemRangeChanged(0, mIComRecycleAdapter.getItemCount());
+            int newCount = mIComRecycleAdapter.getItemCount();
+            // Rebinds the positions shared by the old and new list in place and reports the size
+            // difference as inserted or removed rows instead of invalidating the whole set.
+            mIComRecycleAdapter.notifyItemRangeChanged(0, Math.min(oldCount, newCount));
+            if (newCount > oldCount) {
+                mIComRecycleAdapter.notifyItemRangeInserted(oldCount, newCount - oldCount);
+            } else if (newCount < oldCount) {
+                mIComRecycleAdapter.notifyItemRangeRemoved(newCount, oldCount - newCount);
+            }
         }
     }
 
@@ -75,6 +82,9 @@ public class IComPagerRecyclerView<T extends IComDataType> extends RecyclerView 
     }
 
     public void addMoreData(List<T> datas) {
+        if (getLayoutManager() == null) {
+            setLayoutManager(new StableLinearLayoutManager(getContext()));
+        }
         if (mIComRecycleAdapter == null) {
             mIComRecycleAdapter = new IComRecycleAdapter<>(datas);
             setAdapter(mIComRecycleAdapter);
