@@ -75,7 +75,6 @@ public class IComRecycleAdapter<T extends IComDataType> extends RecyclerView.Ada
 
     @Override
     public void onBindViewHolder(IComViewHolder holder, int position, List<Object> payloads) {
-        super.onBindViewHolder(holder, position, payloads);
         if (payloads == null || payloads.isEmpty()) {
             onBindViewHolder(holder, position);
         } else {
