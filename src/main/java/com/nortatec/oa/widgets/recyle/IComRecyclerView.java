@@ -57,9 +57,16 @@ public class IComRecyclerView<T extends IComDataType> extends RecyclerView {
             mIComRecycleAdapter = new IComRecycleAdapter<T>(cacheName,list);
             setAdapter(mIComRecycleAdapter);
         } else {
+            int oldCount = mIComRecycleAdapter.getItemCount();
             mIComRecycleAdapter.setDataList(list);
-            // Rebinds positions 0 to count-1 of the new list instead of invalidating everything.
-            mIComRecycleAdapter.notifyItemRangeChanged(0,mIComRecycleAdapter.getItemCount());
+            int newCount = mIComRecycleAdapter.getItemCount();
+            // Rebinds the shared positions and inserts or removes the rest instead of invalidating everything.
+            mIComRecycleAdapter.notifyItemRangeChanged(0, Math.min(oldCount, newCount));
+            if (newCount > oldCount) {
+                mIComRecycleAdapter.notifyItemRangeInserted(oldCount, newCount - oldCount);
+            } else if (oldCount > newCount) {
+                mIComRecycleAdapter.notifyItemRangeRemoved(newCount, oldCount - newCount);
+            }
         }
     }
 
@@ -90,6 +97,9 @@ public class IComRecyclerView<T extends IComDataType> extends RecyclerView {
     }
 
     public void addMoreData(String cacheName, List<T> list) {
+        if ( getLayoutManager() == null ) {
+            setLayoutManager(new StableLinearLayoutManager(getContext()));
+        }
         if (mIComRecycleAdapter == null) {
             mIComRecycleAdapter = new IComRecycleAdapter<T>(cacheName,list);
             setAdapter(mIComRecycleAdapter);
