@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RatingBar;
@@ -292,6 +296,12 @@ public final class Screens {
     public static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Whether an image shows what the app loaded into it, no longer the layouts' placeholder. */
+    public static boolean loaded(ImageView image) {
+        Bitmap placeholder = BitmapFactory.decodeResource(image.getResources(), R.drawable.ic_placeholder);
+        return !((BitmapDrawable) image.getDrawable()).getBitmap().sameAs(placeholder);
     }
 
     /** Whether the latest toast says this (as text, or in its own view: ToastTool's toasts). */

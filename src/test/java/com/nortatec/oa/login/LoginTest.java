@@ -167,7 +167,7 @@ public class LoginTest {
         click(login, R.id.switch_to_btn);
         assertEquals("申请端登录入口", ((TextView) login.findViewById(R.id.switch_to_btn)).getText().toString());
         ImageView captcha = login.findViewById(R.id.verification_code_icon);
-        assertTrue(Idle.until(() -> captcha.getDrawable() != null));
+        assertTrue(Idle.until(() -> Screens.loaded(captcha)));
         return login;
     }
 

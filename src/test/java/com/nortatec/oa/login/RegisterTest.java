@@ -73,7 +73,7 @@ public class RegisterTest {
         click(page.findViewById(R.id.getVerifyCode));
         Dialog captcha = ShadowDialog.getLatestDialog();
         ImageView image = captcha.findViewById(R.id.dia_showverifycodeimg);
-        assertTrue(Idle.until(() -> image.getDrawable() != null));
+        assertTrue(Idle.until(() -> Screens.loaded(image)));
         ((EditText) captcha.findViewById(R.id.dia_et_verify_imgcode)).setText("ab12");
         captcha.findViewById(R.id.dia_getverifycodebtn).performClick();
         assertTrue(Idle.until(() -> toast("短信已发送")));
