@@ -49,17 +49,7 @@ public class IComPagerRecyclerView<T extends IComDataType> extends RecyclerView 
             mIComRecycleAdapter = new IComRecycleAdapter<>(datas);
             setAdapter(mIComRecycleAdapter);
         } else {
-            int oldCount = mIComRecycleAdapter.getItemCount();
-            mIComRecycleAdapter.setDataList(datas);
-            int newCount = mIComRecycleAdapter.getItemCount();
-            // Rebinds the positions shared by the old and new list in place and reports the size
-            // difference as inserted or removed rows instead of invalidating the whole set.
-            mIComRecycleAdapter.notifyItemRangeChanged(0, Math.min(oldCount, newCount));
-            if (newCount > oldCount) {
-                mIComRecycleAdapter.notifyItemRangeInserted(oldCount, newCount - oldCount);
-            } else if (newCount < oldCount) {
-                mIComRecycleAdapter.notifyItemRangeRemoved(newCount, oldCount - newCount);
-            }
+            mIComRecycleAdapter.resetDataList(datas);
         }
     }
 

@@ -123,6 +123,22 @@ public class IComRecycleAdapter<T extends IComDataType> extends RecyclerView.Ada
         dataList = datalist;
     }
 
+    /**
+     * Replaces the list, rebinds the positions shared by the old and new list in place and reports
+     * the size difference as inserted or removed rows instead of invalidating the whole set.
+     */
+    public void resetDataList(List<T> datalist) {
+        int oldCount = getItemCount();
+        setDataList(datalist);
+        int newCount = getItemCount();
+        notifyItemRangeChanged(0, Math.min(oldCount, newCount));
+        if (newCount > oldCount) {
+            notifyItemRangeInserted(oldCount, newCount - oldCount);
+        } else if (newCount < oldCount) {
+            notifyItemRangeRemoved(newCount, oldCount - newCount);
+        }
+    }
+
     public void addMoreDataList(List<T> datalist) {
         if (dataList == null) {
             dataList = new ArrayList<T>();

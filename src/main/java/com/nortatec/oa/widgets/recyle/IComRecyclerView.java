@@ -57,16 +57,7 @@ public class IComRecyclerView<T extends IComDataType> extends RecyclerView {
             mIComRecycleAdapter = new IComRecycleAdapter<T>(cacheName,list);
             setAdapter(mIComRecycleAdapter);
         } else {
-            int oldCount = mIComRecycleAdapter.getItemCount();
-            mIComRecycleAdapter.setDataList(list);
-            int newCount = mIComRecycleAdapter.getItemCount();
-            // Rebinds the shared positions and inserts or removes the rest instead of invalidating everything.
-            mIComRecycleAdapter.notifyItemRangeChanged(0, Math.min(oldCount, newCount));
-            if (newCount > oldCount) {
-                mIComRecycleAdapter.notifyItemRangeInserted(oldCount, newCount - oldCount);
-            } else if (oldCount > newCount) {
-                mIComRecycleAdapter.notifyItemRangeRemoved(newCount, oldCount - newCount);
-            }
+            mIComRecycleAdapter.resetDataList(list);
         }
     }
 
