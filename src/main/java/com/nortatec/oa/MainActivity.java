@@ -160,8 +160,8 @@ public class MainActivity extends BaseActivity {
     //主页、工作、消息、我的
     private View getIndicator(int i) {
         View view = View.inflate(this, R.layout.layout_tab_indicator, null);
-        TextView textView = (TextView) view.findViewById(R.id.indicator_text);
-        ImageView imageView = (ImageView) view.findViewById(R.id.indicator_image);
+        TextView textView = view.findViewById(R.id.indicator_text);
+        ImageView imageView = view.findViewById(R.id.indicator_image);
         switch (i) {
             case 0:
                 textView.setText(R.string.indicator_name_home);

@@ -158,13 +158,13 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public void setActivityTitle(String title) {
         // When the title view is absent, a stack trace is printed and nothing is thrown.
-        TextView titleView = (TextView) getWindow().getDecorView().findViewById(R.id.title_bar_tv_title);
+        TextView titleView = getWindow().getDecorView().findViewById(R.id.title_bar_tv_title);
         if (titleView != null) titleView.setText(title);
         else new Exception("R.id.title_bar_tv_title not find").printStackTrace();
     }
 
     public void setActivityTitle(int titleId) {
-        TextView titleView = (TextView) getWindow().getDecorView().findViewById(R.id.title_bar_tv_title);
+        TextView titleView = getWindow().getDecorView().findViewById(R.id.title_bar_tv_title);
         if (titleView != null) titleView.setText(getResources().getString(titleId));
         else new Exception("R.id.title_bar_tv_title not find").printStackTrace();
     }
