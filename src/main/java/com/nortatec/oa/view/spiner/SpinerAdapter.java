@@ -50,7 +50,7 @@ public class SpinerAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.spiner_item_layout, parent, false);
 			holder = new ViewHolder();
-			holder.mTextView = (TextView) convertView.findViewById(R.id.textView);
+			holder.mTextView = convertView.findViewById(R.id.textView);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

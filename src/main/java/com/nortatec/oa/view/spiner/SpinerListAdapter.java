@@ -63,7 +63,7 @@ public class SpinerListAdapter extends BaseAdapter {
 			// Inflated without a parent, so the root's layout params from XML are dropped.
 			convertView = mInflater.inflate(R.layout.spiner_item_layout, null);
 			holder = new SpinerAdapter.ViewHolder();
-			holder.mTextView = (TextView) convertView
+			holder.mTextView = convertView
 					.findViewById(R.id.textView);
 			convertView.setTag(holder);
 		} else {

@@ -49,7 +49,7 @@ public class SpinerListPopWindow extends PopupWindow implements AdapterView.OnIt
 		setHeight(1500);
 		setFocusable(true);
 		
-		mListView = (ListView) view.findViewById(R.id.listview);
+		mListView = view.findViewById(R.id.listview);
 		mListView.setOnItemClickListener(this);
 	}
 	

@@ -48,7 +48,7 @@ public class SpinerPopWindow extends PopupWindow implements AdapterView.OnItemCl
 		setOutsideTouchable(true);
 		setBackgroundDrawable(new ColorDrawable(0x00000000));
 
-		mListView = (ListView) view.findViewById(R.id.listview);
+		mListView = view.findViewById(R.id.listview);
 		mListView.setOnItemClickListener(this);
 	}
 
