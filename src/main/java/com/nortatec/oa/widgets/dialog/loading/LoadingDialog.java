@@ -56,12 +56,12 @@ public class LoadingDialog extends Dialog {
     }
 
     private void initLoadingView(View view) {
-        mLoadingView = (LoadingView) view.findViewById(R.id.loading_dialog_loading_view);
+        mLoadingView = view.findViewById(R.id.loading_dialog_loading_view);
         mLoadingView.setLottieAnimationRes(R.raw.nd_middle_bg);
     }
 
     private void initProgressView(View view) {
-        mIvProgressBar = (ImageView) view.findViewById(R.id.iv_progress_bar);
+        mIvProgressBar = view.findViewById(R.id.iv_progress_bar);
         mIvProgressBar.setColorFilter(Color.WHITE);
         operatingAnim = AnimationUtils.loadAnimation(getContext(), R.anim.loading_anim);
         // Linear interpolation keeps the speed constant, with no easing at the ends of each loop.

@@ -26,8 +26,8 @@ public class GridMenuViewItemHandler implements IComRecyclerViewHandler<GridMenu
         if (holder == null) return;
         // Views are looked up again on every bind because the holder may be recycled from another
         // position.
-        mFlItemRootView = (FrameLayout) holder.getViewFinder().find(R.id.rl_item_root_view);
-        mFlMenuItemContainer = (FrameLayout) holder.getViewFinder().find(R.id.fl_menu_item_container);
+        mFlItemRootView = holder.getViewFinder().find(R.id.rl_item_root_view);
+        mFlMenuItemContainer = holder.getViewFinder().find(R.id.fl_menu_item_container);
         mIvMenuIcon = holder.getViewFinder().imageView(R.id.iv_menu_icon);
         mTvMenuTitle = holder.getViewFinder().textView(R.id.tv_menu_title);
         mIvMenuImg = holder.getViewFinder().imageView(R.id.iv_menu_img);
