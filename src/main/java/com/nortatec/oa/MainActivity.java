@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity {
                 // LoginActivity with request code 1001 and leave the current tab unchanged.
                 if (!isLogin() && (i != 0 && 3 != i)) {
                     startActivityForResult(new Intent(MainActivity.this, LoginActivity.class),
-                            1001);
+                            LoginActivity.REQUEST_CODE_LOGIN);
                 } else {
                     tabHost.setCurrentTab(i);
                 }
