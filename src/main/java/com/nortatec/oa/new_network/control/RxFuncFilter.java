@@ -57,7 +57,7 @@ public class RxFuncFilter<T extends ResultBaseBean> implements Func1<T, Boolean>
             });
             dialog.show();
             return false;
-        } else if (200 != t.getCode()) {
+        } else if (Constant.SUCCESS_STATUS != t.getCode()) {
             ToastUtils.showText(t.getMsg());
             return false;
         }

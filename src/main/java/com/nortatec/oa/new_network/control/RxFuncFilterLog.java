@@ -57,8 +57,8 @@ public class RxFuncFilterLog<T extends ResultBaseBean> implements Func1<T, Boole
             });
             dialog.show();
             return false;
-        } else if (200 != t.getCode()) {
-            if (200 != t.getStatus()) {
+        } else if (Constant.SUCCESS_STATUS != t.getCode()) {
+            if (Constant.SUCCESS_STATUS != t.getStatus()) {
                 ToastUtils.showText(t.getMsg());
                 return false;
             }

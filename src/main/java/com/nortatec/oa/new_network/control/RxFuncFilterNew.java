@@ -59,7 +59,7 @@ public class RxFuncFilterNew<T extends ResultBaseBean> implements Func1<T, Boole
             });
             dialog.show();
             return false;
-        } else if (0 != t.getStatusCode()) {
+        } else if (Constant.SUCCESS_STATUS_NEW != t.getStatusCode()) {
             ToastUtils.showText(t.getMsg());
             return false;
         }
