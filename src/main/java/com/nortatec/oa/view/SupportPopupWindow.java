@@ -2,6 +2,7 @@ package com.nortatec.oa.view;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
@@ -16,7 +17,7 @@ public class SupportPopupWindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff) {
-        if (getHeight() == -1) {
+        if (getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect visible = new Rect();
             anchor.getGlobalVisibleRect(visible);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visible.bottom;
