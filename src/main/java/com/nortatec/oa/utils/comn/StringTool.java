@@ -232,16 +232,16 @@ public final class StringTool {
      * Has no default parameter. Unparsable text yields 0.0f.
      */
     public static float string2Float(String str) {
-        float source = 0.0f;
+        float dest = 0.0f;
         if (StringTool.isEmpty(str))
-            return source;
+            return dest;
         try {
-            source = Float.valueOf(str);
+            dest = Float.valueOf(str);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return source;
+        return dest;
     }
 
     public static BigDecimal string2BigDecimal(String str) {
