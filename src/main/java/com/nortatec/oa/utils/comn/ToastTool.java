@@ -173,8 +173,8 @@ public final class ToastTool {
 
             TextView tvMessage = iconToast.getView().findViewById(R.id.toast_tv_status);
             tvMessage.setText(message + "");
-            ImageView tvIcon = iconToast.getView().findViewById(R.id.toast_iv_status);
-            tvIcon.setImageResource(resId);
+            ImageView ivIcon = iconToast.getView().findViewById(R.id.toast_iv_status);
+            ivIcon.setImageResource(resId);
             hookToast(iconToast);
             iconToast.show();
         } catch (Exception e) {
