@@ -31,13 +31,13 @@ public class LocalControlTool {
      * Looks a string resource up by its name, not by id. Returns "" when no string has that name
      * or the lookup throws.
      */
-    public static String getString(String resId) {
+    public static String getString(String resName) {
         String result = "";
 
         try {
             int resourceId = BaseApp.appContext
                     .getResources()
-                    .getIdentifier(resId, "string", BaseApp.appContext.getPackageName());
+                    .getIdentifier(resName, "string", BaseApp.appContext.getPackageName());
             // getIdentifier returns 0 for an unknown name, so only positive ids are read.
             if (resourceId > 0) {
                 try {
@@ -57,8 +57,8 @@ public class LocalControlTool {
     /**
      * An unknown name gives the format string "", so the result is "" whatever params are passed.
      */
-    public static String formatString(String resId, Object... params) {
-        return String.format(getString(resId), params);
+    public static String formatString(String resName, Object... params) {
+        return String.format(getString(resName), params);
     }
 
     public static String getAppVersion() {
@@ -151,13 +151,13 @@ public class LocalControlTool {
     }
 
     public static PackageInfo getPackageInfo() {
-        PackageInfo pii = null;
+        PackageInfo packageInfo = null;
         try {
-            pii = BaseApp.appContext.getPackageManager().getPackageInfo(BaseApp.appContext.getPackageName(), 0);
+            packageInfo = BaseApp.appContext.getPackageManager().getPackageInfo(BaseApp.appContext.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return pii;
+        return packageInfo;
     }
 
     /**
@@ -222,12 +222,12 @@ public class LocalControlTool {
         return -1;
     }
 
-    public static String getSystemString(String resId) {
+    public static String getSystemString(String resName) {
         try {
             Resources res = Resources.getSystem();
             // Searches the framework's "android" package, not this app, so only platform string
             // names resolve.
-            int id = res.getIdentifier(resId, "string", "android");
+            int id = res.getIdentifier(resName, "string", "android");
             if (id != 0) {
                 return res.getString(id);
             }
