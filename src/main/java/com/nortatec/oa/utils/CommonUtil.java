@@ -192,14 +192,14 @@ public class CommonUtil {
     {
         try
         {
-            Enumeration<NetworkInterface> localEnumeration = NetworkInterface.getNetworkInterfaces();
-            while (localEnumeration.hasMoreElements())
+            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            while (networkInterfaces.hasMoreElements())
             {
-                NetworkInterface intf = localEnumeration.nextElement();
-                Enumeration<InetAddress> localEnumeration2 = intf.getInetAddresses();
-                while (localEnumeration2.hasMoreElements())
+                NetworkInterface intf = networkInterfaces.nextElement();
+                Enumeration<InetAddress> inetAddresses = intf.getInetAddresses();
+                while (inetAddresses.hasMoreElements())
                 {
-                    InetAddress inetAddress = localEnumeration2.nextElement();
+                    InetAddress inetAddress = inetAddresses.nextElement();
                     if (!inetAddress.isLoopbackAddress())
                     {
                         return inetAddress.getHostAddress().toString();
@@ -361,8 +361,8 @@ public class CommonUtil {
     /**
      * 日期格式化 ，替换“-”，默认格式为：yyyy-MM-dd
      */
-    public static String GetDeleteShort(String temp){
-        return temp.replace("-", "");
+    public static String GetDeleteShort(String date){
+        return date.replace("-", "");
     }
 
 
