@@ -188,14 +188,14 @@ public final class DateUtils {
         // Whole days from datestr (in FORMAT_LONG) until now, truncated toward zero. For example,
         // 36 hours ago gives 129,600 s / 3600 / 24 = 1. A time in the future gives a negative or
         // zero result.
-        long b = Calendar.getInstance().getTime().getTime();
+        long nowMillis = Calendar.getInstance().getTime().getTime();
         Calendar calendar = Calendar.getInstance();
         Date parsed = parse(datestr);
         if (parsed != null)
             calendar.setTime(parsed);
         Date date = calendar.getTime();
-        long a = date.getTime();
-        return (int) (b / 1000 - a / 1000) / 3600 / 24;
+        long dateMillis = date.getTime();
+        return (int) (nowMillis / 1000 - dateMillis / 1000) / 3600 / 24;
     }
 
     /***
@@ -203,14 +203,14 @@ public final class DateUtils {
      */
     public static int countDays(String datestr, String formatStr) {
         // The same calculation as above, with a caller-supplied pattern.
-        long b = Calendar.getInstance().getTime().getTime();
+        long nowMillis = Calendar.getInstance().getTime().getTime();
         Calendar calendar = Calendar.getInstance();
         Date parsed = parse(datestr, formatStr);
         if (parsed != null)
             calendar.setTime(parsed);
         Date date = calendar.getTime();
-        long a = date.getTime();
-        return (int) (b / 1000 - a / 1000) / 3600 / 24;
+        long dateMillis = date.getTime();
+        return (int) (nowMillis / 1000 - dateMillis / 1000) / 3600 / 24;
     }
 
 
