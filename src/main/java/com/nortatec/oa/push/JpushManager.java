@@ -89,43 +89,43 @@ public class JpushManager {
         ICache cache = CacheManager.instance(Constants.userCacheOptions);
         Set<String> tagSet = new HashSet<>();
 
-        for (InitJpushServiceBean code : tags) {
-            if ("192".equals(code.categoryid)) {
-                if (code.status.equals("1")) {
+        for (InitJpushServiceBean service : tags) {
+            if ("192".equals(service.categoryid)) {
+                if (service.status.equals("1")) {
                     //通知公告
                     cache.put("cache_push_noti", true).apply();
-                    tagSet.add(code.categoryid);
+                    tagSet.add(service.categoryid);
                 } else {
                     cache.put("cache_push_noti", false).apply();
                 }
-                cache.put("cache_push_noti_tag", JSON.toJSONString(code)).apply();
-            } else if ("193".equals(code.categoryid)) {
-                if (code.status.equals("1")) {
+                cache.put("cache_push_noti_tag", JSON.toJSONString(service)).apply();
+            } else if ("193".equals(service.categoryid)) {
+                if (service.status.equals("1")) {
                     //法律法规
                     cache.put("cache_push_law", true).apply();
-                    tagSet.add(code.categoryid);
+                    tagSet.add(service.categoryid);
                 } else {
                     cache.put("cache_push_law", false).apply();
                 }
-                cache.put("cache_push_law_tag", JSON.toJSONString(code)).apply();
-            } else if ("194".equals(code.categoryid)) {
-                if (code.status.equals("1")) {
+                cache.put("cache_push_law_tag", JSON.toJSONString(service)).apply();
+            } else if ("194".equals(service.categoryid)) {
+                if (service.status.equals("1")) {
                     //营理运服务
                     cache.put("cache_push_service", true).apply();
-                    tagSet.add(code.categoryid);
+                    tagSet.add(service.categoryid);
                 } else {
                     cache.put("cache_push_service", false).apply();
                 }
-                cache.put("cache_push_service_tag", JSON.toJSONString(code)).apply();
-            } else if ("-1".equals(code.categoryid)) {
-                if (code.status.equals("1")) {
+                cache.put("cache_push_service_tag", JSON.toJSONString(service)).apply();
+            } else if ("-1".equals(service.categoryid)) {
+                if (service.status.equals("1")) {
                     //信息消息
                     cache.put("cache_push_new_message", true).apply();
                     tagSet.add("0");
                 } else {
                     cache.put("cache_push_new_message", false).apply();
                 }
-                cache.put("cache_push_new_message_tag", JSON.toJSONString(code)).apply();
+                cache.put("cache_push_new_message_tag", JSON.toJSONString(service)).apply();
             }
         }
         tagSet.add("198");
