@@ -118,8 +118,8 @@ public class BaseApp extends Application {
 
         // Push and share SDKs start only after key_show_first_tip_dialog is true. While it is
         // unset, which reads as false, neither is started.
-        boolean showSecretDialog = AppDataStore.getImpl().getBoolean("key_show_first_tip_dialog", false);
-        if (showSecretDialog) {
+        boolean privacyAgreed = AppDataStore.getImpl().getBoolean("key_show_first_tip_dialog", false);
+        if (privacyAgreed) {
             JpushManager.initJpush();
             initShare();
         }
