@@ -48,9 +48,9 @@ public class MenuListManager {
         LogTool.d("###### ----------------- showListMenuDialog ");
         // Items are built first so that each one's click handler also closes the shared
         // GridMenuTool pop-up.
-        List<IComDataType> itemList = getMiddleMenuList(nameList,checkName,(positionX, itemInfo, menuItemView, holder) -> {
+        List<IComDataType> itemList = getMiddleMenuList(nameList,checkName,(position, itemInfo, titleView, imageView) -> {
             if (callback != null) {
-                callback.onItemClick(positionX,itemInfo,menuItemView,holder);
+                callback.onItemClick(position,itemInfo,titleView,imageView);
             }
             GridMenuTool.onDismissPopWindow();
         });

@@ -36,7 +36,7 @@ public class GridMenuViewItem implements IComDataType {
 
     /** A tap on an entry: its position, the entry, its title view and its image view. */
     public interface OnGridMenuItemCallback<T extends IGridMenuItemEntity> {
-        void onItemClick(int position, T itemInfo, View menuItemView, View holder);
+        void onItemClick(int position, T itemInfo, View titleView, View imageView);
     }
 
     private final IGridMenuItemEntity menuItem;
