@@ -16,16 +16,14 @@ public class AesUtils {
     public static String encryptBase64(String content) {
         byte[] encodedKey = cn.hutool.crypto.SecureUtil.generateKey(SymmetricAlgorithm.AES.getValue(), key.getBytes()).getEncoded();
         cn.hutool.crypto.symmetric.AES aes = cn.hutool.crypto.SecureUtil.aes(encodedKey);
-        String encryptBase64 = aes.encryptBase64(content);
-        return encryptBase64;
+        return aes.encryptBase64(content);
     }
 
     public static String decryptStr(String content) {
         byte[] encodedKey = cn.hutool.crypto.SecureUtil.generateKey(SymmetricAlgorithm.AES.getValue(), key.getBytes()).getEncoded();
         cn.hutool.crypto.symmetric.AES aes = cn.hutool.crypto.SecureUtil.aes(encodedKey);
 //         将密文进行 Base64 解密，并得到原始字符串（UTF-8 编码）
-        String decryptBase64 = aes.decryptStr(content);
-        return decryptBase64;
+        return aes.decryptStr(content);
     }
 
     /**
@@ -59,9 +57,8 @@ public class AesUtils {
         map.put("method", method);
         map.put("header", header);
         String buildString = new Gson().toJson(map);
-        String encryptBase64 = AesUtils.encryptBase64(buildString);
 
-        return encryptBase64;
+        return AesUtils.encryptBase64(buildString);
     }
 
     /**

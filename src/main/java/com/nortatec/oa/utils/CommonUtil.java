@@ -71,8 +71,7 @@ public class CommonUtil {
      * 获取系统版本号
      */
     public static String getSystemVersion() {
-        String version = android.os.Build.VERSION.RELEASE;
-        return version;
+        return android.os.Build.VERSION.RELEASE;
     } 
  
     /**
@@ -128,8 +127,7 @@ public class CommonUtil {
         Date date = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm",locale);
         format.setTimeZone(timeZone);
-        String detail = format.format(date);
-        return detail;
+        return format.format(date);
     }
 
 
@@ -154,8 +152,7 @@ public class CommonUtil {
 
 
     private static int dpTopx(Context context,int dp){
-        int px = (int)(context.getResources().getDisplayMetrics().density * dp + 0.5f);
-        return px;
+        return (int)(context.getResources().getDisplayMetrics().density * dp + 0.5f);
     }
 
 

@@ -227,7 +227,6 @@ public final class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd/HHmmss");
         long time = System.currentTimeMillis();
         String date = sdf.format(new Date(time));
-        String imgUri = date + randomNum + ".jpg";
-        return imgUri;
+        return date + randomNum + ".jpg";
     }
 }

@@ -334,8 +334,7 @@ public final class StringTool {
             strNum = strNum.replaceAll("[.]$", "");//如最后一位是.则去掉
         }
         // The int default is widened to double.
-        double doubleSource = string2Double(strNum, defaultValue);
-        return doubleSource;
+        return string2Double(strNum, defaultValue);
     }
 
     public static boolean isHttpUrl(String urlString) {
