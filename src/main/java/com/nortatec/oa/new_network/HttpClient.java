@@ -24,7 +24,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class HttpClient {
 
     private static HttpClient mInstance;
-    private static HttpClient mInstance2;
+    private static HttpClient mAccountInstance;
     //网络请求的baseurl
     public static String BASE_URL = UrlConfig.BASE_URL;
     //网页跳转的baseurl
@@ -56,14 +56,14 @@ public class HttpClient {
 
     /** The account service (AccountClient) at UrlConfig.BASE_URL_TWO. */
     public static HttpClient getInstance() {
-        if (mInstance2 == null) {
+        if (mAccountInstance == null) {
             synchronized (HttpClient.class) {
-                if (mInstance2 == null) {
-                    mInstance2 = new HttpClient(UrlConfig.BASE_URL_TWO);
+                if (mAccountInstance == null) {
+                    mAccountInstance = new HttpClient(UrlConfig.BASE_URL_TWO);
                 }
             }
         }
-        return mInstance2;
+        return mAccountInstance;
     }
 
     public HttpClient(String BASE_URL) {
