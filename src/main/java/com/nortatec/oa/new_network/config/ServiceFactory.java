@@ -26,7 +26,7 @@ public class ServiceFactory {
         return provideService(ApiClient.class);
     }
     public static AccountClient getProvideHttpService_two() {
-        return provideService_Two(AccountClient.class);
+        return provideAccountService(AccountClient.class);
     }
 
     public static ApiClient getProvideHttpService2() {
@@ -67,7 +67,7 @@ public class ServiceFactory {
      * Same caching pattern as provideService, but the service is built by
      * HttpClient.getInstance().
      */
-    private static <T> T provideService_Two(Class cls) {
+    private static <T> T provideAccountService(Class cls) {
         T service = (T) m_service.get(cls);
         if (service == null) {
             synchronized (cls) {
