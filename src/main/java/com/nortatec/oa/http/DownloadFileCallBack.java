@@ -51,27 +51,27 @@ public abstract class DownloadFileCallBack extends Callback<File> {
         // exist.
         if (response != null && response.isSuccessful() && response.body() != null) {
             final DocumentFile documentFile = DocumentFile.fromFile(new File(destFileDir));
-            DocumentFile documentUri = null;
+            DocumentFile newFile = null;
             // The full name, including .ofd, is passed for OFD files.
             if (destFileName.endsWith(".ofd")) {
-                documentUri = documentFile.createFile("application/ofd",destFileName);
+                newFile = documentFile.createFile("application/ofd",destFileName);
             }else if (destFileName.endsWith(".pdf")) {
                 // The suffix is removed because createFile adds an extension for a MIME type it
                 // recognises, so the result should not end in .pdf.pdf. replace() removes every
                 // ".pdf", so "a.pdf.pdf" becomes "a".
                 String fileName = destFileName.replace(".pdf","");
                 try {
-                     documentUri = documentFile.createFile("application/pdf", fileName);
+                     newFile = documentFile.createFile("application/pdf", fileName);
                 }catch (Exception e) {
                    e.printStackTrace();
                 }
             }else {
                 // Any other name is also stored as a PDF, with the same suffix removal.
                 String fileName = destFileName.replace(".pdf","");
-                documentUri = documentFile.createFile("application/pdf",fileName);
+                newFile = documentFile.createFile("application/pdf",fileName);
             }
-            Uri newFileUri = documentUri.getUri();
-            savedName = documentUri.getName();
+            Uri newFileUri = newFile.getUri();
+            savedName = newFile.getName();
             InputStream inputStream = response.body().byteStream();
             OutputStream outputStream = null;
             try {
