@@ -67,6 +67,7 @@ import com.nortatec.oa.module.quicklogin.gesture.GestureValidateActivity;
 import com.nortatec.oa.new_network.bean.LoginResultBean;
 import com.nortatec.oa.new_network.bean.VerificationBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxFuncFilterLog;
@@ -968,7 +969,7 @@ public class LoginActivity extends BaseActivity {
 
         saveAccount(userInfo.account, userInfo.password);
         UserInfo.instance().saveUserToken(data.getMsgX().getAccess_token());
-        RxBus.getInstance().send(7);
+        RxBus.getInstance().send(Events.EVENTS_LOGIN_SUCCESS_TAG);
 
         SPUtils.put(this.getBaseContext(), "login_type", perType);
         SPUtils.put(this.getBaseContext(), "person_type", applyForType);
