@@ -274,8 +274,8 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         // Total padding in pixels added to the width and the height of the
                         // detected face box, split half before and half after the face.
                         int moreSpace = 100;
-                        int cropWidth = (int) ((w + moreSpace) );
-                        int cropHeight = (int) ((h + moreSpace));
+                        int cropWidth = ((w + moreSpace) );
+                        int cropHeight = ((h + moreSpace));
 
                         int cropLeft = x;
                         int cropTop = (y);

@@ -145,8 +145,8 @@ public class FaceActivity extends BaseActivity {
 
     setActivityTitle("人脸认证");
 
-    TextView tvUserName = (TextView) findViewById(R.id.tvUserName);
-    TextView tvIdCard = (TextView) findViewById(R.id.tvIdCard);
+    TextView tvUserName = findViewById(R.id.tvUserName);
+    TextView tvIdCard = findViewById(R.id.tvIdCard);
 
     // Without a scanJson extra, mScanBean stays null and the labels keep their layout text.
     if (mScanBean != null) {
