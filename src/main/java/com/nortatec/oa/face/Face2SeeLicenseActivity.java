@@ -550,10 +550,9 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                         if (bean != null) {
                             if (bean.getCode() == 200) {
-                                String uuid = bean.getData();
                                 // This must be assigned before startEasyLive, which reads UUID
                                 // into bizSeq.
-                                UUID = uuid;
+                                UUID = bean.getData();
                                 try {
                                     startEasyLive();
                                 } catch (NoSuchAlgorithmException e) {

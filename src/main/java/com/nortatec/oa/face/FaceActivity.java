@@ -500,10 +500,9 @@ public class FaceActivity extends BaseActivity {
                            if (bean != null) {
                              int code = bean.getCode();
                              if (code == 200) {
-                               String data1 = bean.getData();
                                // UUID must be stored before startEasyLive, which reads it for
                                // bizSeq.
-                               UUID = data1;
+                               UUID = bean.getData();
                                try {
                                  startEasyLive();
                                } catch (NoSuchAlgorithmException e) {

@@ -250,7 +250,6 @@ public class ChangePasswordActivity extends BaseActivity {
         // MainActivity is started before LoginActivity, so the login screen opens on top of a
         // fresh main screen.
         ChangePasswordActivity.this.startActivity(new Intent(ChangePasswordActivity.this, MainActivity.class));
-        Intent i = new Intent(ChangePasswordActivity.this, LoginActivity.class);
-        ChangePasswordActivity.this.startActivity(i);
+        ChangePasswordActivity.this.startActivity(new Intent(ChangePasswordActivity.this, LoginActivity.class));
     }
 }

@@ -81,10 +81,9 @@ open class QuickLoginActivity : BaseActivity() {
         val canAuthenticate = BiometricManager.from(applicationContext).canAuthenticate()
         if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             cryptographyManager = CryptographyManagerImpl()
-            val secretKeyName = SECRET_KEY_NAME
             // Wrapped in a CryptoObject below so the authentication result hands this cipher back
             // to encryptAndStoreServerToken.
-            val cipher = cryptographyManager.getInitializedCipherForEncryption(secretKeyName)
+            val cipher = cryptographyManager.getInitializedCipherForEncryption(SECRET_KEY_NAME)
             val biometricPrompt =
                 BiometricPromptUtils.createBiometricPrompt(this, ::encryptAndStoreServerToken)
             val promptInfo = BiometricPromptUtils.createPromptInfo(this)

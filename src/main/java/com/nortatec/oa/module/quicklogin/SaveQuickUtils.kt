@@ -37,8 +37,7 @@ object SaveQuickUtils {
         val deviceId = AppDataStore.getImpl().getString("phone_device_id", "")
         //组装规则：设备id-用户名-时间戳再加密
         val string = "${deviceId}_${loginame}${System.currentTimeMillis()}"
-        val elaspe = SecurityUtil.encrypt(string)
-        AppDataStore.getImpl().putString(getFingerprintQuickLoginKey(), elaspe)
+        AppDataStore.getImpl().putString(getFingerprintQuickLoginKey(), SecurityUtil.encrypt(string))
     }
 
     fun clearFingerprintPwd(){
