@@ -147,7 +147,7 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.verification_code_edt)
     EditText verificationCodeEdt;
     @BindView(R.id.verification_code_icon)
-    ImageView imgAppIcon;
+    ImageView verificationCodeIcon;
     @BindView(R.id.login_str_layout)          //验证码所在的layout
             LinearLayout loginStrLayout;
     @BindView(R.id.personal_img_header)
@@ -649,7 +649,7 @@ public class LoginActivity extends BaseActivity {
                 .subscribe(bean -> {
                     if (200 == bean.getCode()) {
                         Bitmap bitmap = stringtoBitmap(bean.getData().getImg());
-                        imgAppIcon.setImageBitmap(bitmap);
+                        verificationCodeIcon.setImageBitmap(bitmap);
                         rowGuid = bean.getData().getRowGuid();
                     } else {
                         ToastUtils.showText(bean.getMsg());
@@ -1091,7 +1091,7 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.switch_to_btn:     //切换登录按钮
                 if (applyForType) {     //申请端切换
-                    imgAppIcon.setVisibility(View.VISIBLE);
+                    verificationCodeIcon.setVisibility(View.VISIBLE);
                     getSms.setVisibility(View.GONE);
                     applyForType = false;
                     getVerification();
@@ -1100,7 +1100,7 @@ public class LoginActivity extends BaseActivity {
                     userChosedLayout.setVisibility(View.GONE);
                     forgetPswLayout.setVisibility(View.INVISIBLE);
                 } else {              //工作人员端切换
-                    imgAppIcon.setVisibility(View.GONE);
+                    verificationCodeIcon.setVisibility(View.GONE);
                     getSms.setVisibility(View.VISIBLE);
                     applyForType = true;
                     switchToBtn.setText("工作人员登录入口");

@@ -137,8 +137,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.verification_code_icon, "field 'imgAppIcon' and method 'onClick'");
-    target.imgAppIcon = Utils.castView(view, R.id.verification_code_icon, "field 'imgAppIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.verification_code_icon, "field 'verificationCodeIcon' and method 'onClick'");
+    target.verificationCodeIcon = Utils.castView(view, R.id.verification_code_icon, "field 'verificationCodeIcon'", ImageView.class);
     view2131297942 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -253,7 +253,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.loginImgPasswordShow = null;
     target.loginImgPasswordClear = null;
     target.loginTvForgotPassword = null;
-    target.imgAppIcon = null;
+    target.verificationCodeIcon = null;
     target.btnLogin = null;
     target.btnRegister = null;
     target.verificationCodeEdt = null;
