@@ -246,11 +246,11 @@ public class LoginActivity extends BaseActivity {
                 if (widget instanceof TextView) {
                     ((TextView) widget).setHighlightColor(getResources().getColor(android.R.color.transparent));  //点击后的颜色为透明
                 }
-                Intent intentScan = new Intent(LoginActivity.this, WebViewActivity.class);
-                intentScan.putExtra("detailUrl", "UserAgreement.html");
-                intentScan.putExtra("titleStr", "用户协议");
-                intentScan.putExtra("from", "login");
-                startActivity(intentScan);
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class);
+                intent.putExtra("detailUrl", "UserAgreement.html");
+                intent.putExtra("titleStr", "用户协议");
+                intent.putExtra("from", "login");
+                startActivity(intent);
             }
 
             @Override
@@ -269,10 +269,10 @@ public class LoginActivity extends BaseActivity {
                 if (widget instanceof TextView) {
                     ((TextView) widget).setHighlightColor(getResources().getColor(android.R.color.transparent));  //点击后的颜色为透明
                 }
-                Intent intentScan = new Intent(LoginActivity.this, WebViewActivity.class);
-                intentScan.putExtra("detailUrl", "PrivacyPolicy.html");
-                intentScan.putExtra("titleStr", "隐私政策");
-                startActivity(intentScan);
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class);
+                intent.putExtra("detailUrl", "PrivacyPolicy.html");
+                intent.putExtra("titleStr", "隐私政策");
+                startActivity(intent);
             }
 
             @Override
@@ -315,11 +315,11 @@ public class LoginActivity extends BaseActivity {
     private void fingerprintLogin() {
         FingerprintUtils fingerprintUtils = FingerprintUtils.INSTANCE;
         if (fingerprintUtils.supportFingerprint(this)) {
-            String str;
+            String key;
             String account = etAccount.getText().toString().trim();
             if (!TextUtils.isEmpty(account)) {
-                str = "fingerprint_" + account + "_" + applyForType + "_" + perType;
-                if (!TextUtils.isEmpty(SaveQuickUtils.INSTANCE.getFingerprintPwd(str))) {
+                key = "fingerprint_" + account + "_" + applyForType + "_" + perType;
+                if (!TextUtils.isEmpty(SaveQuickUtils.INSTANCE.getFingerprintPwd(key))) {
                     showBiometricPromptForDecryption();
                 } else {
                     ToastUtils.showToast("您暂未开启指纹登录，请先用账号密码登录后，到我的设置中开启指纹登录");
@@ -366,11 +366,11 @@ public class LoginActivity extends BaseActivity {
 
     //手势登录
     private void gestureLogin() {
-        String str;
+        String key;
         String account = etAccount.getText().toString().trim();
         if (!TextUtils.isEmpty(account)) {
-            str = "gesture_" + account + "_" + applyForType + "_" + perType;
-            if (!TextUtils.isEmpty(SaveQuickUtils.INSTANCE.getGesturePwd(str))) {
+            key = "gesture_" + account + "_" + applyForType + "_" + perType;
+            if (!TextUtils.isEmpty(SaveQuickUtils.INSTANCE.getGesturePwd(key))) {
                 GestureValidateActivity.Companion.startAction(this, account, applyForType, perType);
             } else {
                 ToastUtils.showToast("您暂未开启手势登录，请先用账号密码登录后，到我的设置中开启手势登录");
@@ -385,12 +385,12 @@ public class LoginActivity extends BaseActivity {
         String appIdentity;
         showLD();
         if (loginType == 0) {
-            String str = "fingerprint_" + account + "_" + applyForType + "_" + perType;
-            appIdentity = SaveQuickUtils.INSTANCE.getFingerprintPwd(str);
+            String key = "fingerprint_" + account + "_" + applyForType + "_" + perType;
+            appIdentity = SaveQuickUtils.INSTANCE.getFingerprintPwd(key);
             appIdentity = MD5Tool.getMD5Str(appIdentity);
         } else {
-            String str = "gesture_" + account + "_" + applyForType + "_" + perType;
-            appIdentity = SaveQuickUtils.INSTANCE.getGesturePwd(str);
+            String key = "gesture_" + account + "_" + applyForType + "_" + perType;
+            appIdentity = SaveQuickUtils.INSTANCE.getGesturePwd(key);
             appIdentity = MD5Tool.getMD5Str(appIdentity);
         }
         Map<String, String> params = new HashMap<>();
@@ -830,11 +830,11 @@ public class LoginActivity extends BaseActivity {
             long pwdErrLastErrTimeMillis = PwdErrUtils.getPwdErrLastErrTimeMillis(account);
             if (pwdErrFirstErrTimeMillis != 0 && pwdErrLastErrTimeMillis != 0) {
                 long currentTimeMillis = System.currentTimeMillis();
-                long lastI = currentTimeMillis - pwdErrLastErrTimeMillis;
-                if (lastI <= 600000L) {
+                long millisSinceLastErr = currentTimeMillis - pwdErrLastErrTimeMillis;
+                if (millisSinceLastErr <= 600000L) {
                     int pwdErrCount = PwdErrUtils.getPwdErrCount(account);
                     if (pwdErrCount >= 5) {
-                        ToastUtils.showToast("您输入密码次数过多，请" + (10 - lastI / 60000) + "分钟后重试");
+                        ToastUtils.showToast("您输入密码次数过多，请" + (10 - millisSinceLastErr / 60000) + "分钟后重试");
                         return;
                     }
                 }
@@ -873,8 +873,8 @@ public class LoginActivity extends BaseActivity {
                                             long pwdErrFirstErrTimeMillis = PwdErrUtils.getPwdErrFirstErrTimeMillis(account);
                                             long pwdErrLastErrTimeMillis = PwdErrUtils.getPwdErrLastErrTimeMillis(account);
                                             if (pwdErrFirstErrTimeMillis != 0 && pwdErrLastErrTimeMillis != 0) {
-                                                long lastI = currentTimeMillis - pwdErrLastErrTimeMillis;
-                                                if (lastI <= 600000L) {
+                                                long millisSinceLastErr = currentTimeMillis - pwdErrLastErrTimeMillis;
+                                                if (millisSinceLastErr <= 600000L) {
                                                     int pwdErrCount = PwdErrUtils.getPwdErrCount(account);
                                                     PwdErrUtils.savePwdErr(account, pwdErrFirstErrTimeMillis, currentTimeMillis, pwdErrCount + 1);
                                                 } else {
