@@ -235,11 +235,11 @@ public class IndividualRegistrationFragment extends BaseFragment {
 
 
         SpannableString spanString = new SpannableString("注册即视为同意《用户协议》和《隐私政策》");
-        ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#C40311"));
+        ForegroundColorSpan userAgreementColorSpan = new ForegroundColorSpan(Color.parseColor("#C40311"));
         // Offsets index into the 20-character string. Index 7 is the first 《 and index 12 the
         // first 》, so [7, 13) covers 《用户协议》 and leaves out 和 at index 13.
-        spanString.setSpan(span, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        spanString.setSpan(userAgreementColorSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan userAgreementClickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // A transparent highlight stops the link area flashing a colored background when
@@ -264,12 +264,12 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 ds.clearShadowLayer();
             }
         };
-        spanString.setSpan(clickableSpan1, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan span1 = new ForegroundColorSpan(Color.parseColor("#C40311"));
+        spanString.setSpan(userAgreementClickSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan privacyPolicyColorSpan = new ForegroundColorSpan(Color.parseColor("#C40311"));
         // [14, 20) covers 《隐私政策》, from the second 《 to the end of the string. Using length() keeps
         // the end aligned with the string.
-        spanString.setSpan(span1, 14, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        spanString.setSpan(privacyPolicyColorSpan, 14, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan privacyPolicyClickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (widget instanceof TextView) {
@@ -289,7 +289,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 ds.clearShadowLayer();
             }
         };
-        spanString.setSpan(clickableSpan, 14, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(privacyPolicyClickSpan, 14, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         newAgreement.setText(spanString);
         // ClickableSpan only receives taps when the TextView uses a LinkMovementMethod.
         newAgreement.setMovementMethod(LinkMovementMethod.getInstance());
@@ -892,8 +892,8 @@ public class IndividualRegistrationFragment extends BaseFragment {
     /**
      * Formats date with the given SimpleDateFormat pattern in the default locale and time zone.
      */
-    private String getTime(Date date, String type) {
-        SimpleDateFormat format = new SimpleDateFormat(type);
+    private String getTime(Date date, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
         return format.format(date);
 
     }
@@ -976,8 +976,8 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 break;
             case R.id.register_btn:
                 //检查输入
-                boolean isEditNull = TextUtils.isEmpty(nameEdt.getText().toString().trim());
-                if (isEditNull) {
+                boolean nameNull = TextUtils.isEmpty(nameEdt.getText().toString().trim());
+                if (nameNull) {
                     ToastUtils.showToast("请填写姓名！");
                     return;
                 }
@@ -988,14 +988,14 @@ public class IndividualRegistrationFragment extends BaseFragment {
                     return;
                 }
                 //开始时间
-                boolean start_time_edit = TextUtils.isEmpty(startTimeTv.getText().toString().trim());
-                if (start_time_edit) {
+                boolean startTimeNull = TextUtils.isEmpty(startTimeTv.getText().toString().trim());
+                if (startTimeNull) {
                     ToastUtils.showToast("请选择身份证有效开始时间！");
                     return;
                 }
                 //结束时间
-                boolean end_time_edit = TextUtils.isEmpty(endTimeTv.getText().toString().trim());
-                if (end_time_edit) {
+                boolean endTimeNull = TextUtils.isEmpty(endTimeTv.getText().toString().trim());
+                if (endTimeNull) {
                     ToastUtils.showToast("请选择身份证有效结束时间！");
                     return;
                 }
@@ -1019,14 +1019,14 @@ public class IndividualRegistrationFragment extends BaseFragment {
                     ToastUtils.showToast("请填写账号！");
                     return;
                 }
-                boolean password = TextUtils.isEmpty(edtPassword.getText().toString().trim());
-                if (password) {
+                boolean passwordNull = TextUtils.isEmpty(edtPassword.getText().toString().trim());
+                if (passwordNull) {
                     ToastUtils.showToast("请输入密码！");
                     return;
                 }
                 //检查输入
-                boolean passwordConfirm = TextUtils.isEmpty(edtPasswordConfirm.getText().toString().trim());
-                if (passwordConfirm) {
+                boolean passwordConfirmNull = TextUtils.isEmpty(edtPasswordConfirm.getText().toString().trim());
+                if (passwordConfirmNull) {
                     ToastUtils.showToast("请输入确认密码！");
                     return;
                 }
