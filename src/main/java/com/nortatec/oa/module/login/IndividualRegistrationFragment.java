@@ -518,7 +518,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
      * rest. For example, "0000-00-00" with '-' gives "00000000". An empty string gives an empty
      * string; null throws.
      */
-    public String deleteCharString0(String sourceString, char chElemnt) {
+    public String deleteCharString(String sourceString, char chElemnt) {
         String newString = "";
         for (int i = 0; i < sourceString.length(); i++) {
             if (sourceString.charAt(i) != chElemnt) {
@@ -542,8 +542,8 @@ public class IndividualRegistrationFragment extends BaseFragment {
         paramertesMap.put("certNo", cardEdt.getText().toString().trim());
         // Dates are shown as yyyy-MM-dd but sent without separators, for example "0000-00-00"
         // becomes "00000000".
-        paramertesMap.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
-        paramertesMap.put("certExpDate", deleteCharString0(endTimeTv.getText().toString().trim(), '-'));
+        paramertesMap.put("certEffDate", deleteCharString(startTimeTv.getText().toString().trim(), '-'));
+        paramertesMap.put("certExpDate", deleteCharString(endTimeTv.getText().toString().trim(), '-'));
 
         Map<String, String> headersMap = new HashMap<>();
         headersMap.put("Content-Type", "application/json");
@@ -631,8 +631,8 @@ public class IndividualRegistrationFragment extends BaseFragment {
         paramertesMap.put("mobileTelephone", etPhoneNumber.getText().toString().trim());
         paramertesMap.put("certType", "111");
         paramertesMap.put("certNo", cardEdt.getText().toString().trim());
-        paramertesMap.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
-        paramertesMap.put("certExpDate", deleteCharString0(endTimeTv.getText().toString().trim(), '-'));
+        paramertesMap.put("certEffDate", deleteCharString(startTimeTv.getText().toString().trim(), '-'));
+        paramertesMap.put("certExpDate", deleteCharString(endTimeTv.getText().toString().trim(), '-'));
         paramertesMap.put("initialPasswordChanged", "true");
 
         Map<String, String> headersMap = new HashMap<>();

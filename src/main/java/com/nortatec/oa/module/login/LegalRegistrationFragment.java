@@ -562,13 +562,13 @@ public class LegalRegistrationFragment extends BaseFragment {
 
 
     /**
-     * Returns sourceString with every occurrence of chElemData0 removed. For example,
+     * Returns sourceString with every occurrence of chElement removed. For example,
      * ("2020-01-05", '-') gives "20200105". An empty source gives "", and a null source throws.
      */
-    public String deleteCharString0(String sourceString, char chElemData0) {
+    public String deleteCharString(String sourceString, char chElement) {
         String resultString = "";
         for (int i = 0; i < sourceString.length(); i++) {
-            if (sourceString.charAt(i) != chElemData0)
+            if (sourceString.charAt(i) != chElement)
                 resultString += sourceString.charAt(i);
         }
 
@@ -602,8 +602,8 @@ public class LegalRegistrationFragment extends BaseFragment {
         }
         // Dates are sent without separators. For example, "2020-01-05" becomes "20200105", and the
         // long-term value "0000-00-00" becomes "00000000".
-        hashMap.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
-        hashMap.put("certExpDate", deleteCharString0(endTimeTv.getText().toString().trim(), '-'));
+        hashMap.put("certEffDate", deleteCharString(startTimeTv.getText().toString().trim(), '-'));
+        hashMap.put("certExpDate", deleteCharString(endTimeTv.getText().toString().trim(), '-'));
 
         String url = "https://login.zwfw.moa.gov.cn/cas/v2/checkRealName";
         Map<String, String> headers = new HashMap<>();
@@ -679,8 +679,8 @@ public class LegalRegistrationFragment extends BaseFragment {
         hashMap.put("mobileTelephone", etPhoneNumber.getText().toString().trim());
         hashMap.put("certType", mCertType);
         hashMap.put("certNo", cardEdt.getText().toString().trim());
-        hashMap.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
-        hashMap.put("certExpDate", deleteCharString0(endTimeTv.getText().toString().trim(), '-'));
+        hashMap.put("certEffDate", deleteCharString(startTimeTv.getText().toString().trim(), '-'));
+        hashMap.put("certExpDate", deleteCharString(endTimeTv.getText().toString().trim(), '-'));
         hashMap.put("corpType", mCorpType);
         // Uses the same certificate-type set as personType above. Keep the two lists identical.
         if ("414".equals(mCertType)
