@@ -279,11 +279,11 @@ public class LegalRegistrationFragment extends BaseFragment {
             }
         };
 
-        SpannableString agreement2Str = new SpannableString("注册即视为同意《用户协议》和《隐私政策》");
+        SpannableString agreementStr = new SpannableString("注册即视为同意《用户协议》和《隐私政策》");
         // The span ranges are character offsets into the string above. 7..13 covers "《用户协议》" and
         // 14..end covers "《隐私政策》". Any change to the text must move these offsets too.
-        agreement2Str.setSpan(new ForegroundColorSpan(Color.parseColor("#C40311")), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement2Str.setSpan(new ClickableSpan() {
+        agreementStr.setSpan(new ForegroundColorSpan(Color.parseColor("#C40311")), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (widget instanceof TextView) {
@@ -312,8 +312,8 @@ public class LegalRegistrationFragment extends BaseFragment {
                 ds.clearShadowLayer();
             }
         }, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement2Str.setSpan(new ForegroundColorSpan(Color.parseColor("#C40311")), 14, agreement2Str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreement2Str.setSpan(new ClickableSpan() {
+        agreementStr.setSpan(new ForegroundColorSpan(Color.parseColor("#C40311")), 14, agreementStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 if (widget instanceof TextView) {
@@ -336,8 +336,8 @@ public class LegalRegistrationFragment extends BaseFragment {
 
                 ds.clearShadowLayer();
             }
-        }, 14, agreement2Str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        newAgreement.setText(agreement2Str);
+        }, 14, agreementStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        newAgreement.setText(agreementStr);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         newAgreement.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -372,8 +372,8 @@ public class LegalRegistrationFragment extends BaseFragment {
             @Override
             public void onItemClick(int pos) {
                 // The text view shows the item's code value, not its display name.
-                String tempCode = resultBean.get(pos).getCodeValue();
-                niceSpinnerCoutryTypeTv.setText(tempCode);
+                String codeValue = resultBean.get(pos).getCodeValue();
+                niceSpinnerCoutryTypeTv.setText(codeValue);
             }
         });
     }
@@ -387,11 +387,11 @@ public class LegalRegistrationFragment extends BaseFragment {
         mSpinerPopWindow.setItemListener(new SpinerAdapter.IOnItemSelectListener() {
             @Override
             public void onItemClick(int pos) {
-                String tempCode = corpTypes.get(pos);
-                niceSpinnerTv.setText(tempCode);
+                String corpType = corpTypes.get(pos);
+                niceSpinnerTv.setText(corpType);
                 // A foreign enterprise swaps the social-credit-code row for the country row. A
                 // domestic one does the reverse.
-                if ("境外企业".equals(tempCode)) {
+                if ("境外企业".equals(corpType)) {
                     socialCreditLayout.setVisibility(View.GONE);
                     coutryLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -408,7 +408,7 @@ public class LegalRegistrationFragment extends BaseFragment {
         niceSpinnerPersonSpinerPopWindow.setItemListener(new SpinerAdapter.IOnItemSelectListener() {
             @Override
             public void onItemClick(int pos) {
-                String tempCode = personType.get(pos);
+                String personTypeStr = personType.get(pos);
                 // The position in personType maps to a corp type code: 0→C01, 1→C02, 2→C03, 3→C04.
                 // Reordering the list changes which code is sent. mCorpType stays "" until a
                 // choice is made.
@@ -421,7 +421,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                 } else if (pos == 3) {
                     mCorpType = "C04";
                 }
-                niceSpinnerPersonTv.setText(tempCode);
+                niceSpinnerPersonTv.setText(personTypeStr);
             }
         });
 
@@ -433,8 +433,8 @@ public class LegalRegistrationFragment extends BaseFragment {
         niceSpinnerPersonSourcePopWindow.setItemListener(new SpinerAdapter.IOnItemSelectListener() {
             @Override
             public void onItemClick(int pos) {
-                String tempCode = personSourceType.get(pos);
-                niceSpinnerPersonSourceTv.setText(tempCode);
+                String personSource = personSourceType.get(pos);
+                niceSpinnerPersonSourceTv.setText(personSource);
             }
         });
 
@@ -447,27 +447,27 @@ public class LegalRegistrationFragment extends BaseFragment {
         niceSpinnerAuditTypePopWindow.setItemListener(new SpinerAdapter.IOnItemSelectListener() {
             @Override
             public void onItemClick(int pos) {
-                String tempCode = auditType.get(pos);
-                niceSpinnerAuditTypeTv.setText(tempCode);
+                String auditTypeStr = auditType.get(pos);
+                niceSpinnerAuditTypeTv.setText(auditTypeStr);
                 // The chosen document sets mCertType. An identity card shows the identity row and
                 // hides nationality; the other documents hide the identity row and require
                 // nationality.
-                if ("身份证".equals(tempCode)) {
+                if ("身份证".equals(auditTypeStr)) {
                     mCertType = "111";
                     identityIdLayout.setVisibility(View.VISIBLE);
                     llNationality.setVisibility(View.GONE);
                     cardEdt.setHint("请输入身份证号码");
-                } else if ("普通护照".equals(tempCode)) {
+                } else if ("普通护照".equals(auditTypeStr)) {
                     mCertType = "414";
                     identityIdLayout.setVisibility(View.GONE);
                     llNationality.setVisibility(View.VISIBLE);
                     cardEdt.setHint("请输入普通护照编号");
-                } else if ("台湾居民来往大陆通行证".equals(tempCode)) {
+                } else if ("台湾居民来往大陆通行证".equals(auditTypeStr)) {
                     mCertType = "511";
                     identityIdLayout.setVisibility(View.GONE);
                     llNationality.setVisibility(View.VISIBLE);
                     cardEdt.setHint("请输入台湾居民来往大陆通行证编号");
-                } else if ("港澳居民来往内地通行证".equals(tempCode)) {
+                } else if ("港澳居民来往内地通行证".equals(auditTypeStr)) {
                     mCertType = "516";
                     identityIdLayout.setVisibility(View.GONE);
                     llNationality.setVisibility(View.VISIBLE);
@@ -500,11 +500,11 @@ public class LegalRegistrationFragment extends BaseFragment {
         mNationalityPopWindow.setItemListener(new SpinerAdapter.IOnItemSelectListener() {
             @Override
             public void onItemClick(int pos) {
-                String tempCode = nationalityList.get(pos);
-                tvNationality.setText(tempCode);
+                String nationality = nationalityList.get(pos);
+                tvNationality.setText(nationality);
                 // Keeps only the three-letter prefix before the dash. For example, "CHN-中国" gives
                 // "CHN". Every entry in the list follows this "XXX-name" form.
-                mNationality = tempCode.substring(0, 3);
+                mNationality = nationality.substring(0, 3);
             }
         });
     }
