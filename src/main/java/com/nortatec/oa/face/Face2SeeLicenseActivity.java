@@ -170,9 +170,9 @@ public class Face2SeeLicenseActivity extends BaseActivity {
      */
     private void startEasyLive_old() {
         Intent intent = new Intent(this, LiveDetectActivity.class);
-        String score = "2345";
+        String actions = "2345";
         //随机2个动作后拼上最后的拍照
-        String actionList = FaceActionUtils.randomActions(score, 2).append("1").toString();//动作列表
+        String actionList = FaceActionUtils.randomActions(actions, 2).append("1").toString();//动作列表
         intent.putExtra("actionList", actionList);
         startActivityForResult(intent, SAMPLE_REQUEST_CODE);
     }
@@ -288,11 +288,11 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         // 200x240 gives a crop at (70, 0) of size 300x340. When the origin is
                         // clamped, none of the padding falls on that side, so it all goes right or
                         // below.
-                        Bitmap bitmap1 = BitmapCropper.cropBitmap(bitmap, cropLeft > moreSpace/2 ? cropLeft - moreSpace/2 : 0, cropTop > moreSpace/2 ? cropTop - moreSpace/2 : 0, cropWidth, cropHeight);
+                        Bitmap croppedBitmap = BitmapCropper.cropBitmap(bitmap, cropLeft > moreSpace/2 ? cropLeft - moreSpace/2 : 0, cropTop > moreSpace/2 ? cropTop - moreSpace/2 : 0, cropWidth, cropHeight);
                         Log.d("ImageSize", "裁剪后：图片大小: " + imageSize + " 字节");
-                        Log.d("ImageBase64", "裁剪后：图片尺寸为: " + bitmap1.getWidth() + "x" + bitmap1.getHeight());
+                        Log.d("ImageBase64", "裁剪后：图片尺寸为: " + croppedBitmap.getWidth() + "x" + croppedBitmap.getHeight());
                         //上传人脸
-                        toInformationAuthentication(Base64Utils.bitmap2Base64(bitmap1));
+                        toInformationAuthentication(Base64Utils.bitmap2Base64(croppedBitmap));
                     } else {
                         Log.d("ImageSize", "图片大小: " + imageSize + " 字节");
                         Log.d("ImageBase64", "图片尺寸为: " + bitmap.getWidth() + "x" + bitmap.getHeight());

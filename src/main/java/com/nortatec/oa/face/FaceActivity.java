@@ -238,12 +238,12 @@ public class FaceActivity extends BaseActivity {
         }
       }
 
-      String resultCode1 = data.getStringExtra("resultCode");
+      String authResultCode = data.getStringExtra("resultCode");
       String resultDesc = data.getStringExtra("resultDesc");
       String idCardAuthData = data.getStringExtra("idCardAuthData");
       // appAuthData must be stored before the liveness check starts, because it is sent with that
       // check's image.
-      if ("C0000000".equals(resultCode1)) {
+      if ("C0000000".equals(authResultCode)) {
         appAuthData = idCardAuthData;
         //调用人脸识别SDK(SDK获取数据，SDK实现动作配置)
         startEasyLive_old();
@@ -281,15 +281,15 @@ public class FaceActivity extends BaseActivity {
           if (rect != null) {
             // Worked example: a rect of left 200, top 120, right 500, bottom 520 crops from (150,
             // 70) at 400x500. Near an edge the origin clamps to 0, but the size still adds 100.
-            int backend = 50; // 裁剪后图片短边留的距离
+            int margin = 50; // 裁剪后图片短边留的距离
             int facesWidth = (int) (rect.right - rect.left); // 人脸的宽度
             int facesHeight = (int) (rect.bottom - rect.top); // 人脸的高度
-            int unitWidth = facesWidth + backend * 2; // 裁切之后图片的宽度,左右各加50
-            int unitHeight = facesHeight + backend * 2; // 裁切之后图片的高度，上下各加50
+            int unitWidth = facesWidth + margin * 2; // 裁切之后图片的宽度,左右各加50
+            int unitHeight = facesHeight + margin * 2; // 裁切之后图片的高度，上下各加50
             Log.d("ImageSize", "裁剪前：图片大小: " + imageLen + " 字节");
             Bitmap bitmap = BitmapCropper.cropBitmap(bm,
-                    (int) rect.left <= backend ? 0 : (int) rect.left - backend,//向左取50，如果小于距离，则从x轴起点开始
-                    (int) rect.top <= backend ? 0 : (int) rect.top - backend,//向上取50，如果小于距离，则从y轴起点开始
+                    (int) rect.left <= margin ? 0 : (int) rect.left - margin,//向左取50，如果小于距离，则从x轴起点开始
+                    (int) rect.top <= margin ? 0 : (int) rect.top - margin,//向上取50，如果小于距离，则从y轴起点开始
                     unitWidth,
                     unitHeight
             );
@@ -330,10 +330,10 @@ public class FaceActivity extends BaseActivity {
             })
             .map(new Func1<ResponseBody, String>() {
               @Override
-              public String call(ResponseBody twoHttpResultResponseBody) {
+              public String call(ResponseBody responseBody) {
                 try {
                   // An IOException becomes "", which the filter below drops.
-                  return twoHttpResultResponseBody.string();
+                  return responseBody.string();
                 } catch (IOException e) {
                   e.printStackTrace();
                 }
@@ -402,17 +402,17 @@ public class FaceActivity extends BaseActivity {
     // JSON string, and bizSeq carries UUID.
     ComponentName componentName = new ComponentName("cn.cyberIdentity.certification",
             "cn.wh.project.view.v.authorization.WAuthActivity");
-    Intent intent2 = new Intent();
-    intent2.setComponent(componentName);
+    Intent intent = new Intent();
+    intent.setComponent(componentName);
     JSONObject jsonObject_extras = new JSONObject();
     jsonObject_extras.put("mode", "R03");
     jsonObject_extras.put("expectData", "SLZJLX,ZJHM,XM");
-    intent2.putExtra("extras", jsonObject_extras + "");
-    intent2.putExtra("orgID", "YOUR_ORG_ID");// 固定
-    intent2.putExtra("appID", "YOUR_APP_ID");// 固定
-    intent2.putExtra("bizSeq", UUID); //业务流水号，保证业务请求唯一性，此唯一号将在后台关联存储；用作问题排查
-    intent2.putExtra("type", "0");
-    intent2.putExtra("packageName", getPackageName());
+    intent.putExtra("extras", jsonObject_extras + "");
+    intent.putExtra("orgID", "YOUR_ORG_ID");// 固定
+    intent.putExtra("appID", "YOUR_APP_ID");// 固定
+    intent.putExtra("bizSeq", UUID); //业务流水号，保证业务请求唯一性，此唯一号将在后台关联存储；用作问题排查
+    intent.putExtra("type", "0");
+    intent.putExtra("packageName", getPackageName());
 
     // 检验签名
     PackageManager pm = getPackageManager();
@@ -435,7 +435,7 @@ public class FaceActivity extends BaseActivity {
       // 签名一样才能跳转
       if ("76db302749c810ef6c1788295259a43da8ecaac6".equals(hexString.toString())) {
         // 使用 intent启动ID+
-        startActivityForResult(intent2, EASY_REQUEST_CODE);
+        startActivityForResult(intent, EASY_REQUEST_CODE);
       }
     } catch (PackageManager.NameNotFoundException e) {
       showDownloadDL();// 没有安装~告诉用户需要安装
@@ -478,9 +478,9 @@ public class FaceActivity extends BaseActivity {
             })
             .map(new Func1<ResponseBody, String>() {
               @Override
-              public String call(ResponseBody twoHttpResultResponseBody) {
+              public String call(ResponseBody responseBody) {
                 try {
-                  return twoHttpResultResponseBody.string();
+                  return responseBody.string();
                 } catch (IOException e) {
                   e.printStackTrace();
                 }
@@ -565,9 +565,9 @@ public class FaceActivity extends BaseActivity {
             })
             .map(new Func1<ResponseBody, String>() {
               @Override
-              public String call(ResponseBody twoHttpResultResponseBody) {
+              public String call(ResponseBody responseBody) {
                 try {
-                  return twoHttpResultResponseBody.string();
+                  return responseBody.string();
                 } catch (IOException e) {
                   e.printStackTrace();
                 }
