@@ -55,8 +55,8 @@ open class QuickLoginActivity : BaseActivity() {
                 SaveQuickUtils.clearFingerprintPwd()
             }
         }
-        switchGesture?.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        switchGesture?.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 // Setup happens in another screen. onResume then resets the switch from the stored
                 // gesture password, so a cancelled setup unchecks it.
                 startActivity(
@@ -128,8 +128,8 @@ open class QuickLoginActivity : BaseActivity() {
     fun createQuickLogin(loginType : Int,isCreate : Boolean) {
         // appIdentity is the MD5 of the stored value when enabling and empty when disabling. Any
         // loginType other than 0 or 1 sends neither appIdentity nor type.
-        val isCheck = SPUtils.get(BaseApp.getInstance(), "person_type", true) as Boolean
-        val type = SPUtils.get(BaseApp.getInstance(), "login_type", "0").toString()
+        val applyForType = SPUtils.get(BaseApp.getInstance(), "person_type", true) as Boolean
+        val perType = SPUtils.get(BaseApp.getInstance(), "login_type", "0").toString()
         val loginname = SPUtils.get(BaseApp.getInstance(), "account", "").toString()
         val map = HashMap<String, String>()
         map["acctNo"] = loginname
@@ -215,10 +215,10 @@ open class QuickLoginActivity : BaseActivity() {
 
 
     private fun updateSwitchStatus() {
-        val pwd = SaveQuickUtils.getFingerprintPwd()
-        val pwd2 = SaveQuickUtils.getGesturePwd()
-        switchFingerprint?.isChecked = !TextUtils.isEmpty(pwd)
-        switchGesture?.isChecked = !TextUtils.isEmpty(pwd2)
+        val fingerprintPwd = SaveQuickUtils.getFingerprintPwd()
+        val gesturePwd = SaveQuickUtils.getGesturePwd()
+        switchFingerprint?.isChecked = !TextUtils.isEmpty(fingerprintPwd)
+        switchGesture?.isChecked = !TextUtils.isEmpty(gesturePwd)
     }
 
     override fun loadLayoutId(): Int {

@@ -65,9 +65,9 @@ object SaveQuickUtils {
      * fingerprint key is "fingerprint_u1_true_0".
      */
     private fun getQuickLoginKey() : String {
-        val isCheck = SPUtils.get(BaseApp.getInstance(), "person_type", true) as Boolean
-        val type = SPUtils.get(BaseApp.getInstance(), "login_type", "0").toString()
+        val applyForType = SPUtils.get(BaseApp.getInstance(), "person_type", true) as Boolean
+        val perType = SPUtils.get(BaseApp.getInstance(), "login_type", "0").toString()
         val loginname = SPUtils.get(BaseApp.getInstance(), "account", "").toString()
-        return  "${loginname}_${isCheck}_${type}"
+        return  "${loginname}_${applyForType}_${perType}"
     }
 }
