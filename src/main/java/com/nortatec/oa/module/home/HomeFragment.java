@@ -169,7 +169,7 @@ public class HomeFragment extends BaseFragment {
      */
     private void registerEvent() {
         RxBus.with(this)
-                .setEvent(7)
+                .setEvent(Events.EVENTS_LOGIN_SUCCESS_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
