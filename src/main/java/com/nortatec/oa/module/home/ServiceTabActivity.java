@@ -256,7 +256,7 @@ public class ServiceTabActivity extends BaseActivity {
     private void registerEvent() {
 //筛选之后服务指南的显示
         RxBus.with(this)
-                .setEvent(1)
+                .setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
@@ -296,7 +296,7 @@ public class ServiceTabActivity extends BaseActivity {
                 .create();
 //下拉刷新
         RxBus.with(this)
-                .setEvent(5)
+                .setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
