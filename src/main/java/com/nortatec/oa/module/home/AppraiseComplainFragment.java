@@ -282,7 +282,7 @@ public class AppraiseComplainFragment extends BaseFragment {
 
     private void initEvent() {
 
-        RxBus.with(this).setEvent(10)
+        RxBus.with(this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> t) {
@@ -306,7 +306,7 @@ public class AppraiseComplainFragment extends BaseFragment {
         }).create();
 
 
-        RxBus.with(this).setEvent(11)
+        RxBus.with(this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> t) {

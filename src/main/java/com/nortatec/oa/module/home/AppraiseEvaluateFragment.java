@@ -290,7 +290,7 @@ public class AppraiseEvaluateFragment extends BaseFragment {
      */
     private void initEvent() {
         RxBus.with(this)
-                .setEvent(10)
+                .setEvent(Events.EVENTS_CATEGORY_CHOOSE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
@@ -312,7 +312,7 @@ public class AppraiseEvaluateFragment extends BaseFragment {
                 })
                 .create();
         RxBus.with(this)
-                .setEvent(11)
+                .setEvent(Events.EVENTS_CATEGORY_CHOOSE_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
