@@ -355,7 +355,7 @@ public class AppraiseComplainFragment extends BaseFragment {
      * Each agreed and note pair shares a case, so tapping either view of a pair toggles the same
      * flag.
      */
-    @OnClick({R.id.agreed_not, R.id.agreed_is_or_not, R.id.note_not, R.id.note_is_or_not, R.id.reset_btn, R.id.submit_btn, 2131296560})
+    @OnClick({R.id.agreed_not, R.id.agreed_is_or_not, R.id.note_not, R.id.note_is_or_not, R.id.reset_btn, R.id.submit_btn, R.id.classified_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.agreed_not:

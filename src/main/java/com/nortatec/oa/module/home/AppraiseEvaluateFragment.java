@@ -363,7 +363,7 @@ public class AppraiseEvaluateFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.id.agreed_is_or_not, R.id.agreed_not, R.id.note_is_or_not, R.id.note_not, R.id.submit_btn, R.id.reset_btn, 2131296560})
+    @OnClick({R.id.agreed_is_or_not, R.id.agreed_not, R.id.note_is_or_not, R.id.note_not, R.id.submit_btn, R.id.reset_btn, R.id.classified_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.agreed_is_or_not:
