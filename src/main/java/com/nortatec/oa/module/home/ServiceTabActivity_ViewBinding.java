@@ -23,8 +23,8 @@ public class ServiceTabActivity_ViewBinding implements Unbinder {
     /**
      * The click targets are kept so unbind can detach their listeners.
      */
-    private View view7f090498;
-    private View view7f09026e;
+    private View imgSearchView;
+    private View filterBtnView;
 
     public ServiceTabActivity_ViewBinding(ServiceTabActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -40,7 +40,7 @@ public class ServiceTabActivity_ViewBinding implements Unbinder {
         // One view is both a field and a click target, so it is looked up once and cast
         // separately.
         target.imgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
-        view7f090498 = view;
+        imgSearchView = view;
         // The debouncing listener keeps a rapid double tap from running onViewClicked twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class ServiceTabActivity_ViewBinding implements Unbinder {
         });
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
         view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-        view7f09026e = view;
+        filterBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -72,9 +72,9 @@ public class ServiceTabActivity_ViewBinding implements Unbinder {
         target.refreshLayout = null;
 
         // The listeners capture the activity, so removing them stops these views from holding it.
-        view7f090498.setOnClickListener(null);
-        view7f090498 = null;
-        view7f09026e.setOnClickListener(null);
-        view7f09026e = null;
+        imgSearchView.setOnClickListener(null);
+        imgSearchView = null;
+        filterBtnView.setOnClickListener(null);
+        filterBtnView = null;
     }
 }
