@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment {
                 break;
             case R.id.home_ll_event_apply:
                 // 事件申请
-                if ((boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+                if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                     startActivity(new Intent(getActivity(), EnventApplyListActivity.class));
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
@@ -241,7 +241,7 @@ public class HomeFragment extends BaseFragment {
                 break;
             case R.id.home_ll_query:
                 // 办理进度\办理查询
-                if ((boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+                if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                     Intent intent = new Intent(getContext(), BeingDealtWithActivity.class);
                     intent.putExtra("titleStr", "办理查询");
                     startActivity(intent);
@@ -256,7 +256,7 @@ public class HomeFragment extends BaseFragment {
                 break;
             case R.id.home_ll_suggest:
                 // 投诉建议
-                if ((boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+                if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                     if (TextUtils.equals(UserInfo.instance().roleType, "user_applicant")
                             || TextUtils.equals(UserInfo.instance().roleType, "user_corporator")) {
                         // 申请人 or 法人
@@ -306,7 +306,7 @@ public class HomeFragment extends BaseFragment {
             }
             if (result.contains("@NYB-ZWFW@")) {
                 mScanResult = result;
-                if ((boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+                if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                     FaceActivity.openFaceAty(requireActivity(), result);
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
@@ -314,7 +314,7 @@ public class HomeFragment extends BaseFragment {
                 }
             } else if (result.contains("@NYB-ZWFW-PC@")) {
                 mScanResult = result;
-                if ((boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+                if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                     Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), result, 8848);
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);

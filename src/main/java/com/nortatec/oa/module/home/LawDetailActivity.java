@@ -110,7 +110,7 @@ public class LawDetailActivity extends BaseActivity {
         } else {
             // The save button shows only when the cached "login" flag is true; it defaults to
             // false.
-            if (!(boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+            if (!CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
                 tvSave.setVisibility(View.GONE);
             } else {
                 tvSave.setVisibility(View.VISIBLE);

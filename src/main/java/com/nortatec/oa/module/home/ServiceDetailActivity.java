@@ -165,7 +165,7 @@ public class ServiceDetailActivity extends BaseActivity {
         if ("CollectListActivity".equals(activitySource)) {
             tvSave.setVisibility(View.VISIBLE);
             tvSave.setText("取消收藏");
-        } else if (!(boolean) CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
+        } else if (!CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
             tvSave.setVisibility(View.GONE);
         } else {
             tvSave.setVisibility(View.VISIBLE);
