@@ -60,7 +60,7 @@ public class CustomerServiceActivity extends BaseActivity {
     }
 
     private void initRV() {
-        customerServiceRV = (RecyclerView) findViewById(R.id.customerServiceRV);
+        customerServiceRV = findViewById(R.id.customerServiceRV);
         customerServiceRV.setLayoutManager(new LinearLayoutManager(this));
         customerServiceAdapter = new CustomerServiceAdapter(mDataList, new CustomerServiceTipsView.TipsItemClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class CustomerServiceActivity extends BaseActivity {
     }
 
     private void initRecommend() {
-        CustomerServiceRecommendView recommendView = (CustomerServiceRecommendView) findViewById(R.id.recommendView);
+        CustomerServiceRecommendView recommendView = findViewById(R.id.recommendView);
         recommendView.setRecommendItemClick(new CustomerServiceRecommendView.RecommendItemClickListener() {
             @Override
             public void onRecommendItemClick(CustomerServiceRecommendBean bean) {
@@ -87,7 +87,7 @@ public class CustomerServiceActivity extends BaseActivity {
     }
 
     private void initInput() {
-        final CustomerServiceInputViewView inputView = (CustomerServiceInputViewView) findViewById(R.id.inputView);
+        final CustomerServiceInputViewView inputView = findViewById(R.id.inputView);
         CustomerServiceInputViewView.ItemViewClickListener itemViewClickListener = new CustomerServiceInputViewView.ItemViewClickListener() {
             @Override
             public void onVoiceBtnClick(View view) {

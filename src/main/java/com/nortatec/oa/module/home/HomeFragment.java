@@ -373,7 +373,7 @@ public class HomeFragment extends BaseFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("正在更新");
         View view = LayoutInflater.from(getContext()).inflate(R.layout.softupdate_progress, null);
-        mProgress = (ProgressBar) view.findViewById(R.id.update_progress);
+        mProgress = view.findViewById(R.id.update_progress);
         builder.setView(view);//添加视图进度条布局界面
         alertDialog2 = builder.create();
         alertDialog2.setCancelable(false);
