@@ -320,7 +320,7 @@ public class ServiceDetailActivity extends BaseActivity {
         // Only the first entry of the materials list is shown. A missing or empty list leaves the
         // row as it is.
         if (data.get申请材料目录() != null && !data.get申请材料目录().isEmpty()) {
-            serviceguildDetailTvsqclmlinput.setText((CharSequence) data.get申请材料目录().get(0));
+            serviceguildDetailTvsqclmlinput.setText(data.get申请材料目录().get(0));
         }
         serviceguildDetailTvsqtjinput.setText(data.get受理条件());
         serviceguildDetailTvbllcinput.setText(data.get办理流程());
