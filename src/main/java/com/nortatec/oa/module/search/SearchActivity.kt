@@ -81,8 +81,8 @@ class SearchActivity : BaseActivity() {
 
     private fun setSearchData(){
         mDataList.clear()
-        mDataList.add(SearchBean(1))
-        mDataList.add(SearchBean(2))
+        mDataList.add(SearchBean(SearchBean.TYPE_SEARCH_RECOMMEND))
+        mDataList.add(SearchBean(SearchBean.TYPE_SEARCH_HISTORY))
         searchAdapter.notifyDataSetChanged()
     }
 

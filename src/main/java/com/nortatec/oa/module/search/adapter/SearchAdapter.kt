@@ -16,23 +16,23 @@ class SearchAdapter(data: MutableList<SearchBean>): BaseMultiItemQuickAdapter<Se
     private var searchHistoryView: SearchHistoryView? = null
 
     init {
-        addItemType(1, R.layout.layout_search_recommend)
-        addItemType(2, R.layout.layout_search_history)
-        addItemType(0, R.layout.layout_search_common)
+        addItemType(SearchBean.TYPE_SEARCH_RECOMMEND, R.layout.layout_search_recommend)
+        addItemType(SearchBean.TYPE_SEARCH_HISTORY, R.layout.layout_search_history)
+        addItemType(SearchBean.TYPE_SEARCH_COMMON, R.layout.layout_search_common)
     }
 
     override fun convert(helper: BaseViewHolder, item: SearchBean) {
         when(helper.itemViewType){
-            1 -> {
+            SearchBean.TYPE_SEARCH_RECOMMEND -> {
 
             }
-            2 -> {
+            SearchBean.TYPE_SEARCH_HISTORY -> {
                 // Keeps the last bound history view so addSearchHistory can reach it.
                 searchHistoryView = helper.getView(R.id.searchHistoryView)
                 // The view receives whatever listener is set at bind time, possibly null.
                 searchHistoryView?.setOnHistoryItemClickListener(listener)
             }
-            0 -> {
+            SearchBean.TYPE_SEARCH_COMMON -> {
                 helper.setText(R.id.tv_search_result_title,item.title)
                 helper.setText(R.id.tv_search_result_time,item.publishTime)
             }
