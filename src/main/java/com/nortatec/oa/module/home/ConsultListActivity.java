@@ -40,7 +40,7 @@ public class ConsultListActivity extends BaseActivity {
      * shows. Nothing resets it, so every later load also skips the dialog.
      */
     private boolean isDownFresh = false;
-    private NewConsultAdapter lawAdapter;
+    private NewConsultAdapter consultAdapter;
 
 
     @Override
@@ -119,7 +119,7 @@ public class ConsultListActivity extends BaseActivity {
         if (dataList == null || dataList.size() == 0) {
             ToastUtils.showText("暂无数据");
         }
-        lawAdapter = new NewConsultAdapter(this, dataList, false);
-        recyclerView.setAdapter(lawAdapter);
+        consultAdapter = new NewConsultAdapter(this, dataList, false);
+        recyclerView.setAdapter(consultAdapter);
     }
 }

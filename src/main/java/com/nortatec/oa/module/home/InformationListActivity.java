@@ -68,7 +68,7 @@ public class InformationListActivity extends BaseActivity {
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
 
-    private ResultsListAdapter evenStatetListAdapter;
+    private ResultsListAdapter resultsListAdapter;
     /**
      * Zero-based page index, sent as "page". At 0 the list is rebuilt; at any higher value the
      * page is appended.
@@ -122,7 +122,7 @@ public class InformationListActivity extends BaseActivity {
                 isLoadMore = true;
                 // The page advances before the request. pageNum > 0 makes initDataView append
                 // instead of replace. Without an adapter yet, page 0 is loaded instead.
-                if (evenStatetListAdapter != null) {
+                if (resultsListAdapter != null) {
                     pageNum++;
                 }
                 toGetData();
@@ -267,14 +267,14 @@ public class InformationListActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new ResultsListAdapter(this, beanList,false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            resultsListAdapter = new ResultsListAdapter(this, beanList,false);
+            recyclerView.setAdapter(resultsListAdapter);
         } else {
             if (beanList == null || beanList.size() == 0) {
                 // An empty later page still goes through addData after the toast.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(beanList);
+            resultsListAdapter.addData(beanList);
         }
     }
 

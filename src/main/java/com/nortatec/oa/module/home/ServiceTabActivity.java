@@ -62,7 +62,7 @@ public class ServiceTabActivity extends BaseActivity {
     @BindView(R.id.refresh_layout)
     public SmartRefreshLayout refreshLayout;
     private Handler handler;
-    private NewServiewAdapter lawAdapter;
+    private NewServiewAdapter serviceAdapter;
     /**
      * Zero-based page index sent as "page". Page 0 rebuilds the list; higher pages append to it.
      */
@@ -123,7 +123,7 @@ public class ServiceTabActivity extends BaseActivity {
                     isLoadMore=true;
                     // The page advances before the request, so after pages 0 and 1 the next
                     // request asks for page 2. Without an adapter yet, page 0 is loaded instead.
-                    if (lawAdapter != null) {
+                    if (serviceAdapter != null) {
                         pageNum++;
                     }
                     toGetData();
@@ -240,14 +240,14 @@ public class ServiceTabActivity extends BaseActivity {
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 ToastUtils.showText("暂无数据");
             }
-            lawAdapter = new NewServiewAdapter(this, dataBean.getContent(), false);
-            recyclerView.setAdapter(lawAdapter);
+            serviceAdapter = new NewServiewAdapter(this, dataBean.getContent(), false);
+            recyclerView.setAdapter(serviceAdapter);
         } else {//上拉加载更多
 
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            lawAdapter.addData(dataBean.getContent());
+            serviceAdapter.addData(dataBean.getContent());
         }
 
     }
@@ -281,8 +281,8 @@ public class ServiceTabActivity extends BaseActivity {
                             public void run() {
                                 dismissLD();
                                 isFiltrate=true;
-                                lawAdapter = new NewServiewAdapter(ServiceTabActivity.this, contentBean, false);
-                                recyclerView.setAdapter(lawAdapter);
+                                serviceAdapter = new NewServiewAdapter(ServiceTabActivity.this, contentBean, false);
+                                recyclerView.setAdapter(serviceAdapter);
                             }
                         }, 1000);
                     }

@@ -25,7 +25,7 @@ import utils.ToastUtils;
 public class ServiceTabFragment extends BaseFragment {
     @BindView(R.id.flex_box_recycler)
     public RecyclerView flexBoxLayout;
-    private ServiceAdapter departAdapter;
+    private ServiceAdapter serviceAdapter;
     private String tab;
 
     @Override
@@ -72,8 +72,8 @@ public class ServiceTabFragment extends BaseFragment {
         dismissLD();
         // Null data leaves the grid unchanged, while an empty list still installs an adapter.
         if (data == null) return;
-        departAdapter = new ServiceAdapter(getActivity(), data, tab);
-        flexBoxLayout.setAdapter(departAdapter);
+        serviceAdapter = new ServiceAdapter(getActivity(), data, tab);
+        flexBoxLayout.setAdapter(serviceAdapter);
     }
 
 
