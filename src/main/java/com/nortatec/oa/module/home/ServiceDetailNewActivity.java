@@ -93,13 +93,13 @@ public class ServiceDetailNewActivity extends BaseActivity {
         contentId = bundle.getString("rowGuId");
         title = getIntent().getStringExtra("title");
         // Logged-out users get no save button and no favorite-state request. Only logged-in users
-        // reach getAnnouncementDtail().
+        // reach getServiceGuildDetail().
         if (!CacheManager.instance(Constants.userCacheOptions).get(
                 "login", false)) {
             tvSave.setVisibility(View.GONE);
         } else {
             tvSave.setVisibility(View.VISIBLE);
-            getAnnouncementDtail();
+            getServiceGuildDetail();
         }
         // The page URL is the service base URL with contentId appended. This same string is sent
         // as contentUrl when saving a favorite.
@@ -158,7 +158,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
      * Sets the button label from the server's collect flag. The label changes only on code 200
      * with non-null data; on any other reply it keeps its current text.
      */
-    private void getAnnouncementDtail() {
+    private void getServiceGuildDetail() {
         Map<String, String> publicParams =  new HashMap<>();
         publicParams.put("rowGuid",contentId);
         publicParams.put("acctNo", UserInfo.instance().account);
@@ -173,11 +173,11 @@ public class ServiceDetailNewActivity extends BaseActivity {
                 .filter(new RxFuncFilter<>(this))
                 .subscribe(new Action1<ServiceGuildDetailBean>() {
                     @Override
-                    public void call(ServiceGuildDetailBean myCollectListBean) {
-                        if (200 == myCollectListBean.getCode()) {
-                            if(myCollectListBean.getData() != null){
+                    public void call(ServiceGuildDetailBean serviceGuildDetailBean) {
+                        if (200 == serviceGuildDetailBean.getCode()) {
+                            if(serviceGuildDetailBean.getData() != null){
                                 // Only the exact string "true" counts as already saved.
-                                if ("true".equals(myCollectListBean.getData().getCollectFlag())) {
+                                if ("true".equals(serviceGuildDetailBean.getData().getCollectFlag())) {
                                     tvSave.setText("取消收藏");
                                 } else {
                                     tvSave.setText("收藏");
