@@ -81,18 +81,18 @@ public class CustomerServiceRecommendView extends RelativeLayout {
         //1、清空老数据,添加新数据，然后去刷新更改。
         mDataList.clear();
         //2、添加新数据
-        CustomerServiceRecommendBean cusSerTipsBean = new CustomerServiceRecommendBean();
-        cusSerTipsBean.setContent("进出口");
+        CustomerServiceRecommendBean cusSerRecommendBean = new CustomerServiceRecommendBean();
+        cusSerRecommendBean.setContent("进出口");
 
-        CustomerServiceRecommendBean cusSerTipsBean2 = new CustomerServiceRecommendBean();
-        cusSerTipsBean2.setContent("畜牧");
+        CustomerServiceRecommendBean cusSerRecommendBean2 = new CustomerServiceRecommendBean();
+        cusSerRecommendBean2.setContent("畜牧");
 
-        CustomerServiceRecommendBean cusSerTipsBean3 = new CustomerServiceRecommendBean();
-        cusSerTipsBean3.setContent("身份认证");
+        CustomerServiceRecommendBean cusSerRecommendBean3 = new CustomerServiceRecommendBean();
+        cusSerRecommendBean3.setContent("身份认证");
 
-        mDataList.add(cusSerTipsBean);
-        mDataList.add(cusSerTipsBean2);
-        mDataList.add(cusSerTipsBean3);
+        mDataList.add(cusSerRecommendBean);
+        mDataList.add(cusSerRecommendBean2);
+        mDataList.add(cusSerRecommendBean3);
         //3、刷新状态
         customerServiceRecommendAdapter.notifyDataSetChanged();
     }
