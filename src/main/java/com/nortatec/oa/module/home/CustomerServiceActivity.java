@@ -161,9 +161,9 @@ public class CustomerServiceActivity extends BaseActivity {
                             // A null body or an empty result list both add the no-result row, so
                             // every answered request adds exactly one reply row.
                             if (content != null && content.size() > 0) {
-                                SearchResultBean.Content content1 = content.get(0);
-                                String title = content1.getTitle();
-                                String answer = content1.getAnswer();
+                                SearchResultBean.Content firstContent = content.get(0);
+                                String title = firstContent.getTitle();
+                                String answer = firstContent.getAnswer();
                                 addReceivedMsg(title, answer);
                             } else {
                                 addReceivedNoResultMsg();
