@@ -140,8 +140,8 @@ public class AppraiseComplainFragment extends BaseFragment {
         // Only the "01" choice shows the project-number rows; the other two hide them.
         radioGroupType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio_group_type_event:
                         encodingBtn.setVisibility(View.VISIBLE);
                         encodingBtnSelected.setVisibility(View.VISIBLE);
@@ -285,12 +285,12 @@ public class AppraiseComplainFragment extends BaseFragment {
         RxBus.with(this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
-                    public void call(Events<?> t) {
+                    public void call(Events<?> event) {
                         // The cast assumes event 10 carries an EnventContentBean; any other
                         // content type throws ClassCastException. encodingEdt shows the bean's
                         // task code, but the taskName/taskCode fields used on submit are not
                         // changed here.
-                        chosedTagBean = (EnventContentBean) t.getContent();
+                        chosedTagBean = (EnventContentBean) event.getContent();
                         if (null != chosedTagBean) {
                             classifiedTv.setText("事项办理");
                             encodingBtn.setVisibility(View.VISIBLE);
@@ -309,12 +309,12 @@ public class AppraiseComplainFragment extends BaseFragment {
         RxBus.with(this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
-                    public void call(Events<?> t) {
+                    public void call(Events<?> event) {
                         // Event 11 carries the service name as a String; "其他" maps to code "03"
                         // and any other name to "02".
-                        if (null != t.getContent()) {
+                        if (null != event.getContent()) {
                             encodingBtn.setVisibility(View.GONE);
-                            final String serviceName = (String) t.getContent(); // 保存选中窗口服务名
+                            final String serviceName = (String) event.getContent(); // 保存选中窗口服务名
                             classifiedTv.setText(serviceName);// 显示到页面上
                             if ("其他".equals(serviceName)) {// 标记当前选中的投诉类别
                                 complaintTypeCode = "03";// 其他

@@ -155,8 +155,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
         initEidtListener();
         radioGroupType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.radio_group_type_event:
                         encodingBtn.setVisibility(View.VISIBLE);
                         encodingBtnSelected.setVisibility(View.VISIBLE);
@@ -184,15 +184,15 @@ public class AppraiseEvaluateFragment extends BaseFragment {
         });
         encodingBtnSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the blank entry added in getCodeList, so picking it clears the
                 // shown task name and keeps the last taskName and taskCode.
-                if (i == 0) {
+                if (position == 0) {
                     encodingEdtContent.setText("");
                 } else {
                     if (codeList != null && codeList.size() > 0) {
                         // position 0 is the blank placeholder entry
-                        ComplainSuggestionCodeListEntity.ContentBean bean = codeList.get(i - 1);
+                        ComplainSuggestionCodeListEntity.ContentBean bean = codeList.get(position - 1);
                         taskName = bean.getTaskName();
                         taskCode = bean.getProjectNo();
                         encodingEdtContent.setText(taskName);
