@@ -61,7 +61,7 @@ public class ConsultFAQActivity extends BaseActivity {
         counsultRecyclerView.setLayoutManager(layoutManager);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Guards against a selection event arriving before spinnerList is set or with a
                 // position outside it. In either case no request is made.
                 if (spinnerList != null && position < spinnerList.size()) {
@@ -97,10 +97,10 @@ public class ConsultFAQActivity extends BaseActivity {
                 .filter(new RxFuncFilter<FAQSpinnerBean>(this))
                 .subscribe(new Action1<FAQSpinnerBean>() {
                     @Override
-                    public void call(FAQSpinnerBean o) {
-                        if (200 == o.getCode()) {
-                            if (o.getData() != null) {
-                                initDataViewSpinner(o.getData());
+                    public void call(FAQSpinnerBean spinnerBean) {
+                        if (200 == spinnerBean.getCode()) {
+                            if (spinnerBean.getData() != null) {
+                                initDataViewSpinner(spinnerBean.getData());
                             }
                         }
                     }
@@ -144,12 +144,12 @@ public class ConsultFAQActivity extends BaseActivity {
                 })
                 .subscribe(new Action1<NewFAQBean>() {
                     @Override
-                    public void call(NewFAQBean o) {
-                        if (200 == o.getCode()) {
+                    public void call(NewFAQBean faqBean) {
+                        if (200 == faqBean.getCode()) {
                             // Only a code-200 response with a non-null model list replaces the
                             // adapter. Otherwise the previous questions stay on screen.
-                            if (o.getData().getModel() != null) {
-                                initDataView(o.getData().getModel());
+                            if (faqBean.getData().getModel() != null) {
+                                initDataView(faqBean.getData().getModel());
                             }
                         }
                     }

@@ -89,10 +89,10 @@ public class ConsultListActivity extends BaseActivity {
                 .filter(new RxFuncFilter<NewConsultBean>(this))
                 .subscribe(new Action1<NewConsultBean>() {
                     @Override
-                    public void call(NewConsultBean o) {
-                        if (200 == o.getCode()) {
-                            if (o.getData() != null) {
-                                initDataView(o.getData());
+                    public void call(NewConsultBean consultBean) {
+                        if (200 == consultBean.getCode()) {
+                            if (consultBean.getData() != null) {
+                                initDataView(consultBean.getData());
                             }
                         }
                     }
