@@ -281,8 +281,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void openScan() {
-        RxPermissions.getInstance(requireActivity()).request(Manifest.permission.CAMERA).subscribe(aBoolean -> {
-            if (aBoolean) {
+        RxPermissions.getInstance(requireActivity()).request(Manifest.permission.CAMERA).subscribe(granted -> {
+            if (granted) {
                 YHScanActivity.start(this, REQUEST_CODE_QRCODE);
             } else {
                 ToastTool.shToast("开启权限失败，请到设置中手动开启照相机权限");
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment {
     private boolean cancelFlag = false;
     private static final String savePath = "/sdcard/updateAPK/";
     private ProgressBar mProgress;
-    private AlertDialog alertDialog2;
+    private AlertDialog downloadDialog;
 
     //保存到SD卡的apk名
     public static final String saveFileName = "/sdcard/updateAPK/com.nortatec.oa.apk";
@@ -375,9 +375,9 @@ public class HomeFragment extends BaseFragment {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.softupdate_progress, null);
         mProgress = view.findViewById(R.id.update_progress);
         builder.setView(view);//添加视图进度条布局界面
-        alertDialog2 = builder.create();
-        alertDialog2.setCancelable(false);
-        alertDialog2.show();
+        downloadDialog = builder.create();
+        downloadDialog.setCancelable(false);
+        downloadDialog.show();
 
         downloadAPK();//子线程
     }
@@ -391,8 +391,8 @@ public class HomeFragment extends BaseFragment {
                     mProgress.setProgress(progress);
                     break;
                 case DOWNLOADED:
-                    if (alertDialog2 != null) {
-                        alertDialog2.dismiss();
+                    if (downloadDialog != null) {
+                        downloadDialog.dismiss();
                     }
                     installAPK();//安装
                     break;
