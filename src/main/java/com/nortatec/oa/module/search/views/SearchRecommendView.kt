@@ -95,8 +95,8 @@ class SearchRecommendView @JvmOverloads constructor(
     private fun setRecommendData(){
         // Clearing first keeps repeated calls from duplicating tiles.
         mDataList.clear()
-        titleArray.forEachIndexed { index, s ->
-            val searchRecommendBean = SearchRecommendBean(iconArray[index],s,channelIdArray[index])
+        titleArray.forEachIndexed { index, title ->
+            val searchRecommendBean = SearchRecommendBean(iconArray[index],title,channelIdArray[index])
             mDataList.add(searchRecommendBean)
         }
         recommendAdapter.notifyDataSetChanged()
