@@ -200,9 +200,8 @@ public class AppraiseComplainFragment extends BaseFragment {
         // The loading dialog is dismissed on error or on completion, not in onNext, so it stays up
         // until the stream ends.
         showLD();
-        String userID = UserInfo.instance().acctNo;
         Map<String, Object> params = new HashMap<>();
-        params.put("acctNo", userID);
+        params.put("acctNo", UserInfo.instance().acctNo);
         params.put("selected", UserInfo.instance().userType);
         params.put("whichQuery", "high");
         params.put("itemStatus", "in@900^910^920");

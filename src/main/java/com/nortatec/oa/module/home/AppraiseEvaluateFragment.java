@@ -212,9 +212,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
         // The loading indicator is dismissed only in the error or completion callback, never in
         // onNext.
         showLD();
-        String acctNo = UserInfo.instance().acctNo;
         Map<String, Object> map = new HashMap();
-        map.put("acctNo", acctNo);
+        map.put("acctNo", UserInfo.instance().acctNo);
         map.put("selected", UserInfo.instance().userType);
         map.put("whichQuery", "high");
         map.put("itemStatus", "in@900^910^920");

@@ -134,8 +134,7 @@ public class HomeFragment extends BaseFragment {
     private String getIntNumber(String laVer) {
         Pattern p = Pattern.compile("[^0-9]");
         Matcher m = p.matcher(laVer);
-        String str = m.replaceAll("");
-        return str;
+        return m.replaceAll("");
     }
 
     /**

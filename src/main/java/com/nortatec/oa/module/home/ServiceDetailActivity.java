@@ -350,8 +350,7 @@ public class ServiceDetailActivity extends BaseActivity {
                 // The button's own label decides the action: exactly "收藏" adds a favourite, and
                 // any other text removes it. Every place that sets this label must use one of
                 // these two exact strings.
-                String trim = tvSave.getText().toString().trim();
-                if ("收藏".equals(trim)) {
+                if ("收藏".equals(tvSave.getText().toString().trim())) {
                     collectAction();
                 } else {
                     cancelCollectAction(contentId);

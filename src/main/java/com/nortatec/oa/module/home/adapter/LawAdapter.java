@@ -47,8 +47,7 @@ public class LawAdapter extends GMRecyclerAdapter<LawItemBean> {
         NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         viewHolder.tvTitle.setText(mBeans.get(position).title);
         // This pattern uses "HH" (0–23), so midnight prints as 00:00.
-        String s = TimeUtils.formatTime(mBeans.get(position).updatedate, "yyyy年MM月dd日 HH:mm");
-        viewHolder.tvDate.setText(s);
+        viewHolder.tvDate.setText(TimeUtils.formatTime(mBeans.get(position).updatedate, "yyyy年MM月dd日 HH:mm"));
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

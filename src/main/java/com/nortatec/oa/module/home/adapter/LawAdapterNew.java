@@ -39,8 +39,7 @@ public class LawAdapterNew extends GMRecyclerAdapter<LawItemBean.ContentBean> {
         NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         viewHolder.tvTitle.setText(mBeans.get(position).getTitle());
         // publishTime is shown as received, without reformatting.
-        String s = mBeans.get(position).getPublishTime();
-        viewHolder.tvDate.setText(s);
+        viewHolder.tvDate.setText(mBeans.get(position).getPublishTime());
         // Holders are recycled, so visibility must be set both ways. Setting only VISIBLE would
         // leave the spacer on any row that reuses the first row's holder.
         if (position == 0) {
