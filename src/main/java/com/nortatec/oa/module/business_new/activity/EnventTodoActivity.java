@@ -178,15 +178,15 @@ public class EnventTodoActivity extends BaseActivity {
         // colour and the indicator's visibility. The tab must carry the view from getTabView, or
         // the lookups fail.
         if (bold) {
-            View actionView = (View) tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tvTabTitle = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
             actionView.setVisibility(View.VISIBLE);
             tvTabTitle.setText(tab.getText());
         } else {
-            View actionView = (View) tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tvTabTitle = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.f_content));
             actionView.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class EnventTodoActivity extends BaseActivity {
      */
     public View getTabView(int position) {
         View v = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) v.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = v.findViewById(R.id.tv_home_pager_tab);
         tv.setText(titles[position]);
         return v;
     }

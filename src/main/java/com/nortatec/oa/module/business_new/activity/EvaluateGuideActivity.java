@@ -140,15 +140,15 @@ public class EvaluateGuideActivity extends BaseActivity {
         // The typeface stays normal in both states. Only the colour and the indicator's visibility
         // mark the selected tab.
         if (bold) {
-            View actionView = (View) tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tvTabTitle = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
             actionView.setVisibility(View.VISIBLE);
             tvTabTitle.setText(tab.getText());
         } else {
-            View actionView = (View) tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tvTabTitle = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.f_content));
             actionView.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class EvaluateGuideActivity extends BaseActivity {
 
     public View getTabView(int position) {
         View v = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) v.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = v.findViewById(R.id.tv_home_pager_tab);
         tv.setText(titles[position]);
         return v;
     }

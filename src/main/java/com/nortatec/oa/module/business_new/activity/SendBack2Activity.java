@@ -199,7 +199,7 @@ public class SendBack2Activity extends BaseActivity
     public View getTabView(int position)
     {
         View view = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = view.findViewById(R.id.tv_home_pager_tab);
         tv.setText(titles[position]);
         return view;
     }
