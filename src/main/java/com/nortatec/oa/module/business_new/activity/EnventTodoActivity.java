@@ -171,13 +171,13 @@ public class EnventTodoActivity extends BaseActivity {
      * 刷新tabView
      *
      * @param tab
-     * @param bold 字体
+     * @param selected 字体
      */
-    private void updateTabTextView(TabLayout.Tab tab, boolean bold) {
+    private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
         // Both branches use the normal typeface. The selected state shows only through the text
         // colour and the indicator's visibility. The tab must carry the view from getTabView, or
         // the lookups fail.
-        if (bold) {
+        if (selected) {
             View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦

@@ -134,12 +134,12 @@ public class EvaluateGuideActivity extends BaseActivity {
      * 刷新tabView
      *
      * @param tab
-     * @param bold 字体
+     * @param selected 字体
      */
-    private void updateTabTextView(TabLayout.Tab tab, boolean bold) {
+    private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
         // The typeface stays normal in both states. Only the colour and the indicator's visibility
         // mark the selected tab.
-        if (bold) {
+        if (selected) {
             View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
