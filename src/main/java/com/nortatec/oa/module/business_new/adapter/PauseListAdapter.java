@@ -55,21 +55,21 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder_old = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         // Numbering is 1-based, so position 0 shows "1.流水号：" followed by the project number.
-        holder_old.item_tv_serial_number.setText((position + 1) + ".流水号：" + mBeans.get(position).getProjectNo());
-        holder_old.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
-        holder_old.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
+        viewHolder.item_tv_serial_number.setText((position + 1) + ".流水号：" + mBeans.get(position).getProjectNo());
+        viewHolder.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
+        viewHolder.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
         // Due times longer than 10 characters are cut to their first 11 characters. Shorter or
         // empty values are shown unchanged, and a null value prints as "null" through string
         // concatenation.
         if (!TextUtils.isEmpty(mBeans.get(position).getCurrentDueTime()) && mBeans.get(position).getCurrentDueTime().length() > 10) {
-            holder_old.item_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime().substring(0, 11));
+            viewHolder.item_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime().substring(0, 11));
         } else {
-            holder_old.item_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime());
+            viewHolder.item_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime());
         }
 
-        holder_old.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The handler reads the row by the position captured when the row was bound.
@@ -81,14 +81,14 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
         // Only the first row shows the top spacer. Both branches set visibility because a recycled
         // holder keeps whatever state it had before.
         if (position == 0) {
-            holder_old.top_view.setVisibility(View.VISIBLE);
+            viewHolder.top_view.setVisibility(View.VISIBLE);
         } else {
-            holder_old.top_view.setVisibility(View.GONE);
+            viewHolder.top_view.setVisibility(View.GONE);
         }
 
         // Resuming takes two requests in order: next nodes first, then the submit that uses the
         // first returned node.
-        holder_old.send_back_btn.setOnClickListener(new View.OnClickListener() {
+        viewHolder.send_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //获取下一节点，并提交恢复计时

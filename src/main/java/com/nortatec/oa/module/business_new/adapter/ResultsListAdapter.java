@@ -36,39 +36,39 @@ public class ResultsListAdapter extends GMRecyclerAdapter<ResultsListBean.DataBe
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder_old = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         // Numbering is 1-based, so position 0 shows "1.批复文号：" followed by the number.
-        holder_old.item_tv_serial_number.setText((position + 1) + ".批复文号：" + mBeans.get(position).getProjectNo());
-        holder_old.tvTitle.setText("事项名称：" + mBeans.get(position).getApplyItemName());
-        holder_old.item_tv_apply_time.setText("项目申报（法人）单位：" + mBeans.get(position).getApplyName());
+        viewHolder.item_tv_serial_number.setText((position + 1) + ".批复文号：" + mBeans.get(position).getProjectNo());
+        viewHolder.tvTitle.setText("事项名称：" + mBeans.get(position).getApplyItemName());
+        viewHolder.item_tv_apply_time.setText("项目申报（法人）单位：" + mBeans.get(position).getApplyName());
 
         // Only the first row shows the top spacer. Visibility is set in both branches for recycled
         // holders.
         if (position == 0) {
-            holder_old.top_view.setVisibility(View.VISIBLE);
+            viewHolder.top_view.setVisibility(View.VISIBLE);
         } else {
-            holder_old.top_view.setVisibility(View.GONE);
+            viewHolder.top_view.setVisibility(View.GONE);
         }
 
         // The status label is hidden when the approval result is null or empty, so a recycled row
         // never shows another item's status.
         if (!TextUtils.isEmpty(mBeans.get(position).getApprovalResult())) {
-            holder_old.state_tv.setText(mBeans.get(position).getApprovalResult());
-            holder_old.state_tv.setVisibility(View.VISIBLE);
+            viewHolder.state_tv.setText(mBeans.get(position).getApprovalResult());
+            viewHolder.state_tv.setVisibility(View.VISIBLE);
         } else {
-            holder_old.state_tv.setVisibility(View.GONE);
+            viewHolder.state_tv.setVisibility(View.GONE);
         }
 
 
         // Approval times longer than 10 characters are cut to their first 11 characters. Otherwise
         // the value is shown as is, with null printed as "null".
         if (!TextUtils.isEmpty(mBeans.get(position).getApprovalTime()) && mBeans.get(position).getApprovalTime().length() > 10) {
-            holder_old.item_tv_end_time.setText("批复时间：" + mBeans.get(position).getApprovalTime().substring(0, 11));
+            viewHolder.item_tv_end_time.setText("批复时间：" + mBeans.get(position).getApprovalTime().substring(0, 11));
         } else {
-            holder_old.item_tv_end_time.setText("批复时间：" + mBeans.get(position).getApprovalTime());
+            viewHolder.item_tv_end_time.setText("批复时间：" + mBeans.get(position).getApprovalTime());
         }
 
-        holder_old.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }

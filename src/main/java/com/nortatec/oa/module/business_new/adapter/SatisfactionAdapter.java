@@ -36,21 +36,21 @@ public class SatisfactionAdapter extends GMRecyclerAdapter<SatisfactionBean.Data
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder_old = (NotificationViewHolder) holder;
-        holder_old.tvTitle.setText(mBeans.get(position).getName());
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
+        viewHolder.tvTitle.setText(mBeans.get(position).getName());
         // A rate of "85%" and a count of 12 give "85% | 12次".
-        holder_old.satisfaction_num.setText(mBeans.get(position).getJudgeRate() + " | " + mBeans.get(position).getJudgeNumber() + "次");
+        viewHolder.satisfaction_num.setText(mBeans.get(position).getJudgeRate() + " | " + mBeans.get(position).getJudgeNumber() + "次");
 
         // The three named levels get the green bar and every other name gets the orange one.
         // Exactly one bar is visible per row.
         if ("非常满意".equals(mBeans.get(position).getName())
                 || "满意".equals(mBeans.get(position).getName())
                 || "基本满意".equals(mBeans.get(position).getName())) {
-            holder_old.green_progress.setVisibility(View.VISIBLE);
-            holder_old.orange_progress.setVisibility(View.GONE);
+            viewHolder.green_progress.setVisibility(View.VISIBLE);
+            viewHolder.orange_progress.setVisibility(View.GONE);
         } else {
-            holder_old.green_progress.setVisibility(View.GONE);
-            holder_old.orange_progress.setVisibility(View.VISIBLE);
+            viewHolder.green_progress.setVisibility(View.GONE);
+            viewHolder.orange_progress.setVisibility(View.VISIBLE);
         }
 
         // The rate must be numeric with an optional "%" sign; a non-numeric or null value throws
@@ -61,8 +61,8 @@ public class SatisfactionAdapter extends GMRecyclerAdapter<SatisfactionBean.Data
             judgeRate = judgeRate.replace("%", "");
         }
         double rate = Double.parseDouble(judgeRate);
-        holder_old.green_progress.setProgress((int) rate);
-        holder_old.orange_progress.setProgress((int) rate);
+        viewHolder.green_progress.setProgress((int) rate);
+        viewHolder.orange_progress.setProgress((int) rate);
     }
 
     public static class NotificationViewHolder extends GMRecyclerAdapter.GMRecyclerViewHolder {

@@ -36,20 +36,20 @@ public class SatisficingAdapter extends GMRecyclerAdapter<SatisficingBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder_old = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
 
-        holder_old.tvTitle.setText(mBeans.get(position).getName());
+        viewHolder.tvTitle.setText(mBeans.get(position).getName());
         // The style is set in both branches so a recycled cell never keeps the highlight of
         // another item.
         if (mBeans.get(position).isChosed()) {
-            holder_old.tvTitle.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
-            holder_old.tvTitle.setBackgroundResource(R.drawable.bg_round_shape);
+            viewHolder.tvTitle.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
+            viewHolder.tvTitle.setBackgroundResource(R.drawable.bg_round_shape);
         } else {
-            holder_old.tvTitle.setTextColor(mContext.getResources().getColor(R.color.font_grey_66));
-            holder_old.tvTitle.setBackgroundResource(R.drawable.bg_round_fill_grey_shape);
+            viewHolder.tvTitle.setTextColor(mContext.getResources().getColor(R.color.font_grey_66));
+            viewHolder.tvTitle.setBackgroundResource(R.drawable.bg_round_fill_grey_shape);
         }
 
-        holder_old.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Marks the clicked item as the only chosen one and clears every other item.

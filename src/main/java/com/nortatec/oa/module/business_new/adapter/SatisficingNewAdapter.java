@@ -36,21 +36,21 @@ public class SatisficingNewAdapter extends GMRecyclerAdapter<SatisficingBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder1 = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
 
-        holder1.tvTitle.setText(mBeans.get(position).getName());
+        viewHolder.tvTitle.setText(mBeans.get(position).getName());
 
         // Both branches set the text color and the background, so a recycled holder never keeps
         // the styling of the row it showed before.
         if (mBeans.get(position).isChosed()) {
-            holder1.tvTitle.setTextColor(mContext.getResources().getColor(R.color.white));
-            holder1.tvTitle.setBackgroundResource(R.drawable.bg_round_shape1);
+            viewHolder.tvTitle.setTextColor(mContext.getResources().getColor(R.color.white));
+            viewHolder.tvTitle.setBackgroundResource(R.drawable.bg_round_shape1);
         } else {
-            holder1.tvTitle.setTextColor(mContext.getResources().getColor(R.color.font_grey_66));
-            holder1.tvTitle.setBackgroundResource(R.drawable.bg_round_fill_grey_shape1);
+            viewHolder.tvTitle.setTextColor(mContext.getResources().getColor(R.color.font_grey_66));
+            viewHolder.tvTitle.setBackgroundResource(R.drawable.bg_round_fill_grey_shape1);
         }
 
-        holder1.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

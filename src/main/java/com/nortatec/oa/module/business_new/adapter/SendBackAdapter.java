@@ -49,20 +49,20 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder1 = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         // The shown number is 1-based: position 0 renders as "1." followed by the project number.
-        holder1.item_tv_serial_number.setText((1 + position) + ".流水号：" + mBeans.get(position).getProjectNo());
-        holder1.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
-        holder1.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
-        holder1.item_tv_end_time.setText("申请人：" + mBeans.get(position).getApplyerName());
+        viewHolder.item_tv_serial_number.setText((1 + position) + ".流水号：" + mBeans.get(position).getProjectNo());
+        viewHolder.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
+        viewHolder.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
+        viewHolder.item_tv_end_time.setText("申请人：" + mBeans.get(position).getApplyerName());
         // Only the first row shows top_view. The else branch is needed because holders are
         // recycled.
         if (position == 0) {
-            holder1.top_view.setVisibility(View.VISIBLE);
+            viewHolder.top_view.setVisibility(View.VISIBLE);
         } else {
-            holder1.top_view.setVisibility(View.GONE);
+            viewHolder.top_view.setVisibility(View.GONE);
         }
-        holder1.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonUtil.applyEnentActionNew(mBeans.get(position).getItemType(), mBeans.get(position).getTaskCode(),
@@ -71,7 +71,7 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
         });
 
         // Revoking asks for confirmation first. Nothing is sent until the user picks an option.
-        holder1.pause_accept_btn.setOnClickListener(new View.OnClickListener() {
+        viewHolder.pause_accept_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final WMDialog dialog = new WMDialog(mContext, "撤销确认", "请确认撤销？");

@@ -51,29 +51,29 @@ public class SendBackListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        NotificationViewHolder holder1 = (NotificationViewHolder) holder;
+        NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         // The shown number is 1-based: position 0 renders as "1." followed by the project number.
-        holder1.item_tv_serial_number.setText((1 + position) + ".流水号：" + mBeans.get(position).getProjectNo());
-        holder1.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
-        holder1.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
+        viewHolder.item_tv_serial_number.setText((1 + position) + ".流水号：" + mBeans.get(position).getProjectNo());
+        viewHolder.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
+        viewHolder.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
 
         // A due time longer than 10 characters keeps only its first 11. A 19-character value
         // becomes its first 11 characters. The length check keeps substring in range. Shorter
         // values are shown whole, and null is concatenated as "null".
         if (!TextUtils.isEmpty(mBeans.get(position).getCurrentDueTime()) && mBeans.get(position).getCurrentDueTime().length() > 10) {
-            holder1.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime().substring(0, 11));
+            viewHolder.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime().substring(0, 11));
         } else {
-            holder1.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime());
+            viewHolder.item_tv_end_time.setText("承诺办结日期：" + mBeans.get(position).getCurrentDueTime());
         }
 
         // Only the first row shows top_view. The else branch is needed because holders are
         // recycled.
         if (position == 0) {
-            holder1.top_view.setVisibility(View.VISIBLE);
+            viewHolder.top_view.setVisibility(View.VISIBLE);
         } else {
-            holder1.top_view.setVisibility(View.GONE);
+            viewHolder.top_view.setVisibility(View.GONE);
         }
-        holder1.itemView.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonUtil.applyEnentActionNew(mBeans.get(position).getItemType(), mBeans.get(position).getTaskCode(),
@@ -82,7 +82,7 @@ public class SendBackListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
         });
 
         // Revoking asks for confirmation first. Nothing is sent until the user picks an option.
-        holder1.send_back_btn.setOnClickListener(new View.OnClickListener() {
+        viewHolder.send_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final WMDialog dialog = new WMDialog(mContext, "撤销确认", "请确认撤销？");
