@@ -41,43 +41,42 @@ public class EvaluationListAdapter extends GMRecyclerAdapter<EvaluationDatailBea
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
 
-        final int postion2 = position;
-        viewHolder.dealWithTimeTv1.setText(mBeans.get(postion2).getAssessTime());
-        viewHolder.feeStateTv1.setText(mBeans.get(postion2).getPf());
+        viewHolder.dealWithTimeTv1.setText(mBeans.get(position).getAssessTime());
+        viewHolder.feeStateTv1.setText(mBeans.get(position).getPf());
 
         int degree = 0;
         // Maps the satisfaction text to stars, from 5 down to 1. Any other text gives 0 stars, and
         // so does null, because equals is called on the literal.
-        if ("非常满意".equals(mBeans.get(postion2).getSatisfaction())) {
+        if ("非常满意".equals(mBeans.get(position).getSatisfaction())) {
             degree = 5;
-        } else if ("满意".equals(mBeans.get(postion2).getSatisfaction())) {
+        } else if ("满意".equals(mBeans.get(position).getSatisfaction())) {
             degree = 4;
-        } else if ("基本满意".equals(mBeans.get(postion2).getSatisfaction())) {
+        } else if ("基本满意".equals(mBeans.get(position).getSatisfaction())) {
             degree = 3;
-        } else if ("不满意".equals(mBeans.get(postion2).getSatisfaction())) {
+        } else if ("不满意".equals(mBeans.get(position).getSatisfaction())) {
             degree = 2;
-        } else if ("非常不满意".equals(mBeans.get(postion2).getSatisfaction())) {
+        } else if ("非常不满意".equals(mBeans.get(position).getSatisfaction())) {
             degree = 1;
         } else {
             degree = 0;
         }
         viewHolder.dothingEstimateScoreRb1.setRating(degree);
-        viewHolder.consultPhoneTv1.setText(mBeans.get(postion2).getSatisfaction());
+        viewHolder.consultPhoneTv1.setText(mBeans.get(position).getSatisfaction());
 
         /**
          * 满意评价明细
          */
-        List<String> evalDetail = mBeans.get(postion2).getEvalDetail();
+        List<String> evalDetail = mBeans.get(position).getEvalDetail();
         String evalDetailStr = "";
         // Each detail name gets two leading spaces, so ["A","B"] shows as "  A  B". When
         // evalDetail is null or there are no names, the field is set to an empty string.
-        if (evalDetail != null && mBeans.get(postion2).getEvalDetailName() != null && mBeans.get(postion2).getEvalDetailName().size() > 0) {
-            for (int i = 0; i < mBeans.get(postion2).getEvalDetailName().size(); i++) {
-                evalDetailStr = evalDetailStr + "  " + mBeans.get(postion2).getEvalDetailName().get(i);
+        if (evalDetail != null && mBeans.get(position).getEvalDetailName() != null && mBeans.get(position).getEvalDetailName().size() > 0) {
+            for (int i = 0; i < mBeans.get(position).getEvalDetailName().size(); i++) {
+                evalDetailStr = evalDetailStr + "  " + mBeans.get(position).getEvalDetailName().get(i);
             }
         }
         viewHolder.complaintPhoneTv1.setText(evalDetailStr);
-        viewHolder.literatureEvaluationTv1.setText(mBeans.get(postion2).getWritingEvaluation());
+        viewHolder.literatureEvaluationTv1.setText(mBeans.get(position).getWritingEvaluation());
 
     }
 

@@ -61,15 +61,14 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final int postion2 = position;
         final NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         // The row number is 1-based: position 0 shows "1." followed by the project number.
         viewHolder.item_tv_serial_number.setText(
-                ((position + 1) + ".流水号：" + mBeans.get(postion2).getProjectNo())
+                ((position + 1) + ".流水号：" + mBeans.get(position).getProjectNo())
         );
-        viewHolder.tvTitle.setText("许可名称：" + mBeans.get(postion2).getTaskName());
+        viewHolder.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
 
-        viewHolder.item_tv_apply_time.setText("申请时间：" + mBeans.get(postion2).getApplyDate());
+        viewHolder.item_tv_apply_time.setText("申请时间：" + mBeans.get(position).getApplyDate());
 
 
         /**
@@ -81,7 +80,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
             @Override
             public void onClick(View v) {
                 //获取节点
-                getNextNodes(mBeans.get(postion2).getRowGuid(), mBeans.get(postion2));
+                getNextNodes(mBeans.get(position).getRowGuid(), mBeans.get(position));
             }
         });
 
@@ -103,14 +102,14 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                 // Passing the bean through putExtra requires its type to be Serializable or
                 // Parcelable.
                 Intent intent = new Intent(mContext, OpinionFillActivity.class);
-                intent.putExtra("enventContentBean",   mBeans.get(postion2));
+                intent.putExtra("enventContentBean",   mBeans.get(position));
                 intent.putExtra("itemStatus", "reject");
-                intent.putExtra("rowGuid", mBeans.get(postion2).getRowGuid());
+                intent.putExtra("rowGuid", mBeans.get(position).getRowGuid());
                 context.startActivity(intent);
             }
         });
         // Only the first row shows the top spacer view.
-        if (postion2 == 0) {
+        if (position == 0) {
             viewHolder.top_view.setVisibility(View.VISIBLE);
         } else {
             viewHolder.top_view.setVisibility(View.GONE);
@@ -124,9 +123,9 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
             public void onClick(View view) {
                 // Tapping the row body, rather than a button, opens the item's flow action, always
                 // with the argument "3".
-                CommonUtil.applyEnentActionNew(mBeans.get(postion2).getItemType(),
-                        mBeans.get(postion2).getTaskCode(),
-                        mBeans.get(postion2).getRowGuid(),
+                CommonUtil.applyEnentActionNew(mBeans.get(position).getItemType(),
+                        mBeans.get(position).getTaskCode(),
+                        mBeans.get(position).getRowGuid(),
                         mContext, "3"
                 );
             }

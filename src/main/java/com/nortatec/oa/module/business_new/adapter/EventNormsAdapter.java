@@ -36,12 +36,11 @@ public class EventNormsAdapter extends GMRecyclerAdapter<NormsValidBean.DataBean
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final int postion2 = position;
         final NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
-        viewHolder.tvTitle.setText(mBeans.get(postion2).getNormName());
+        viewHolder.tvTitle.setText(mBeans.get(position).getNormName());
         // Both branches set colour and background. A recycled row would otherwise keep the
         // previous row's look.
-        if (mBeans.get(postion2).isChosed()){
+        if (mBeans.get(position).isChosed()){
             viewHolder.tvTitle.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
             viewHolder.tvTitle.setBackgroundResource(R.drawable.bg_round_shape);
         }else {
@@ -54,7 +53,7 @@ public class EventNormsAdapter extends GMRecyclerAdapter<NormsValidBean.DataBean
             public void onClick(View view) {
                 // Flips the flag and redraws every row. The flag is kept in the bean, so the
                 // selection survives recycling.
-                mBeans.get(postion2).setChosed(!mBeans.get(postion2).isChosed());
+                mBeans.get(position).setChosed(!mBeans.get(position).isChosed());
                 notifyDataSetChanged();
             }
         });
