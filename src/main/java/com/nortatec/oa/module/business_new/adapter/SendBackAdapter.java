@@ -78,11 +78,11 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                 dialog.setItemStrings(new String[]{"确定", "取消"});
                 dialog.setOnItemClickListener(new WMDialog.OnItemClickListener() {
                     @Override
-                    public void onItemClick(int position1) {
+                    public void onItemClick(int which) {
                         // The dialog closes for either choice. Only index 0, the first item
                         // string, triggers the cancel request.
                         dialog.dismiss();
-                        if (position1 == 0) {
+                        if (which == 0) {
                             cancelAction(mBeans.get(position));
                         }
                     }
