@@ -49,7 +49,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated with a null parent, so its layout params do not come from the
         // RecyclerView.
         return new AcceptListAdapter.NotificationViewHolder(View.inflate(parent.getContext(), R.layout.listitem_even_accept_state, null));

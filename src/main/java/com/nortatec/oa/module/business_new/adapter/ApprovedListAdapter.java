@@ -43,7 +43,7 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, as in AcceptListAdapter.
         return new ApprovedListAdapter.NotificationViewHolder(View.inflate(parent.getContext(), R.layout.approved_listitem_even_statet, null));
     }

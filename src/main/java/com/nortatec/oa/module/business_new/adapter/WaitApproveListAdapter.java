@@ -81,16 +81,16 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
      * 待审批
      *
      * @param viewHolder
-     * @param i
+     * @param position
      */
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         NotificationViewHolder holder = (NotificationViewHolder) viewHolder;
-        // Addition runs left to right, so i + 1 is summed before the string is joined: row 0 shows
+        // Addition runs left to right, so position + 1 is summed before the string is joined: row 0 shows
         // "1.流水号：" followed by the project number.
-        holder.item_tv_serial_number.setText(i + 1 + ".流水号：" + mBeans.get(i).getProjectNo());
-        holder.tvTitle.setText("许可名称：" + mBeans.get(i).getTaskName());
-        holder.item_tv_apply_time.setText("承诺办结日期：" + mBeans.get(i).getDueTime());
+        holder.item_tv_serial_number.setText(position + 1 + ".流水号：" + mBeans.get(position).getProjectNo());
+        holder.tvTitle.setText("许可名称：" + mBeans.get(position).getTaskName());
+        holder.item_tv_apply_time.setText("承诺办结日期：" + mBeans.get(position).getDueTime());
         holder.receive_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                 intent = new Intent(mContext, OpinionFillActivity.class);
                 // Extras are looked up by exact key string, so these keys, spelling included, must
                 // match what the target activity reads.
-                intent.putExtra("enventContentBean", mBeans.get(i));
+                intent.putExtra("enventContentBean", mBeans.get(position));
                 // Only the "siju" role sends "disapproval" from this button; every other role
                 // sends "submit", the same status as the approve button.
                 if ("siju".equals(UserInfo.instance().roleType)) {
@@ -109,7 +109,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                 // Only the receive button sets actionStr; the approve button leaves it unset.
                 intent.putExtra("actionStr", "-2");
                 intent.putExtra("opintionStr", "不予批准。");
-                intent.putExtra("rowGuid", mBeans.get(i).getRowGuid());
+                intent.putExtra("rowGuid", mBeans.get(position).getRowGuid());
                 context.startActivity(intent);
             }
         });
@@ -118,9 +118,9 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
             public void onClick(View v) {
                 Intent intent = null;
                 intent = new Intent(mContext, PauseDealActivity.class);
-                intent.putExtra("enventContentBean", mBeans.get(i));
+                intent.putExtra("enventContentBean", mBeans.get(position));
                 intent.putExtra("itemStatus", "pause");
-                intent.putExtra("rowGuid", mBeans.get(i).getRowGuid());
+                intent.putExtra("rowGuid", mBeans.get(position).getRowGuid());
                 mContext.startActivity(intent);
             }
         });
@@ -130,16 +130,16 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                 //审批
                 Intent intent = null;
                 intent = new Intent(mContext, OpinionFillActivity.class);
-                intent.putExtra("enventContentBean", mBeans.get(i));
+                intent.putExtra("enventContentBean", mBeans.get(position));
                 intent.putExtra("itemStatus", "submit");
                 intent.putExtra("opintionStr", "批准。");
-                intent.putExtra("rowGuid", mBeans.get(i).getRowGuid());
+                intent.putExtra("rowGuid", mBeans.get(position).getRowGuid());
                 context.startActivity(intent);
             }
         });
         // Holders are recycled, so both branches must set visibility; without the else, a holder
         // reused from row 0 would keep top_view visible further down.
-        if (i == 0) {
+        if (position == 0) {
             holder.top_view.setVisibility(View.VISIBLE);
         } else {
             holder.top_view.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
             public void onClick(View v) {
                 // Tapping anywhere else on the row opens the item through CommonUtil, passing "3"
                 // as the last argument.
-                CommonUtil.applyEnentActionNew(mBeans.get(i).getItemType(), mBeans.get(i).getTaskCode(), mBeans.get(i).getRowGuid(), mContext, "3");
+                CommonUtil.applyEnentActionNew(mBeans.get(position).getItemType(), mBeans.get(position).getTaskCode(), mBeans.get(position).getRowGuid(), mContext, "3");
             }
         });
     }
