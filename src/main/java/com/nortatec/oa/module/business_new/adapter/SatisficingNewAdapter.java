@@ -23,10 +23,10 @@ public class SatisficingNewAdapter extends GMRecyclerAdapter<SatisficingBean> {
 
     private boolean cancelSave;
 
-    public SatisficingNewAdapter(Context mContext, List<SatisficingBean> list, boolean save) {
+    public SatisficingNewAdapter(Context mContext, List<SatisficingBean> list, boolean cancelSave) {
         super(mContext, list);
 
-        this.cancelSave = save;
+        this.cancelSave = cancelSave;
     }
 
     @Override

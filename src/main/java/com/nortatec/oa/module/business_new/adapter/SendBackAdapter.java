@@ -36,10 +36,10 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
 
     private boolean cancelSave;
 
-    public SendBackAdapter(Context mContext, List<EvenStatetListBean.DataBean.ContentBean> list, boolean save) {
+    public SendBackAdapter(Context mContext, List<EvenStatetListBean.DataBean.ContentBean> list, boolean cancelSave) {
         super(mContext, list);
 
-        this.cancelSave = save;
+        this.cancelSave = cancelSave;
     }
 
     @Override

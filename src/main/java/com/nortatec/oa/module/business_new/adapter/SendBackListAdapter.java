@@ -38,10 +38,10 @@ public class SendBackListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
 
     private boolean cancelSave;
 
-    public SendBackListAdapter(Context mContext, List<EvenStatetListBean.DataBean.ContentBean> list, boolean save) {
+    public SendBackListAdapter(Context mContext, List<EvenStatetListBean.DataBean.ContentBean> list, boolean cancelSave) {
         super(mContext, list);
 
-        this.cancelSave = save;
+        this.cancelSave = cancelSave;
     }
 
     @Override
