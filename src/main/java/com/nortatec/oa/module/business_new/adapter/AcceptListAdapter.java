@@ -115,11 +115,11 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
         notificationHolder.pause_accept_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentOpinionFill = new Intent(mContext, PauseDealActivity.class);
-                intentOpinionFill.putExtra("enventContentBean", mBeans.get(position));
-                intentOpinionFill.putExtra("itemStatus", "pause");
-                intentOpinionFill.putExtra("rowGuid", mBeans.get(position).getRowGuid());
-                mContext.startActivity(intentOpinionFill);
+                Intent intentPauseDeal = new Intent(mContext, PauseDealActivity.class);
+                intentPauseDeal.putExtra("enventContentBean", mBeans.get(position));
+                intentPauseDeal.putExtra("itemStatus", "pause");
+                intentPauseDeal.putExtra("rowGuid", mBeans.get(position).getRowGuid());
+                mContext.startActivity(intentPauseDeal);
             }
         });
         notificationHolder.itemView.setOnClickListener(new View.OnClickListener() {

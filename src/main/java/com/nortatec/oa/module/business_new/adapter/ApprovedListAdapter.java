@@ -135,26 +135,26 @@ public class ApprovedListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Da
                     }
                 }).subscribe(new Action1<JudgeBean>() {
             @Override
-            public void call(JudgeBean jobBean) {
+            public void call(JudgeBean resultBean) {
                 // A null response is ignored without any message.
-                if (jobBean != null) {
+                if (resultBean != null) {
                     // Here the success code is the string "0", unlike the numeric 200 checked in
                     // AcceptListAdapter.
-                    if ("0".equals(jobBean.getCode())) {
+                    if ("0".equals(resultBean.getCode())) {
                         // A data result of "success" opens the screen; any other result shows the
                         // server's reason. With no data at all, nothing is shown.
-                        if(jobBean.getData()!=null&&"success".equals(jobBean.getData().getResult())){
+                        if(resultBean.getData()!=null&&"success".equals(resultBean.getData().getResult())){
                             Intent intent =new Intent(mContext,GoToEvaluateActivity.class);
                             // The item's values are taken when the request starts.
                             intent.putExtra("eventName",taskName);
                             intent.putExtra("eventNumber",projectNo);
                             mContext.startActivity(intent);
-                        }else if (jobBean.getData() != null) {
-                            ToastUtils.showText(jobBean.getData().getReason());
+                        }else if (resultBean.getData() != null) {
+                            ToastUtils.showText(resultBean.getData().getReason());
                         }
 
                     } else {
-                        ToastUtils.showText(jobBean.getMsg());
+                        ToastUtils.showText(resultBean.getMsg());
                     }
                 }
 

@@ -260,14 +260,14 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                 .filter(new RxFuncFilter<ResultBaseBean>(mContext))
                 .subscribe(new Action1<ResultBaseBean>() {
                                @Override
-                               public void call(ResultBaseBean selectListBean) {
+                               public void call(ResultBaseBean resultBean) {
                                    // After a successful receive, the value 2 is posted on RxBus.
                                    // Other codes show the server message.
-                                   if (200 == selectListBean.getCode()) {
+                                   if (200 == resultBean.getCode()) {
                                        ToastUtils.showText("接收成功！");
                                        RxBus.getInstance().send(2);
                                    } else {
-                                       ToastUtils.showText(selectListBean.getMsg());
+                                       ToastUtils.showText(resultBean.getMsg());
                                    }
                                }
                            }

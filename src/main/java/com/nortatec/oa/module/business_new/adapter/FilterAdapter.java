@@ -166,10 +166,10 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String,List<EnventConten
      * Builds one TextView per label. Margins and padding are raw pixels, and the text size of 13
      * is in sp.
      */
-    private TagAdapter<LabelBean> getLabelBeanTagAdapter(List<LabelBean> strings) {
-        return new TagAdapter<LabelBean>(strings) {
+    private TagAdapter<LabelBean> getLabelBeanTagAdapter(List<LabelBean> labelBeanList) {
+        return new TagAdapter<LabelBean>(labelBeanList) {
             @Override
-            public View getView(FlowLayout parent, int position, LabelBean o) {
+            public View getView(FlowLayout parent, int position, LabelBean tagBean) {
                 TextView tv = new TextView(mContext);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -177,13 +177,13 @@ public class FilterAdapter extends BaseQuickAdapter<Map<String,List<EnventConten
                 // Applied after setLayoutParams but still effective, because the same params
                 // object is changed in place.
                 layoutParams.setMargins(0, 0, 20, 20);
-                tv.setText(o.getName());
+                tv.setText(tagBean.getName());
                 tv.setTextSize(13);
                 tv.setPadding(30, 15, 30, 15);
                 String textColor = null;
                 // A chosen label gets the red fill with white text, and any other label gets the
                 // other fill with grey text.
-                if (o.isIschosed()) {
+                if (tagBean.isIschosed()) {
                     tv.setBackgroundResource(R.drawable.background_fill_red_padding);
                     textColor = "#ffffff";
                 } else {

@@ -106,7 +106,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
      * nodes it does nothing, and on any other code it toasts the server message. The error and
      * completion handlers dismiss the indicator.
      */
-    private void getNextNodes(final String rowGuid, final EvenStatetListBean.DataBean.ContentBean dataList) {
+    private void getNextNodes(final String rowGuid, final EvenStatetListBean.DataBean.ContentBean contentBean) {
         Map<String, String> nodeParams = new HashMap<>();
         nodeParams.put("rowGuid", rowGuid);
         ServiceFactory.getProvideHttpService()
@@ -126,7 +126,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                                        if (bean.getData() != null
                                                && bean.getData().getData() != null
                                                && bean.getData().getData().size() > 0) {
-                                           getSubmitAction(bean.getData().getData().get(0), dataList);
+                                           getSubmitAction(bean.getData().getData().get(0), contentBean);
                                        }
                                    } else {
                                        ToastUtils.showText(bean.getMsg());
@@ -149,16 +149,16 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
     /**
      * 提交恢复计时流程
      */
-    private void getSubmitAction(NextNodeBean.DataBeanX.DataBean bean, EvenStatetListBean.DataBean.ContentBean dataList) {
+    private void getSubmitAction(NextNodeBean.DataBeanX.DataBean bean, EvenStatetListBean.DataBean.ContentBean contentBean) {
         // Builds the resume request from the current account, the row's identifiers and the chosen
         // node, with item status "cancelPause" and an empty opinion.
         FlowParamerBean flowParamerBean = new FlowParamerBean();
         flowParamerBean.setAcctNo(UserInfo.instance().account);
-        flowParamerBean.setId(dataList.getId());
+        flowParamerBean.setId(contentBean.getId());
         flowParamerBean.setItemStatus("cancelPause");
         flowParamerBean.setOpinion("");
-        flowParamerBean.setProjectNo(dataList.getProjectNo());
-        flowParamerBean.setWorkId(dataList.getWorkId());
+        flowParamerBean.setProjectNo(contentBean.getProjectNo());
+        flowParamerBean.setWorkId(contentBean.getWorkId());
         // The author string joins type, code and name of the first candidate with underscores;
         // type "user", code "u1" and name "A" give "user_u1_A". With no candidates it is an empty
         // string.
@@ -168,9 +168,9 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
             flowParamerBean.setSelectAuthor("");
         }
         flowParamerBean.setSelectNode(bean.getActionId());
-        flowParamerBean.setRowGuid(dataList.getRowGuid());
-        flowParamerBean.setTrackId(dataList.getTrackId());
-        flowParamerBean.setTaskCode(dataList.getTaskCode());
+        flowParamerBean.setRowGuid(contentBean.getRowGuid());
+        flowParamerBean.setTrackId(contentBean.getTrackId());
+        flowParamerBean.setTaskCode(contentBean.getTaskCode());
         // The node name stays unset when the step name is null or empty.
         if (bean != null && !TextUtils.isEmpty(bean.getActiveStepName())) {
             flowParamerBean.setNodeName(bean.getActiveStepName());
@@ -183,7 +183,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
         flowBean.setHandleExplain("");
         flowBean.setHandleUserName(UserInfo.instance().account);
         flowBean.setProcessName("pause");
-        flowBean.setProjectNo(dataList.getProjectNo());
+        flowBean.setProjectNo(contentBean.getProjectNo());
         flowList.add(flowBean);
         flowParamerBean.setFlow(flowList);
 

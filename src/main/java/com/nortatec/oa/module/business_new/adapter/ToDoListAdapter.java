@@ -139,7 +139,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
      * Only the first node in the reply is used. A 200 reply with a null or empty node list submits
      * nothing.
      */
-    private void getNextNodes(String rowGuid, EvenStatetListBean.DataBean.ContentBean beans) {
+    private void getNextNodes(String rowGuid, EvenStatetListBean.DataBean.ContentBean contentBean) {
 
         Map<String, String> map = new HashMap<>();
         map.put("rowGuid", rowGuid);
@@ -159,7 +159,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                         // toast.
                         if (200 == response.getCode()) {
                             if (response.getData() != null && response.getData().getData() != null && response.getData().getData().size() > 0) {
-                                getSubmitAction(response.getData().getData().get(0), beans);
+                                getSubmitAction(response.getData().getData().get(0), contentBean);
                             }
 
                         } else {
