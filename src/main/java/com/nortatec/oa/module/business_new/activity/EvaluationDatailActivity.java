@@ -155,19 +155,19 @@ public class EvaluationDatailActivity extends BaseActivity {
         feeStateTv.setText(dataBean.getJudge().get(0).getPf());
         // The five satisfaction labels map to 5 down to 1 stars. Any other label, or null, leaves
         // the rating at 0.
-        int allSacrary = 0;
+        int degree = 0;
         if("非常满意".equals(dataBean.getJudge().get(0).getSatisfaction())){
-            allSacrary = 5;
+            degree = 5;
         }else if("满意".equals(dataBean.getJudge().get(0).getSatisfaction())){
-            allSacrary = 4;
+            degree = 4;
         }else if("基本满意".equals(dataBean.getJudge().get(0).getSatisfaction())){
-            allSacrary = 3;
+            degree = 3;
         }else if("不满意".equals(dataBean.getJudge().get(0).getSatisfaction())){
-            allSacrary = 2;
+            degree = 2;
         }else if("非常不满意".equals(dataBean.getJudge().get(0).getSatisfaction())){
-            allSacrary = 1;
+            degree = 1;
         }
-        dothingEstimateScoreRb.setRating(allSacrary);
+        dothingEstimateScoreRb.setRating(degree);
         // This view shows the satisfaction label itself as text.
         consultPhoneTv.setText(dataBean.getJudge().get(0).getSatisfaction() );
 

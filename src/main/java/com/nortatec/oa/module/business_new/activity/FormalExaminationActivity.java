@@ -235,13 +235,13 @@ public class FormalExaminationActivity extends BaseActivity {
                 .filter(new RxFuncFilter<EvenStatetListBean>(this))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
-                               public void call(EvenStatetListBean evenStatetcControlListBean) {
+                               public void call(EvenStatetListBean evenStatetListBean) {
                                    // Only code 200 with non-null data touches the list. Any other
                                    // response leaves it as it was, and completion still stops the
                                    // indicators.
-                                   if (200 == evenStatetcControlListBean.getCode()) {
-                                       if (null != evenStatetcControlListBean.getData()) {
-                                           initDataView(evenStatetcControlListBean.getData());
+                                   if (200 == evenStatetListBean.getCode()) {
+                                       if (null != evenStatetListBean.getData()) {
+                                           initDataView(evenStatetListBean.getData());
                                        }
                                    }
                                }

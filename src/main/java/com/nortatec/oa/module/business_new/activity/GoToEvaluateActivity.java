@@ -276,8 +276,8 @@ public class GoToEvaluateActivity extends BaseActivity {
                     // becomes 3.0 and casts to 3, while 2.4 becomes 2.9 and casts to 2. A rating
                     // of 0 gives 0.5, which casts to 0, so none of the level branches below run
                     // and the score is stored as 0.
-                    float a = (float) (rating + 0.5);
-                    int scoreVOStar = (int) a;
+                    float ratingPlusHalf = (float) (rating + 0.5);
+                    int scoreVOStar = (int) ratingPlusHalf;
 
                     if (scoreVOStar == 1) {//非常不满意
                         dothingEstimateScoreTv.setText("非常不满意");
@@ -346,8 +346,8 @@ public class GoToEvaluateActivity extends BaseActivity {
                         List<NormsValidBean.DataBean.ContentBean> list = new ArrayList<>();
                         initEventNormsData(list, dothingEstimateServeList2);
                     }
-                    float a = (float) (rating + 0.5);
-                    int scoreVOStar = (int) a;
+                    float ratingPlusHalf = (float) (rating + 0.5);
+                    int scoreVOStar = (int) ratingPlusHalf;
 
                     if (scoreVOStar == 1) {//非常不满意
                         dothingEstimateScoreTv2.setText("非常不满意");
@@ -405,8 +405,8 @@ public class GoToEvaluateActivity extends BaseActivity {
                         List<NormsValidBean.DataBean.ContentBean> list = new ArrayList<>();
                         initEventNormsData(list, dothingEstimateServeList3);
                     }
-                    float a = (float) (rating + 0.5);
-                    int scoreVOStar = (int) a;
+                    float ratingPlusHalf = (float) (rating + 0.5);
+                    int scoreVOStar = (int) ratingPlusHalf;
 
                     if (scoreVOStar == 1) {//非常不满意
                         dothingEstimateScoreTv3.setText("非常不满意");
@@ -503,11 +503,11 @@ public class GoToEvaluateActivity extends BaseActivity {
                 })
                 .subscribe(new Action1<NormsValidBean>() {
                     @Override
-                    public void call(NormsValidBean mobileBean) {
+                    public void call(NormsValidBean resultBean) {
                         // Only code "0" with at least one level fills the lists. Any other reply,
                         // and any error, leaves them empty, so no items appear for that section.
-                        if (("0").equals(mobileBean.getCode()) && mobileBean.getData() != null && mobileBean.getData().size() > 0) {
-                            initDataList(mobileBean.getData(), judgeType);
+                        if (("0").equals(resultBean.getCode()) && resultBean.getData() != null && resultBean.getData().size() > 0) {
+                            initDataList(resultBean.getData(), judgeType);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -660,10 +660,10 @@ public class GoToEvaluateActivity extends BaseActivity {
     /**
      * @msg 判断是否选择某一类别的评价内容
      */
-    private boolean hasChoseSatisficingContent(List<NormsValidBean.DataBean.ContentBean> eventNormsValidList1) {
+    private boolean hasChoseSatisficingContent(List<NormsValidBean.DataBean.ContentBean> normsValidList) {
         // Returns true at the first ticked item. An empty list gives false.
-        for (int i = 0; i < eventNormsValidList1.size(); i++) {
-            if (eventNormsValidList1.get(i).isChosed()) {
+        for (int i = 0; i < normsValidList.size(); i++) {
+            if (normsValidList.get(i).isChosed()) {
                 return true;
             }
         }
