@@ -48,11 +48,11 @@ public class DealWithProgressAdapter extends BaseQuickAdapter<DealWithProgressEn
         }
 
         itemTitle.setText(builder);
-        String s = item.getOperateContent();
+        String operateContent = item.getOperateContent();
         // Content is set to "" explicitly so a recycled holder never keeps the previous item's
         // text.
-        if (!TextUtils.isEmpty(s)) {
-            itemContent.setText(s);
+        if (!TextUtils.isEmpty(operateContent)) {
+            itemContent.setText(operateContent);
         }else {
             itemContent.setText("");
         }
