@@ -127,7 +127,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
         refreshLayout.setEnableLoadMoreWhenContentNotFull(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayout refreshLayout1) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // pageNum advances before the result is known. If page 2 fails, it steps back so
                 // the next swipe asks for page 2 again; if page 2 comes back empty, the next
@@ -137,7 +137,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(RefreshLayout refreshLayout1) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh clears the filter fields but not the search box, so a typed keyword
                 // stays in effect.
                 isShowLoadView = false;
@@ -153,8 +153,8 @@ public class    BusinessOfficeFragment extends BaseFragment {
 
         recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if(i == EditorInfo.IME_ACTION_SEARCH){
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if(actionId == EditorInfo.IME_ACTION_SEARCH){
                     CommonUtil.hideKeyboard(getContext());
                     inputSearchWord = recyclerEtSearch.getText().toString().trim();
                     // Searching with an empty box also clears the filters, which returns the

@@ -89,11 +89,11 @@ public class ComplainSuggestionFragment extends BaseFragment {
      * The menu name given here is sent as "menuname" with every list request.
      */
     public static ComplainSuggestionFragment instance(String menuname) {
-        ComplainSuggestionFragment newsFgment = new ComplainSuggestionFragment();
+        ComplainSuggestionFragment fragment = new ComplainSuggestionFragment();
         Bundle bundle = new Bundle();
         bundle.putString("menuname", menuname);
-        newsFgment.setArguments(bundle);
-        return newsFgment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

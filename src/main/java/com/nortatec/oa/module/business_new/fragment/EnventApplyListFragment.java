@@ -233,10 +233,10 @@ public class EnventApplyListFragment extends BaseFragment {
         });
         etContext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Only the search action is consumed. Other actions return false so the default
                 // handling still runs.
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(getContext());
                     inputSearchWord = etContext.getText().toString().trim();
                     pageNum = 0;

@@ -540,14 +540,14 @@ public class EvaluateFragment extends BaseFragment {
     //是否拥有满意内容
     private boolean hasChoseSatisficingContent(List<NormsValidBean.DataBean.ContentBean> normsValidList) {
         // An empty list gives false. The loop stops at the first chosen item.
-        boolean b = false;
+        boolean hasChosen = false;
         for (int i = 0; i < normsValidList.size(); i++) {
             if (normsValidList.get(i).isChosed()) {
-                b = true;
+                hasChosen = true;
                 break;
             }
         }
-        return b;
+        return hasChosen;
     }
 
     @Override

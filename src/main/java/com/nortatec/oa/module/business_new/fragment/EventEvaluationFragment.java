@@ -188,16 +188,16 @@ public class EventEvaluationFragment extends BaseFragment {
         paramerBean.setTaskName(eventName);
         paramerBean.setProjectNo(serialNumber);
         // Always a one-element list, holding "" when no rating has been chosen.
-        List<String> list = new ArrayList<>();
-        list.add(ratingScore);
-        paramerBean.setSatisfactions(list);
+        List<String> satisfactions = new ArrayList<>();
+        satisfactions.add(ratingScore);
+        paramerBean.setSatisfactions(satisfactions);
         paramerBean.setAssessTimeStart(startTime);
         paramerBean.setAssessTimeEnd(endTime);
         paramerBean.setPage(pageNum);
         // The same single judge type code is sent on every request.
-        List<String> list1 = new ArrayList<>();
-        list1.add("01");
-        paramerBean.setJudgeTypeCodes(list1);
+        List<String> judgeTypeCodes = new ArrayList<>();
+        judgeTypeCodes.add("01");
+        paramerBean.setJudgeTypeCodes(judgeTypeCodes);
         // Ten items per page.
         paramerBean.setSize(10);
 

@@ -78,9 +78,9 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
         // Errors are ignored.
         RxBus.with(this).setEvent(9).onNext(new Action1<Events<?>>() {
             @Override
-            public void call(Events<?> eventsUser) {
-                if (eventsUser != null && eventsUser.getContent() != null) {
-                    String satisfaction = (String) eventsUser.getContent();
+            public void call(Events<?> events) {
+                if (events != null && events.getContent() != null) {
+                    String satisfaction = (String) events.getContent();
                     getGuideSatisfaction(satisfaction);
                 }
             }
@@ -167,10 +167,10 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
             return;
         }
         // A new adapter is set for each response instead of updating the old one.
-        SatisfactionAdapter statificingAdapter = new SatisfactionAdapter(getContext(), data, false);
+        SatisfactionAdapter satisfactionAdapter = new SatisfactionAdapter(getContext(), data, false);
         estimateServeGuiderateList.setNestedScrollingEnabled(false);//禁止滑动
         estimateServeGuiderateList.setLayoutManager(new LinearLayoutManager(getContext()));
-        estimateServeGuiderateList.setAdapter(statificingAdapter);
+        estimateServeGuiderateList.setAdapter(satisfactionAdapter);
     }
 
     @Override

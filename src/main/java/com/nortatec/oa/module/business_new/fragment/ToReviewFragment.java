@@ -112,7 +112,7 @@ public class ToReviewFragment extends BaseFragment {
                 .setEvent(2)
                 .onNext(new Action1<Events<?>>() {
                     @Override
-                    public void call(Events<?> s) {
+                    public void call(Events<?> events) {
                         isShowLoadView = false;
                         pageNum = 0;
                         applicants = "";

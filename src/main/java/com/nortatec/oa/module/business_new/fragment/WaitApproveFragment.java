@@ -339,10 +339,10 @@ public class WaitApproveFragment extends BaseFragment {
                 getToDoEventList();
                 break;
             case R.id.filter_btn:
-                Intent intent3 = new Intent(getContext(), SelectTypePopupWindowActivity.class);
+                Intent intent = new Intent(getContext(), SelectTypePopupWindowActivity.class);
                 // This request code must match the 10005 case in onActivityResult, or the chosen
                 // filters are ignored.
-                startActivityForResult(intent3, 10005);
+                startActivityForResult(intent, 10005);
                 break;
         }
     }
