@@ -30,7 +30,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.Observable;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -165,8 +164,8 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
         // Looks up the next flow nodes for one item by its rowGuid.
         Map<String, String> NextNodesParam = new HashMap<>();
         NextNodesParam.put("rowGuid", rowGuid);
-        Observable<NextNodeBean> selectcall = ServiceFactory.getProvideHttpService().getNextNodes(NextNodesParam);
-        selectcall.compose(RxSchedulersHelper.io_main())
+        ServiceFactory.getProvideHttpService().getNextNodes(NextNodesParam)
+                .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
@@ -249,8 +248,8 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
         flowBeanList.add(flowBean);
         flowParamerBean.setFlow(flowBeanList);
 
-        Observable<ResultBaseBean> selectcall = ServiceFactory.getProvideHttpService().getSubmitAction(flowParamerBean);
-        selectcall.compose(RxSchedulersHelper.io_main())
+        ServiceFactory.getProvideHttpService().getSubmitAction(flowParamerBean)
+                .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {

@@ -55,8 +55,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated with no parent, so layout params on the row's root view are not applied.
-        RecyclerView.ViewHolder holder = new NotificationViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_even_todo_state, null));
-        return holder;
+        return new NotificationViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_even_todo_state, null));
     }
 
     public static class NotificationViewHolder extends GMRecyclerViewHolder {

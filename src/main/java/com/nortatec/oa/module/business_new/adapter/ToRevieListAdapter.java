@@ -39,8 +39,7 @@ public class ToRevieListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Dat
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated with no parent, so layout params on the row's root view are not applied.
-        RecyclerView.ViewHolder holder = new NotificationViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_even_to_review, null));
-        return holder;
+        return new NotificationViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_even_to_review, null));
     }
 
     public static class NotificationViewHolder extends GMRecyclerViewHolder {

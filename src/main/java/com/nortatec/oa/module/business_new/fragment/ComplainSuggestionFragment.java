@@ -230,8 +230,7 @@ public class ComplainSuggestionFragment extends BaseFragment {
                     .subscribe(new Action1<ComplaintsListBean>() {
                         @Override
                         public void call(ComplaintsListBean complainSuggestionListBean) {
-                            List<ComplaintsListBean.ContentBean> content = complainSuggestionListBean.getContent();
-                            initDataView(content);
+                            initDataView(complainSuggestionListBean.getContent());
                         }
                     }, new Action1<Throwable>() {
                         @Override
@@ -271,8 +270,7 @@ public class ComplainSuggestionFragment extends BaseFragment {
                     .subscribe(new Action1<ComplaintsListBean>() {
                         @Override
                         public void call(ComplaintsListBean complainSuggestionListBean) {
-                            List<ComplaintsListBean.ContentBean> content = complainSuggestionListBean.getContent();
-                            initDataView(content);
+                            initDataView(complainSuggestionListBean.getContent());
                         }
                     }, new Action1<Throwable>() {
                         @Override

@@ -514,8 +514,7 @@ public class EvaluateFragment extends BaseFragment {
         ratingScore1 = 0;
         // An empty list clears the grid. The stored guide lists are left untouched, so the next
         // rating change shows them again.
-        List<NormsValidBean.DataBean.ContentBean> eventNormsValidList1 = new ArrayList<>();
-        restEventNormsData(eventNormsValidList1, dothingEstimateServeList);
+        restEventNormsData(new ArrayList<>(), dothingEstimateServeList);
 
         etEditEstimate.setText("");
         // Back to the field's initial public state and its icon.

@@ -124,8 +124,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
 
     private void initView() {
         handler = new Handler();
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         //上下拉刷新
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableRefresh(true);
