@@ -1,5 +1,6 @@
 package com.nortatec.oa.module.business_new.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -300,9 +301,8 @@ public class EventEvaluationFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled filter screen leaves the current filters and
-        // list unchanged.
-        if (resultCode == -1 && requestCode == 11000) {
+        // A cancelled filter screen leaves the current filters and list unchanged.
+        if (resultCode == Activity.RESULT_OK && requestCode == 11000) {
             isShowLoadView = true;
             pageNum = 0;
             // Each filter value replaces the old one. An extra the filter screen didn't set comes

@@ -1,5 +1,6 @@
 package com.nortatec.oa.module.business_new.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -285,9 +286,8 @@ public class GuideFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelling the filter screen leaves the current filters
-        // untouched.
-        if (resultCode == -1 && requestCode == 11000) {
+        // Cancelling the filter screen leaves the current filters untouched.
+        if (resultCode == Activity.RESULT_OK && requestCode == 11000) {
             isShowLoadView = true;
             pageNum = 0;
             // Any extra the filter screen did not put comes back null and is sent as null.
