@@ -46,7 +46,7 @@ public class CategoryActivity extends BaseActivity {
     protected void initialize() {
         setActivityTitle("选择类别");
         // close this screen when event 10 arrives
-        RxBus.with(this).setEvent(10)
+        RxBus.with(this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TAG)
              .onNext(new Action1<Events<?>>() {
                  @Override
                  public void call(Events<?> entity) {
@@ -83,11 +83,11 @@ public class CategoryActivity extends BaseActivity {
             case R.id.window_service_btn:
                 // The label text itself is the payload, so changing these strings changes what
                 // subscribers to event 11 receive.
-                RxBus.getInstance().send(11,"窗口服务");
+                RxBus.getInstance().send(Events.EVENTS_CATEGORY_CHOOSE_TYPE_TAG,"窗口服务");
                 finish();
                 break;
             case R.id.other_btn:
-                RxBus.getInstance().send(11,"其他");
+                RxBus.getInstance().send(Events.EVENTS_CATEGORY_CHOOSE_TYPE_TAG,"其他");
                 finish();
                 break;
             default:

@@ -117,7 +117,7 @@ public class FormalExaminationActivity extends BaseActivity {
     private void registerEvent() {
         // Event type 2 does the same reset as pull-to-refresh: first page and all filters cleared.
         // The search text stays because toGetData reads it again from the box.
-        RxBus.with(this).setEvent(2).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isDownFresh = true;

@@ -27,6 +27,7 @@ import com.nortatec.oa.bean.NormsValidBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_new.adapter.EventNormsAdapter;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
@@ -760,7 +761,7 @@ public class GoToEvaluateActivity extends BaseActivity {
             public void onItemClick(int position) {
                 // Posts 8 on RxBus before closing, so subscribers elsewhere can react once the
                 // evaluation is accepted.
-                RxBus.getInstance().send(8);
+                RxBus.getInstance().send(Events.EVENTS_EVALUATE_SUCCESS_TAG);
                 dialog.dismiss();
                 finish();
             }

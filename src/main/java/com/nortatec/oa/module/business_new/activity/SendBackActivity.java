@@ -100,7 +100,7 @@ public class SendBackActivity extends BaseActivity {
      * pull-down refresh.
      */
     private void registerEvent() {
-        RxBus.with(this).setEvent(3)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -20,6 +20,7 @@ import com.nortatec.oa.module.event.OpinionFillActivity;
 import com.nortatec.oa.module.event.PauseDealActivity;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -269,7 +270,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
 
                                        // After a successful submit, the value 2 goes out on RxBus.
                                        // What it triggers depends on the subscribers elsewhere.
-                                       RxBus.getInstance().send(2);
+                                       RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                    } else {
                                        ToastUtils.showText(bean.getMsg());
                                    }

@@ -17,6 +17,7 @@ import com.nortatec.oa.bean.NextNodeBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -222,7 +223,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                             ToastUtils.showText("撤回成功！");
                             // Sent only on code 200, so listeners on RxBus refresh only after a
                             // recall has actually succeeded.
-                            RxBus.getInstance().send(2);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
 
                         }else {
                             ToastUtils.showText(resultBaseBean.getMsg());

@@ -19,6 +19,7 @@ import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.event.OpinionFillActivity;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -264,7 +265,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                                    // Other codes show the server message.
                                    if (200 == resultBean.getCode()) {
                                        ToastUtils.showText("接收成功！");
-                                       RxBus.getInstance().send(2);
+                                       RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                    } else {
                                        ToastUtils.showText(resultBean.getMsg());
                                    }

@@ -17,6 +17,7 @@ import com.nortatec.oa.bean.NextNodeBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -205,7 +206,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                                public void call(ResultBaseBean bean) {
                                    if (200 == bean.getCode()) {
                                        ToastUtils.showText("已恢复计时！");
-                                       RxBus.getInstance().send(2);
+                                       RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                    } else {
                                        ToastUtils.showText(bean.getMsg());
                                    }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.nortatec.oa.R;
 import com.nortatec.oa.bean.SatisficingBean;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
 
@@ -64,7 +65,7 @@ public class SatisficingAdapter extends GMRecyclerAdapter<SatisficingBean> {
                 // The whole list is redrawn because the previously chosen item may be in any cell.
                 // Then event 9 carries the chosen value to listeners.
                 notifyDataSetChanged();
-                RxBus.getInstance().send(9, mBeans.get(position).getValue());
+                RxBus.getInstance().send(Events.EVENTS_EVALUATE_SATISFACTION_TAG, mBeans.get(position).getValue());
             }
         });
     }

@@ -13,6 +13,7 @@ import com.nortatec.oa.R;
 import com.nortatec.oa.bean.EvenStatetListBean;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
@@ -116,7 +117,7 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                         // other code shows the server message.
                         if (200 == resultBaseBean.getCode()) {
                             ToastUtils.showText("撤销成功！");
-                            RxBus.getInstance().send(3);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG);
                         } else {
                             ToastUtils.showText(resultBaseBean.getMsg());
                         }

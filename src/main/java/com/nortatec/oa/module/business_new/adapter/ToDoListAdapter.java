@@ -18,6 +18,7 @@ import com.nortatec.oa.bean.NextNodeBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -236,7 +237,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                             ToastUtils.showText("办结成功！");
                             // Posts 2 on RxBus only after a successful submit, so subscribers to
                             // that value react to a finished item.
-                            RxBus.getInstance().send(2);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                         } else {
                             ToastUtils.showText(response.getMsg());
                         }

@@ -20,6 +20,7 @@ import com.nortatec.oa.module.event.OpinionFillActivity;
 import com.nortatec.oa.module.event.PauseDealActivity;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
@@ -254,7 +255,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                             ToastUtils.showText("已暂停批准！");
                             // Sent only after a successful pause, so RxBus subscribers listening
                             // for 2 can react.
-                            RxBus.getInstance().send(2);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                         } else {
                             ToastUtils.showText(baseBean.getMsg());
                         }

@@ -105,7 +105,7 @@ public class ApprovalFragment extends BaseFragment {
     private void registerEvent(){
         // Event 2 reloads page 0 with the filters cleared and no dialog. The keyword survives
         // because getToDoEventList re-reads the box.
-        RxBus.with(this).setEvent(2)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

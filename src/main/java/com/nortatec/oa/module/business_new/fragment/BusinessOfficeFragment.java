@@ -99,7 +99,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
     private void registerEvent() {
         // Bus event 2 resets paging and every filter field, then reloads without the loading view.
         // The typed keyword still applies, because toGetData rereads the box.
-        RxBus.with(this).setEvent(2).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isShowLoadView = false;

@@ -87,7 +87,7 @@ public class DealWithNewFragment extends BaseFragment {
   private void registerEvent() {
     // Bus event 7 reloads the menu quietly, without the loading view. Errors from the bus are
     // ignored.
-    RxBus.with(this).setEvent(7).onNext(new Action1<Events<?>>() {
+    RxBus.with(this).setEvent(Events.EVENTS_LOGIN_SUCCESS_TAG).onNext(new Action1<Events<?>>() {
       @Override
       public void call(Events<?> events) {
         isShowLoadView = false;

@@ -103,7 +103,7 @@ public class DraftsFragment extends BaseFragment {
   private void registerEvent() {
     // Bus event 3 reloads page 0 quietly and clears the filters. The typed keyword stays, because
     // toGetData re-reads the search box.
-    RxBus.with(this).setEvent(3).onNext(new Action1<Events<?>>() {
+    RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG).onNext(new Action1<Events<?>>() {
       @Override
       public void call(Events<?> events) {
         isShowLoadView = false;

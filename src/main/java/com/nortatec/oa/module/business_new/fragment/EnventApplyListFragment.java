@@ -254,7 +254,7 @@ public class EnventApplyListFragment extends BaseFragment {
     private void registerEvent() {
         // Event 1 carries a LabelBean whose content list is shown as it is, without a server
         // request.
-        RxBus.with(this).setEvent(1).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 // A null label is stored before returning, so the next filter launch passes null.
@@ -289,7 +289,7 @@ public class EnventApplyListFragment extends BaseFragment {
             }}).create();
 
         // Event 5 resets the list the same way a pull refresh does.
-        RxBus.with(this).setEvent(5).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 pageNum = 0;

@@ -76,7 +76,7 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
     private void registerEvent() {
         // Event 9 carries the chosen level as a String. Other content types would fail the cast.
         // Errors are ignored.
-        RxBus.with(this).setEvent(9).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_EVALUATE_SATISFACTION_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 if (events != null && events.getContent() != null) {

@@ -182,7 +182,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
     private void registerEvent() {
         // Any bus event with code 3 reloads from page 0 with filter criteria cleared, the same as
         // a pull-to-refresh.
-        RxBus.with(this).setEvent(3).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isDownFresh = true;

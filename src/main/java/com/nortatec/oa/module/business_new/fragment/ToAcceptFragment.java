@@ -112,7 +112,7 @@ public class ToAcceptFragment extends BaseFragment {
 
     private void registerEvent() {
         RxBus.with(this)
-                .setEvent(2)
+                .setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -104,7 +104,7 @@ public class ToDoFragment extends BaseFragment {
      * On RxBus event 2, reload page 0 with the filter fields cleared. The typed keyword is kept.
      */
     private void registerEvent() {
-        RxBus.with(this).setEvent(2).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isShowLoadView = false;

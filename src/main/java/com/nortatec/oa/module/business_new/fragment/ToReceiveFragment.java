@@ -108,7 +108,7 @@ public class ToReceiveFragment extends BaseFragment {
     private void registerEvent() {
         // A bus event 2 reloads from page 0 without the loading view and clears every filter. The
         // search keyword is kept.
-        RxBus.with(this).setEvent(2)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> eventMessage) {

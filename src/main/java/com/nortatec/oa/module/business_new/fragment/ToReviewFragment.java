@@ -109,7 +109,7 @@ public class ToReviewFragment extends BaseFragment {
         // Event 2 reloads page 0 without the dialog, clearing every filter but keeping the typed
         // keyword.
         RxBus.with(this)
-                .setEvent(2)
+                .setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -108,7 +108,7 @@ public class WaitApproveFragment extends BaseFragment {
 
     private void registerEvent() {
         // Event 2: reload the list with filters cleared
-        RxBus.with(this).setEvent(2).onNext(new Action1<Events<?>>() {
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 // Clears the filters but keeps inputSearchWord, so a typed keyword still limits
