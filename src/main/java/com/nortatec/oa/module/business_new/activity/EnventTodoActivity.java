@@ -178,18 +178,18 @@ public class EnventTodoActivity extends BaseActivity {
         // colour and the indicator's visibility. The tab must carry the view from getTabView, or
         // the lookups fail.
         if (selected) {
-            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            View tabIndicatorView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
-            actionView.setVisibility(View.VISIBLE);
+            tabIndicatorView.setVisibility(View.VISIBLE);
             tvTabTitle.setText(tab.getText());
         } else {
-            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            View tabIndicatorView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.f_content));
-            actionView.setVisibility(View.GONE);
+            tabIndicatorView.setVisibility(View.GONE);
             tvTabTitle.setText(tab.getText());
         }
     }

@@ -140,18 +140,18 @@ public class EvaluateGuideActivity extends BaseActivity {
         // The typeface stays normal in both states. Only the colour and the indicator's visibility
         // mark the selected tab.
         if (selected) {
-            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            View tabIndicatorView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.colorPrimary));
-            actionView.setVisibility(View.VISIBLE);
+            tabIndicatorView.setVisibility(View.VISIBLE);
             tvTabTitle.setText(tab.getText());
         } else {
-            View actionView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
+            View tabIndicatorView = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//可以加粗哦
             tvTabTitle.setTextColor(getResources().getColor(R.color.f_content));
-            actionView.setVisibility(View.GONE);
+            tabIndicatorView.setVisibility(View.GONE);
             tvTabTitle.setText(tab.getText());
         }
     }
