@@ -236,7 +236,7 @@ public class ApplyEnventDetailActivity extends BaseActivity {
         wmDialog.show();
     }
 
-    @OnClick({2131296588, 2131296761, 2131297774, 2131297291, 2131297974, 2131296918, 2131296573, 2131296899})
+    @OnClick({R.id.title_bar_img_back, R.id.online_deal_with_btn, R.id.work_address_tv, R.id.guidance_btn, R.id.common_problems_btn, R.id.form_download_btn, R.id.evaluate_btn, R.id.consult_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.title_bar_img_back:
