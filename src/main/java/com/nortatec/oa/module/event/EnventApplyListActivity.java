@@ -212,7 +212,7 @@ public class EnventApplyListActivity extends BaseActivity {
     private void registerEvent() {
 
         RxBus.with(this)
-                .setEvent(1)
+                .setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {
@@ -251,7 +251,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 .create();
 
         RxBus.with(this)
-                .setEvent(5)
+                .setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -23,6 +23,7 @@ import com.nortatec.oa.bean.LabelBean;
 import com.nortatec.oa.module.business_new.adapter.FilterAdapter;
 import com.nortatec.oa.new_network.bean.EnventContentBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.view.DialogLoad;
@@ -138,7 +139,7 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
                 // Sends code 5 on the bus. listData is cleared because analyticalFilterMenu only
                 // appends to it. The blank name means the rebuilt adapter starts with nothing
                 // preselected.
-                RxBus.getInstance().send(5);
+                RxBus.getInstance().send(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG);
                 listData.clear();
                 chosedEnventName="";
                 if (!TextUtils.isEmpty(analyticalFilterMenuJson)) {
@@ -157,9 +158,9 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
                     // chosedListData is sent when its content is set. Otherwise the bean from the
                     // intent is sent, which is null if that extra was absent.
                     if (null != chosedListData.getContent()) {
-                        RxBus.getInstance().send(1, chosedListData);
+                        RxBus.getInstance().send(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG, chosedListData);
                     }else {
-                        RxBus.getInstance().send(1, chosedTagBean);
+                        RxBus.getInstance().send(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG, chosedTagBean);
                     }
 
                     finish();

@@ -182,7 +182,7 @@ public class ApprovedFragment extends BaseFragment {
         // On this bus event the list reloads from page 0 with filters cleared and without the
         // full-screen loader. The search box text still applies.
         RxBus.with(this)
-                .setEvent(8)
+                .setEvent(Events.EVENTS_EVALUATE_SUCCESS_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> eventInfoEvents) {

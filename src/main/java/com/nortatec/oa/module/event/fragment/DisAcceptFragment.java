@@ -106,7 +106,7 @@ public class DisAcceptFragment extends BaseFragment {
 
     private void registerEvent() {
         RxBus.with(this)
-                .setEvent(8)
+                .setEvent(Events.EVENTS_EVALUATE_SUCCESS_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> eventInfoEvents) {

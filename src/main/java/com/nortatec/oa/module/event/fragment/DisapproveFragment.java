@@ -100,7 +100,7 @@ public class DisapproveFragment extends BaseFragment {
   private void registerEvent() {
     // Bus event 8 reloads page 0 with the filter fields cleared and no loading overlay. The typed
     // keyword still applies, because getToDoEventList rereads the search box.
-    RxBus.with(this).setEvent(8).onNext(new Action1<Events<?>>() {
+    RxBus.with(this).setEvent(Events.EVENTS_EVALUATE_SUCCESS_TAG).onNext(new Action1<Events<?>>() {
       @Override
       public void call(Events<?> events) {
         isShowLoadView = false;
