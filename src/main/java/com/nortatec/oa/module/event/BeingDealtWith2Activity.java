@@ -151,14 +151,14 @@ public class BeingDealtWith2Activity extends BaseActivity {
     private void updateTabTextView(TabLayout.Tab tab, boolean b) {
         if (b) {
             View indicator = tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            TextView textView = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             textView.setTextColor(getResources().getColor(R.color.colorPrimary));
             indicator.setVisibility(View.VISIBLE);
             textView.setText(tab.getText());
         } else {
             View indicator = tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            TextView textView = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             //取消加粗
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             textView.setTextColor(getResources().getColor(R.color.f_content));
@@ -180,7 +180,7 @@ public class BeingDealtWith2Activity extends BaseActivity {
         // Inflated with no parent, so the root's layout params come from the TabLayout when it is
         // attached.
         View view = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = view.findViewById(R.id.tv_home_pager_tab);
         tv.setText(titles[position]);
         return view;
     }

@@ -174,7 +174,7 @@ public class Delay2Activity extends BaseActivity {
     public View getTabView(int position) {
         // Inflated without a parent, so the root's layout params from XML are not applied.
         View view = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = view.findViewById(R.id.tv_home_pager_tab);
         tv.setText(titles[position]);
         return view;
     }

@@ -153,7 +153,7 @@ public class TransferredNewActivity extends BaseActivity {
 
         if (state) {
             View tab_indicator = tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tab_tv = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            TextView tab_tv = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tab_tv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tab_tv.setTextColor(getResources().getColor(R.color.colorPrimary));
             tab_indicator.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class TransferredNewActivity extends BaseActivity {
         } else {
 
             View tab_indicator = tab.getCustomView().findViewById(R.id.tabIndicator_view);
-            TextView tab_tv = (TextView) tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
+            TextView tab_tv = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             tab_tv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             tab_tv.setTextColor(getResources().getColor(R.color.f_content));
             tab_indicator.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class TransferredNewActivity extends BaseActivity {
     public View getTabView(int position) {
         // Inflated with no parent, so layout params come from the tab when the view is attached.
         View v = LayoutInflater.from(this).inflate(R.layout.layout_home_pager_tab, null);
-        TextView tv = (TextView) v.findViewById(R.id.tv_home_pager_tab);
+        TextView tv = v.findViewById(R.id.tv_home_pager_tab);
 
         tv.setText(titles[position]);
         return v;
