@@ -302,8 +302,7 @@ public class EnventApplyListActivity extends BaseActivity {
                     // A non-200 code or null data leaves the list unchanged. Completion still
                     // stops the refresh indicators.
                     if (200 == result.getCode() && result.getData() != null) {
-                        EventListBean.DataBean data = result.getData();
-                        initDataView(data);
+                        initDataView(result.getData());
                     }
                 }, t -> {
                     //网络请求异常时执行

@@ -130,8 +130,7 @@ public class EsupervisionActivity extends BaseActivity {
                     // A non-200 code or null data is ignored. Completion still stops both refresh
                     // indicators.
                     if (200 == result.getCode() && result.getData() != null) {
-                        List<EsuperListBean.DataBean> dataBeans = result.getData();
-                        initDataView(dataBeans);
+                        initDataView(result.getData());
                     }
                 }, t -> {
                     //网络请求异常时执行

@@ -98,8 +98,7 @@ public class PauseDealActivity extends BaseActivity {
             public void onItemClick(int pos) {
                 // pos indexes this same list, so the adapter and this list must always hold the
                 // same items in the same order.
-                String s = personSourceType.get(pos);
-                niceSpinnerTypeTv.setText (s);
+                niceSpinnerTypeTv.setText (personSourceType.get(pos));
             }
         });
         // The pause start is always today's date as yyyy-MM-dd, and the return date is computed
@@ -148,9 +147,8 @@ public class PauseDealActivity extends BaseActivity {
         SimpleDateFormat sdf = new SimpleDateFormat(formatString);
         try {
             Date d = sdf.parse(timeString);
-            long time = d.getTime();
             // The result is in seconds, not milliseconds, to match getStrTime's * 1000.
-            l = time / 1000;
+            l = d.getTime() / 1000;
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -165,13 +163,11 @@ public class PauseDealActivity extends BaseActivity {
      * @return
      */
     private String getStrTime(String cc_time, String formatString) {
-        String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat(formatString);
         // cc_time must be a decimal count of seconds.
         long lcc_time = Long.valueOf(cc_time);
 
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
 
     }
 
@@ -376,8 +372,7 @@ public class PauseDealActivity extends BaseActivity {
      */
     private void showNiceSpinnerPersonSourcePopWindow() {
         // The popup is made as wide as the reason field it drops down from.
-        int pos = niceSpinnerTypeTv.getWidth();
-        niceSpinnerPersonSourcePopWindow.setWidth(pos);
+        niceSpinnerPersonSourcePopWindow.setWidth(niceSpinnerTypeTv.getWidth());
         niceSpinnerPersonSourcePopWindow.showAsDropDown(niceSpinnerTypeTv);
     }
 }

@@ -208,8 +208,7 @@ public class SelectTypePopupWindowActivity extends Activity {
         // This formats in the default locale and time zone. A new formatter per call avoids
         // sharing a SimpleDateFormat, which is not thread-safe.
         SimpleDateFormat format = new SimpleDateFormat(formatStr);
-        String timeStr = format.format(date);
-        return timeStr;
+        return format.format(date);
     }
 
     /**

@@ -328,7 +328,6 @@ public class SizerPopupWindowActivity extends Activity {
     //按指定格式获取日期字符串
     private String getTime(Date date, String dateStr) {
         SimpleDateFormat sdf = new SimpleDateFormat(dateStr);
-        String dateStrTime = sdf.format(date);
-        return dateStrTime;
+        return sdf.format(date);
     }
 }
