@@ -117,17 +117,17 @@ public class BeingDealtWith2Activity extends BaseActivity {
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int positionOffset, float positionOffsetPixels, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -144,12 +144,12 @@ public class BeingDealtWith2Activity extends BaseActivity {
     }
 
     /**
-     * A selected tab (b true) shows the indicator in colorPrimary. An unselected one hides it with
+     * A selected tab (selected true) shows the indicator in colorPrimary. An unselected one hides it with
      * GONE and uses f_content. Both keep normal weight, and both need the custom view set by
      * setupTabIcons.
      */
-    private void updateTabTextView(TabLayout.Tab tab, boolean b) {
-        if (b) {
+    private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
+        if (selected) {
             View indicator = tab.getCustomView().findViewById(R.id.tabIndicator_view);
             TextView textView = tab.getCustomView().findViewById(R.id.tv_home_pager_tab);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

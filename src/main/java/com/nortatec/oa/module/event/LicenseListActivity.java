@@ -108,8 +108,8 @@ public class LicenseListActivity extends BaseActivity {
         });
         recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(LicenseListActivity.this);
                     inputSearchWord = recyclerEtSearch.getText().toString().trim();
                     isShowLoadView = true;

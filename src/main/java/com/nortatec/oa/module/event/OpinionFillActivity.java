@@ -110,12 +110,12 @@ public class OpinionFillActivity extends BaseActivity {
         materialToTypeLayout.setVisibility(View.GONE);
         rgIsOrNo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The radio icons are swapped by hand on each change, so every case has to set
                 // both buttons.
                 Drawable chosedIconDrawable = getResources().getDrawable(R.drawable.round_chosed_icon);
                 Drawable unChosedIconDrawable = getResources().getDrawable(R.drawable.round_unchosed_icon);
-                switch (i) {
+                switch (checkedId) {
                     case R.id.rb_no:
                         isBackTag = "2";
                         materialToTypeLayout.setVisibility(View.GONE);
@@ -134,10 +134,10 @@ public class OpinionFillActivity extends BaseActivity {
 
         rgMailOrNo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 Drawable chosedIconDrawable = getResources().getDrawable(R.drawable.round_chosed_icon);
                 Drawable unChosedIconDrawable = getResources().getDrawable(R.drawable.round_unchosed_icon);
-                switch (i) {
+                switch (checkedId) {
                     case R.id.rb_ask_for:
                         sendTypeTag = "2";
                         rbMail.setCompoundDrawablesWithIntrinsicBounds(unChosedIconDrawable,null,null,null);

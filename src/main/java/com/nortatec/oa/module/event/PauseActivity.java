@@ -127,7 +127,7 @@ public class PauseActivity extends BaseActivity {
                 .setEvent(2)
                 .onNext(new Action1<Events<?>>() {
                     @Override
-                    public void call(Events<?> o) {
+                    public void call(Events<?> events) {
                         pageNum = 0;
                         applicants = "";
                         serialNumber = "";

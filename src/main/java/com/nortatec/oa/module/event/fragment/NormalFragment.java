@@ -141,8 +141,8 @@ public class NormalFragment extends BaseFragment {
 
         recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(getContext());
                     inputSearchWord=recyclerEtSearch.getText().toString().trim();
                     pageNum = 0;
