@@ -24,8 +24,8 @@ import com.nortatec.oa.R;
 public class EnventApplyListActivity_ViewBinding implements Unbinder {
     private EnventApplyListActivity target;
 
-    private View view7f090498;
-    private View view7f09026e;
+    private View recyclerImgSearchView;
+    private View filterBtnView;
 
     public EnventApplyListActivity_ViewBinding(EnventApplyListActivity target) {
         // Uses the window's decor view as root, so the content view must already be set.
@@ -41,7 +41,7 @@ public class EnventApplyListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
         target.imgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
         // The clickable views are kept so that unbind can remove their listeners.
-        view7f090498 = view;
+        recyclerImgSearchView = view;
         // The debouncing listener collapses rapid repeat clicks into one call of onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class EnventApplyListActivity_ViewBinding implements Unbinder {
         target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
         // The filter button has no field, only a click handler.
         view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-        view7f09026e = view;
+        filterBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -84,9 +84,9 @@ public class EnventApplyListActivity_ViewBinding implements Unbinder {
         target.noDataView = null;
 
         // Removing the listeners stops the views from holding the activity after unbinding.
-        view7f090498.setOnClickListener(null);
-        view7f090498 = null;
-        view7f09026e.setOnClickListener(null);
-        view7f09026e = null;
+        recyclerImgSearchView.setOnClickListener(null);
+        recyclerImgSearchView = null;
+        filterBtnView.setOnClickListener(null);
+        filterBtnView = null;
     }
 }

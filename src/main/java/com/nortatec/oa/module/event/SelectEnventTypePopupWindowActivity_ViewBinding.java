@@ -21,13 +21,13 @@ import com.nortatec.oa.R;
 public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder {
   private SelectEnventTypePopupWindowActivity target;
 
-  private View viewSource;
+  private View leftViewView;
 
-  private View viewSource2;
+  private View cancelBtnView;
 
-  private View viewSource3;
+  private View resetBtnView;
 
-  private View viewSource4;
+  private View confirmBtnView;
 
   public SelectEnventTypePopupWindowActivity_ViewBinding(
       SelectEnventTypePopupWindowActivity target) {
@@ -45,7 +45,7 @@ public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder
     view = Utils.findRequiredView(source, R.id.left_view, "field 'leftView' and method 'onViewClicked'");
     target.leftView = view;
     // Kept so unbind can remove this listener later.
-    viewSource = view;
+    leftViewView = view;
     // The debouncing listener ignores further clicks on bound views until the main thread
     // re-enables them. A double tap therefore runs onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn' and method 'onViewClicked'");
     target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", ImageView.class);
-    viewSource2 = view;
+    cancelBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder
     target.lineView = Utils.findRequiredView(source, R.id.line_view, "field 'lineView'");
     view = Utils.findRequiredView(source, R.id.reset_btn, "field 'resetBtn' and method 'onViewClicked'");
     target.resetBtn = Utils.castView(view, R.id.reset_btn, "field 'resetBtn'", TextView.class);
-    viewSource3 = view;
+    resetBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.confirm_btn, "field 'confirmBtn' and method 'onViewClicked'");
     target.confirmBtn = Utils.castView(view, R.id.confirm_btn, "field 'confirmBtn'", TextView.class);
-    viewSource4 = view;
+    confirmBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,13 +106,13 @@ public class SelectEnventTypePopupWindowActivity_ViewBinding implements Unbinder
 
     // Removing the listeners stops the views from holding the activity through the anonymous
     // classes.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
+    leftViewView.setOnClickListener(null);
+    leftViewView = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
+    resetBtnView.setOnClickListener(null);
+    resetBtnView = null;
+    confirmBtnView.setOnClickListener(null);
+    confirmBtnView = null;
   }
 }

@@ -26,9 +26,9 @@ public class SendBackActivity_ViewBinding implements Unbinder {
   /**
    * Views with click listeners are held here so unbind() can detach their listeners.
    */
-  private View view2131296878;
+  private View filterBtnView;
 
-  private View view2131297432;
+  private View recyclerImgSearchView;
 
   public SendBackActivity_ViewBinding(SendBackActivity target) {
     // Looks views up from the window's decor view, so the layout must already be set.
@@ -47,7 +47,7 @@ public class SendBackActivity_ViewBinding implements Unbinder {
     // error.
     view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
     target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
-    view2131297432 = view;
+    recyclerImgSearchView = view;
     // The debouncing listener drops rapid repeat clicks, so one tap triggers one search.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class SendBackActivity_ViewBinding implements Unbinder {
     target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
     // The filter button has no field and is looked up only to attach its click handler.
     view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-    view2131296878 = view;
+    filterBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,9 +89,9 @@ public class SendBackActivity_ViewBinding implements Unbinder {
     target.noDataView = null;
 
     // Detaches listeners so the views stop holding references to the activity.
-    view2131297432.setOnClickListener(null);
-    view2131297432 = null;
-    view2131296878.setOnClickListener(null);
-    view2131296878 = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }

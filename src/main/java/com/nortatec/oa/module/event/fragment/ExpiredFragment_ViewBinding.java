@@ -21,9 +21,9 @@ import com.nortatec.oa.R;
 public class ExpiredFragment_ViewBinding implements Unbinder {
     private ExpiredFragment target;
 
-    private View view2131296878;
+    private View filterBtnView;
 
-    private View view2131297432;
+    private View recyclerImgSearchView;
 
     public ExpiredFragment_ViewBinding(final ExpiredFragment target, View source) {
         this.target = target;
@@ -35,18 +35,18 @@ public class ExpiredFragment_ViewBinding implements Unbinder {
         target.commonLoadingView = Utils.findRequiredViewAsType(source, R.id.common_loading_view, "field 'commonLoadingView'", LoadingStatusView.class);
         target.recyclerEtSearch = Utils.findRequiredViewAsType(source, R.id.recycler_et_search, "field 'recyclerEtSearch'", EditText.class);
         // Clickable views are kept in fields so unbind() can detach their listeners.
-        view2131297432 = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
-        target.imgSearch = Utils.castView(view2131297432, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
+        recyclerImgSearchView = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
+        target.imgSearch = Utils.castView(recyclerImgSearchView, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
         // DebouncingOnClickListener drops rapid repeat clicks before forwarding to onViewClicked.
-        view2131297432.setOnClickListener(new DebouncingOnClickListener() {
+        recyclerImgSearchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
-        view2131296878 = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-        view2131296878.setOnClickListener(new DebouncingOnClickListener() {
+        filterBtnView = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
+        filterBtnView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -69,9 +69,9 @@ public class ExpiredFragment_ViewBinding implements Unbinder {
         target.noDataView = null;
 
         // Clearing listeners stops the views from keeping the fragment reachable.
-        view2131297432.setOnClickListener(null);
-        view2131297432 = null;
-        view2131296878.setOnClickListener(null);
-        view2131296878 = null;
+        recyclerImgSearchView.setOnClickListener(null);
+        recyclerImgSearchView = null;
+        filterBtnView.setOnClickListener(null);
+        filterBtnView = null;
     }
 }
