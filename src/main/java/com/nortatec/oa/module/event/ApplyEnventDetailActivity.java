@@ -363,15 +363,15 @@ public class ApplyEnventDetailActivity extends BaseActivity {
                        });
     }
 
-    private void saveFormFile(InputStream source, String suffix) {
+    private void saveFormFile(InputStream source, String fileName) {
         String path = Environment.getExternalStorageDirectory() + File.separator
                 + "益农e服文件" + File.separator;
-        File path2 = new File(path);
-        if (!path2.exists()) {
-            path2.mkdirs();
+        File destDir = new File(path);
+        if (!destDir.exists()) {
+            destDir.mkdirs();
         }
         try {
-            File f = new File(path2, suffix);
+            File f = new File(destDir, fileName);
             if (!f.exists()) {
                 f.createNewFile();
             } else {
@@ -387,7 +387,7 @@ public class ApplyEnventDetailActivity extends BaseActivity {
             }
             os.close();
             source.close();
-            ToastUtils.showText("已下载至：" + path + suffix);
+            ToastUtils.showText("已下载至：" + path + fileName);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -124,12 +124,12 @@ public class PauseDealActivity extends BaseActivity {
                 // recomputes it.
                 if (!TextUtils.isEmpty(timeLimitEdt.getText().toString().trim())){
                     long endDays = Long.parseLong (timeLimitEdt.getText().toString().trim());
-                    long moreDate = string2Time(suspensionTimingTv.getText().toString().trim(), "yyyy-MM-dd");
+                    long startDate = string2Time(suspensionTimingTv.getText().toString().trim(), "yyyy-MM-dd");
                     // Both values are in seconds. For example, 3 days adds 3 * 86400 = 259200
                     // seconds to the start date's midnight, and getStrTime multiplies by 1000
                     // again before formatting.
-                    long snefDate = moreDate + endDays * 24 * 60 * 60;
-                    returnDateTv.setText (getStrTime(String.valueOf(snefDate), "yyyy-MM-dd"));
+                    long returnDate = startDate + endDays * 24 * 60 * 60;
+                    returnDateTv.setText (getStrTime(String.valueOf(returnDate), "yyyy-MM-dd"));
                 }
             }
         });
@@ -143,17 +143,17 @@ public class PauseDealActivity extends BaseActivity {
      */
     private long string2Time(String timeString, String formatString) {
         // If parsing fails, 0 is returned and callers get 0 seconds.
-        long l = 0;
+        long result = 0;
         SimpleDateFormat sdf = new SimpleDateFormat(formatString);
         try {
             Date d = sdf.parse(timeString);
             // The result is in seconds, not milliseconds, to match getStrTime's * 1000.
-            l = d.getTime() / 1000;
+            result = d.getTime() / 1000;
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return l;
+        return result;
     }
 
     /**

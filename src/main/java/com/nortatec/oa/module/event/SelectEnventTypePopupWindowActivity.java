@@ -290,8 +290,8 @@ public class SelectEnventTypePopupWindowActivity extends Activity {
     public void showLD() {
         try {
             mDialogLoad.show();
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
