@@ -93,7 +93,7 @@ public class EnventApplyListActivity extends BaseActivity {
      */
     private boolean isDownFresh = false, isLoadMore = false;
     private LabelBean chosedTagBean;
-    private ApplyListAdapter lawAdapter;
+    private ApplyListAdapter applyListAdapter;
     private String chosedEnventName;
 
     @Override
@@ -167,7 +167,7 @@ public class EnventApplyListActivity extends BaseActivity {
                     isLoadMore = true;
                     // The page index advances before the request. For example, two load-mores
                     // after the first page ask for page 2. Without an adapter page 0 is asked again.
-                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
+                    pageNum = applyListAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -237,8 +237,8 @@ public class EnventApplyListActivity extends BaseActivity {
                         handler.postDelayed(() -> {
                             dismissLD();
                             isFiltrate = true;
-                            lawAdapter = new ApplyListAdapter(EnventApplyListActivity.this, contentBean,false);
-                            recyclerView.setAdapter(lawAdapter);
+                            applyListAdapter = new ApplyListAdapter(EnventApplyListActivity.this, contentBean,false);
+                            recyclerView.setAdapter(applyListAdapter);
 
                         }, 1000);
                     }
@@ -331,14 +331,14 @@ public class EnventApplyListActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            lawAdapter = new ApplyListAdapter(EnventApplyListActivity.this, data.getContent(),false);
-            recyclerView.setAdapter(lawAdapter);
+            applyListAdapter = new ApplyListAdapter(EnventApplyListActivity.this, data.getContent(),false);
+            recyclerView.setAdapter(applyListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
 
-            lawAdapter.addData(data.getContent());
+            applyListAdapter.addData(data.getContent());
         }
 
     }

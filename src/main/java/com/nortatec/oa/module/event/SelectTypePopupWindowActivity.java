@@ -214,13 +214,13 @@ public class SelectTypePopupWindowActivity extends Activity {
     /**
      * 许可名称选择器
      */
-    private void initNameOptionsPicker(TextView chosedTimeTv) {
+    private void initNameOptionsPicker(TextView chosedNameTv) {
         // Only the first wheel is used, so options1 indexes nameList directly.
         OptionsPickerView pvNoLinkOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                chosedTimeTv.setText(nameList.get(options1));
+                chosedNameTv.setText(nameList.get(options1));
             }
 
         })

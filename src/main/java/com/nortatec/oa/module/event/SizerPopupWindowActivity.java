@@ -326,8 +326,8 @@ public class SizerPopupWindowActivity extends Activity {
     }
 
     //按指定格式获取日期字符串
-    private String getTime(Date date, String dateStr) {
-        SimpleDateFormat sdf = new SimpleDateFormat(dateStr);
+    private String getTime(Date date, String formatStr) {
+        SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
         return sdf.format(date);
     }
 }
