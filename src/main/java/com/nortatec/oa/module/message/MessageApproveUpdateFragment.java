@@ -95,7 +95,7 @@ public class MessageApproveUpdateFragment extends BaseFragment {
      */
     private void registerEvent() {
         // Every event of type 6 reaching this fragment reloads the whole list.
-        RxBus.with(this).setEvent(6)
+        RxBus.with(this).setEvent(Events.EVENTS_DEL_MASSAGE_CANCEL_TAG)
             .onNext(new Action1<Events<?>>() {
                 @Override
                 public void call(Events<?> message) {

@@ -94,7 +94,7 @@ public class MessageNotificationFragment extends BaseFragment {
      */
     private void registerEvent() {
         // Each event of type 6 on this fragment's bus reloads the full list.
-        RxBus.with(this).setEvent(6)
+        RxBus.with(this).setEvent(Events.EVENTS_DEL_MASSAGE_CANCEL_TAG)
             .onNext(new Action1<Events<?>>() {
                 @Override
                 public void call(Events<?> message) {

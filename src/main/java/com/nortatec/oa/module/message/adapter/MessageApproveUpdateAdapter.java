@@ -15,6 +15,7 @@ import com.nortatec.oa.R;
 import com.nortatec.oa.new_network.bean.MessageDataBean;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.view.WMDialog;
@@ -89,7 +90,7 @@ public class MessageApproveUpdateAdapter extends GMRecyclerAdapter<MessageDataBe
             // unchanged.
             if (2000 == resultBean.getCode()) {
               ToastUtils.showText("删除成功！");
-              RxBus.getInstance().send(6);
+              RxBus.getInstance().send(Events.EVENTS_DEL_MASSAGE_CANCEL_TAG);
             }
           }
         }, new Action1<Throwable>() {
