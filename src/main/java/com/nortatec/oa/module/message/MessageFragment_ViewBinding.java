@@ -16,9 +16,9 @@ import com.nortatec.oa.R;
 public class MessageFragment_ViewBinding implements Unbinder {
   private MessageFragment target;
 
-  private View view2131297918;
+  private View boundTabNotificationView;
 
-  private View view2131297920;
+  private View boundTabUpdateView;
 
   public MessageFragment_ViewBinding(final MessageFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class MessageFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_tab_notification, "field 'tabNotification' and method 'onClick'");
     target.tabNotification = Utils.castView(view, R.id.tv_tab_notification, "field 'tabNotification'", TextView.class);
-    view2131297918 = view;
+    boundTabNotificationView = view;
     // DebouncingOnClickListener ignores a tap arriving right after another handled click, so quick
     // taps on either tab are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class MessageFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_tab_update, "field 'tabUpdate' and method 'onClick'");
     target.tabUpdate = Utils.castView(view, R.id.tv_tab_update, "field 'tabUpdate'", TextView.class);
     // The view is stored so unbind() can detach its listener.
-    view2131297920 = view;
+    boundTabUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class MessageFragment_ViewBinding implements Unbinder {
     target.tvTitle = null;
 
     // Detaching both listeners stops the tab views from holding on to the fragment.
-    view2131297918.setOnClickListener(null);
-    view2131297918 = null;
-    view2131297920.setOnClickListener(null);
-    view2131297920 = null;
+    boundTabNotificationView.setOnClickListener(null);
+    boundTabNotificationView = null;
+    boundTabUpdateView.setOnClickListener(null);
+    boundTabUpdateView = null;
   }
 }
