@@ -237,7 +237,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
 
     private void setUpPopupWindow(List<AccessoryBean> accessoryBeanList) {
         View contentView = View.inflate(this, R.layout.layout_service_popup_window, null);
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.common_recycler_view);
+        RecyclerView recyclerView = contentView.findViewById(R.id.common_recycler_view);
         recyclerView.getLayoutParams().width = DeviceUtils.getWidth();
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
