@@ -117,7 +117,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
     }
 
     private void clearBadge() {
-        Callback call = new CommonCallBack() {
+        Callback callback = new CommonCallBack() {
             @Override
             public void onSuccess(Object data, CommonResponse response) {
             }
@@ -126,13 +126,13 @@ public class SystemNotiDetailActivity extends BaseActivity {
             public void onError(int errorCode, String Message) {
             }
         };
-        ApiService.instance().clearBadge(notiId, "1").enqueue(call);
+        ApiService.instance().clearBadge(notiId, "1").enqueue(callback);
     }
 
     private void toGetData() {
         // The loading indicator is dismissed in onComplete, which follows both success and error.
         showLD();
-        Callback call = new CommonCallBack<JSONObject>() {
+        Callback callback = new CommonCallBack<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data, CommonResponse response) {
                 parseData(data);
@@ -149,7 +149,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
                 dismissLD();
             }
         };
-        ApiService.instance().getServiceDetail(contentId).enqueue(call);
+        ApiService.instance().getServiceDetail(contentId).enqueue(callback);
     }
 
     /**
