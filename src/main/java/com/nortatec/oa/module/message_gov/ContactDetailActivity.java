@@ -141,11 +141,11 @@ public class ContactDetailActivity extends BaseActivity {
                 // The contact becomes the chat partner and the logged-in user the sender. The
                 // partner name is read from the displayed text, so it is empty if the details
                 // never loaded.
-                Intent intent1 = new Intent(ContactDetailActivity.this, ChatDetailActivity.class);
-                intent1.putExtra("extra_toer_id", contactId);
-                intent1.putExtra("extra_toer_name", tvName.getText().toString());
-                intent1.putExtra("extra_fromer_id", UserInfo.instance().id);
-                startActivity(intent1);
+                Intent chatIntent = new Intent(ContactDetailActivity.this, ChatDetailActivity.class);
+                chatIntent.putExtra("extra_toer_id", contactId);
+                chatIntent.putExtra("extra_toer_name", tvName.getText().toString());
+                chatIntent.putExtra("extra_fromer_id", UserInfo.instance().id);
+                startActivity(chatIntent);
                 break;
         }
     }
