@@ -31,7 +31,7 @@ public class AppraiseAdapter extends GMRecyclerAdapter<AppraiseItemBean> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the item layout's root layout params are not applied.
         DraftViewHolder draftViewHolder = new DraftViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_appraise, null));
@@ -39,18 +39,18 @@ public class AppraiseAdapter extends GMRecyclerAdapter<AppraiseItemBean> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         final DraftViewHolder holder = (DraftViewHolder) viewHolder;
-        String infoname = mBeans.get(i).infoname;
+        String infoname = mBeans.get(position).infoname;
         // Shows the text after the first "-": "A-1024" gives "1024" and "A-1-2" gives "1-2". With
         // no "-", indexOf returns -1, so +1 gives 0 and the whole name is shown.
         holder.tvName.setText("预约编号："+infoname.substring(infoname.indexOf("-")+1));
-        holder.tvDate.setText("窗口名称："+mBeans.get(i).windowname);
-        holder.tvType.setText("状态："+(!mBeans.get(i).grade.equals("0")? "已评价" : "已办理"));
+        holder.tvDate.setText("窗口名称："+mBeans.get(position).windowname);
+        holder.tvType.setText("状态："+(!mBeans.get(position).grade.equals("0")? "已评价" : "已办理"));
 
         // Both branches set the text, enabled state, colour and background, so a recycled holder
         // keeps nothing from its previous row.
-        if(mBeans.get(i).grade.equals("0")){
+        if(mBeans.get(position).grade.equals("0")){
             holder.tvType.setText("状态：已办理");
             holder.tvToComment.setEnabled(true);
             holder.tvToComment.setTextColor(Color.parseColor("#f45a4e"));
@@ -69,7 +69,7 @@ public class AppraiseAdapter extends GMRecyclerAdapter<AppraiseItemBean> {
                 // writable only for grade "0". The bean travels as an extra, so it must stay
                 // Serializable or Parcelable.
                 mContext.startActivity(new Intent(mContext, AppraiseDetailActivity.class)
-                .putExtra("extra_appraise_detail", mBeans.get(i))
+                .putExtra("extra_appraise_detail", mBeans.get(position))
                 .putExtra("extra_appraise_detail_write", holder.tvToComment.isEnabled()));
             }
         });

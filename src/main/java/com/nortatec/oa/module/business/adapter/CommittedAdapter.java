@@ -50,28 +50,28 @@ public class CommittedAdapter extends GMRecyclerAdapter<ApproveItemBean> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ApproveViewHolder approveViewHolder = new ApproveViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_approve, null));
         return approveViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ApproveViewHolder holder = (ApproveViewHolder) viewHolder;
-        // i + 1 is added before any string joins the expression, so row 0 reads "1.流水号：…" and
+        // position + 1 is added before any string joins the expression, so row 0 reads "1.流水号：…" and
         // numbering starts at 1.
-        holder.tvNumber.setText(i + 1 + ".流水号：" +mBeans.get(i).applyid);
-        holder.tvName.setText("许可名称：" +mBeans.get(i).categoryname);
-        holder.tvStatus.setText("当前状态：" +mBeans.get(i).statename);
-        holder.tvApplyTime.setText("申请时间：" +mBeans.get(i).applytime);
-        holder.tvEndTime.setText("承诺办结日期：" +mBeans.get(i).deadline);
+        holder.tvNumber.setText(position + 1 + ".流水号：" +mBeans.get(position).applyid);
+        holder.tvName.setText("许可名称：" +mBeans.get(position).categoryname);
+        holder.tvStatus.setText("当前状态：" +mBeans.get(position).statename);
+        holder.tvApplyTime.setText("申请时间：" +mBeans.get(position).applytime);
+        holder.tvEndTime.setText("承诺办结日期：" +mBeans.get(position).deadline);
         // Visibility and listener are set on every bind because holders are recycled between rows.
         holder.btnReturn.setVisibility(isDoing ? View.GONE : View.VISIBLE);
         holder.btnReturn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showRevokeAlert(mBeans.get(i).executionid);
+                showRevokeAlert(mBeans.get(position).executionid);
             }
         });
     }

@@ -39,18 +39,18 @@ public class DraftAdapter extends GMRecyclerAdapter<DraftItemBean> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         DraftViewHolder draftViewHolder = new DraftViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_draft, null));
         return draftViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         DraftViewHolder holder = (DraftViewHolder) viewHolder;
-        holder.tvName.setText("许可名称："+mBeans.get(i).projectname);
-        holder.tvDate.setText("填写时间："+mBeans.get(i).handletimedraft);
-        holder.tvType.setText("许可类别："+mBeans.get(i).categoryname);
+        holder.tvName.setText("许可名称："+mBeans.get(position).projectname);
+        holder.tvDate.setText("填写时间："+mBeans.get(position).handletimedraft);
+        holder.tvType.setText("许可类别："+mBeans.get(position).categoryname);
 
         // Listeners are replaced on every bind, so a recycled holder never keeps its previous
         // row's handlers.
@@ -64,7 +64,7 @@ public class DraftAdapter extends GMRecyclerAdapter<DraftItemBean> {
             @Override
             public void onClick(View v) {
                 // The row's executionid is what identifies the draft to the server.
-                removeDraft(mBeans.get(i));
+                removeDraft(mBeans.get(position));
             }
         });
     }

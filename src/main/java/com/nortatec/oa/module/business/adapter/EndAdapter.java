@@ -35,32 +35,32 @@ public class EndAdapter extends GMRecyclerAdapter<BusinessEndItemBean> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         EndViewHolder viewHolder = new EndViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_business_end, null));
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         EndViewHolder holder = (EndViewHolder) viewHolder;
-        // i+1 is evaluated as a number first, so row 0 shows "1.流水号:…".
-        holder.tvNumber.setText(i+1+".流水号:"+mBeans.get(i).applyid);
-        holder.tvName.setText("许可名称:"+mBeans.get(i).projectname);
+        // position+1 is evaluated as a number first, so row 0 shows "1.流水号:…".
+        holder.tvNumber.setText(position+1+".流水号:"+mBeans.get(position).applyid);
+        holder.tvName.setText("许可名称:"+mBeans.get(position).projectname);
         // isEmpty treats both null and "" as missing and shows the "无" placeholder.
-        if (TextUtils.isEmpty(mBeans.get(i).finishedtime)) {
+        if (TextUtils.isEmpty(mBeans.get(position).finishedtime)) {
             holder.tvDate.setText("办结日期: 无");
         } else {
-            holder.tvDate.setText("办结日期:"+mBeans.get(i).finishedtime);
+            holder.tvDate.setText("办结日期:"+mBeans.get(position).finishedtime);
         }
-        holder.tvReason.setText("退回原因:"+mBeans.get(i).opinion);
+        holder.tvReason.setText("退回原因:"+mBeans.get(position).opinion);
 
         holder.tvDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the opinion text is passed to the detail screen, not the whole bean.
                 mContext.startActivity(new Intent(mContext, EndDetailActivity.class)
-                        .putExtra("extra_end_detail", mBeans.get(i).opinion));
+                        .putExtra("extra_end_detail", mBeans.get(position).opinion));
             }
         });
 
