@@ -35,15 +35,15 @@ public class MyOrderAdapter extends GMRecyclerAdapter<MyOrderBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        MyOrderViewHolder tmpHolder = (MyOrderViewHolder) holder;
-        tmpHolder.tvTitle.setText(mBeans.get(position).windowname);
+        MyOrderViewHolder myOrderHolder = (MyOrderViewHolder) holder;
+        myOrderHolder.tvTitle.setText(mBeans.get(position).windowname);
         String infoName = mBeans.get(position).infoname;
         // infoname is read as eight leading digits followed by a number after the first "-"; e.g.
         // "12345678-9" shows date "1234-56-78" and number "9". Fewer than eight characters throws;
         // with no "-", indexOf gives -1 and the whole string is shown.
-        tmpHolder.tvDate.setText(infoName.substring(0,4) + "-" + infoName.substring(4,6) + "-" + infoName.substring(6,8));
-        tmpHolder.tvNumber.setText(infoName.substring(infoName.indexOf("-") + 1));
-        tmpHolder.tvCancel.setOnClickListener(new View.OnClickListener() {
+        myOrderHolder.tvDate.setText(infoName.substring(0,4) + "-" + infoName.substring(4,6) + "-" + infoName.substring(6,8));
+        myOrderHolder.tvNumber.setText(infoName.substring(infoName.indexOf("-") + 1));
+        myOrderHolder.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toCancel(mBeans.get(position));

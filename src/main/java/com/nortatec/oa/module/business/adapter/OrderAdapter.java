@@ -34,17 +34,17 @@ public class OrderAdapter extends GMRecyclerAdapter<OrderItemBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        FeedbackViewHolder tmpHolder = (FeedbackViewHolder) holder;
+        FeedbackViewHolder orderHolder = (FeedbackViewHolder) holder;
         // Any place above zero counts as bookable; zero or negative shows the full-booked state in
         // red.
         if (mBeans.get(position).place > 0) {
-            tmpHolder.tvStatus.setText("可预约");
-            tmpHolder.tvStatus.setTextColor(Color.parseColor("#2dff4f"));
+            orderHolder.tvStatus.setText("可预约");
+            orderHolder.tvStatus.setTextColor(Color.parseColor("#2dff4f"));
         } else {
-            tmpHolder.tvStatus.setText("已约满");
-            tmpHolder.tvStatus.setTextColor(mContext.getResources().getColor(android.R.color.holo_red_light));
+            orderHolder.tvStatus.setText("已约满");
+            orderHolder.tvStatus.setTextColor(mContext.getResources().getColor(android.R.color.holo_red_light));
         }
-        tmpHolder.tvTitle.setText(mBeans.get(position).name);
+        orderHolder.tvTitle.setText(mBeans.get(position).name);
         // The click uses the position captured at bind time and passes that item's id under
         // "extra_order_id".
         holder.itemView.setOnClickListener(new View.OnClickListener() {
