@@ -76,21 +76,21 @@ public class MyOrderListActivity extends BaseActivity {
         // istatus 0.
         loadingStatusView.loadSuccess();
 
-        List<MyOrderBean> sortList = new ArrayList<>();
+        List<MyOrderBean> filteredList = new ArrayList<>();
 
         for (MyOrderBean item : list) {
 
             if (item.istatus == 0) {
-                sortList.add(item);
+                filteredList.add(item);
             }
         }
 
-        if (sortList.size() == 0) {
+        if (filteredList.size() == 0) {
             loadingStatusView.loadEmptyData("暂无更多数据");
             return;
         }
 
         // A new adapter is set on each load, so no rows from an earlier call remain.
-        recyclerView.setAdapter(new MyOrderAdapter(this, sortList));
+        recyclerView.setAdapter(new MyOrderAdapter(this, filteredList));
     }
 }
