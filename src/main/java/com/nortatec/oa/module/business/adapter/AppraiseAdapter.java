@@ -33,9 +33,8 @@ public class AppraiseAdapter extends GMRecyclerAdapter<AppraiseItemBean> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the item layout's root layout params are not applied.
-        DraftViewHolder draftViewHolder = new DraftViewHolder(
+        return new DraftViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_appraise, null));
-        return draftViewHolder;
     }
 
     @Override

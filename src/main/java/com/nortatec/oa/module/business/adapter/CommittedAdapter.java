@@ -51,9 +51,8 @@ public class CommittedAdapter extends GMRecyclerAdapter<ApproveItemBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        ApproveViewHolder approveViewHolder = new ApproveViewHolder(
+        return new ApproveViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_approve, null));
-        return approveViewHolder;
     }
 
     @Override

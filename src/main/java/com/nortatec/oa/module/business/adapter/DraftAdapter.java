@@ -40,9 +40,8 @@ public class DraftAdapter extends GMRecyclerAdapter<DraftItemBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        DraftViewHolder draftViewHolder = new DraftViewHolder(
+        return new DraftViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_draft, null));
-        return draftViewHolder;
     }
 
     @Override

@@ -36,9 +36,8 @@ public class EndAdapter extends GMRecyclerAdapter<BusinessEndItemBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        EndViewHolder viewHolder = new EndViewHolder(
+        return new EndViewHolder(
                 View.inflate(viewGroup.getContext(), R.layout.listitem_business_end, null));
-        return viewHolder;
     }
 
     @Override
