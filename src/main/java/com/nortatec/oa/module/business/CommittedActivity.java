@@ -156,8 +156,7 @@ public class CommittedActivity extends BaseActivity {
             @Override
             public void onSuccess(Object response, Response<ResponseBody> originalResponse) {
                 JSONObject job = (JSONObject) response;
-                List<ApproveItemBean> approveItemBeanList = JSON.parseArray(job.getString("list"), ApproveItemBean.class);
-                parseData(approveItemBeanList);
+                parseData(JSON.parseArray(job.getString("list"), ApproveItemBean.class));
             }
 
             @Override
@@ -191,8 +190,7 @@ public class CommittedActivity extends BaseActivity {
             @Override
             public void onSuccess(Object response, Response<ResponseBody> originalResponse) {
                 JSONObject job = (JSONObject) response;
-                List<ApproveItemBean> approveItemBeanList = JSON.parseArray(job.getString("list"), ApproveItemBean.class);
-                parseData(approveItemBeanList);
+                parseData(JSON.parseArray(job.getString("list"), ApproveItemBean.class));
             }
 
             @Override

@@ -91,8 +91,7 @@ public class DraftListActivity extends BaseActivity {
             public void onSuccess(Object response, Response<ResponseBody> originalResponse) {
                 JSONObject job = (JSONObject) response;
                 // Draft items come under the "ROOT" key, not "list" as in the committed lists.
-                List<DraftItemBean> draftItemBeanList = JSON.parseArray(job.getString("ROOT"), DraftItemBean.class);
-                parseData(draftItemBeanList);
+                parseData(JSON.parseArray(job.getString("ROOT"), DraftItemBean.class));
             }
 
             @Override

@@ -89,8 +89,7 @@ public class EndTabFragment extends BaseFragment {
                 JSONObject obj = (JSONObject) o;
                 // The rows arrive as a JSON array string under the "ROOT" key.
                 String root = obj.getString("ROOT");
-                List<BusinessEndItemBean> list = JSON.parseArray(root, BusinessEndItemBean.class);
-                parseData(list);
+                parseData(JSON.parseArray(root, BusinessEndItemBean.class));
             }
 
             @Override

@@ -53,8 +53,7 @@ public class MyOrderListActivity extends BaseActivity {
                 JSONObject obj = (JSONObject)o;
                 // The bookings come as a JSON array string under the "list" key.
                 String listString = obj.getString("list");
-                List<MyOrderBean> list = JSON.parseArray(listString, MyOrderBean.class);
-                parseData(list);
+                parseData(JSON.parseArray(listString, MyOrderBean.class));
             }
 
             @Override

@@ -80,8 +80,7 @@ public class OrderDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o, CommonResponse body) {
                 // Unchecked cast that takes the payload to already be a list of OrderDetailBean.
-                List<OrderDetailBean> items = (List<OrderDetailBean>)o;
-                parseData(items);
+                parseData((List<OrderDetailBean>)o);
             }
 
             @Override

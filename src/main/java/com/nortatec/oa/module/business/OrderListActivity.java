@@ -54,8 +54,7 @@ public class OrderListActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o, CommonResponse body) {
                 // Unchecked cast that takes the payload to already be a list of OrderItemBean.
-                List<OrderItemBean> items = (List<OrderItemBean>)o;
-                parseData(items);
+                parseData((List<OrderItemBean>)o);
             }
 
             @Override
