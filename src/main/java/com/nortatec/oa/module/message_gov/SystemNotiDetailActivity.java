@@ -239,8 +239,7 @@ public class SystemNotiDetailActivity extends BaseActivity {
         View contentView = View.inflate(this, R.layout.layout_service_popup_window, null);
         RecyclerView recyclerView = contentView.findViewById(R.id.common_recycler_view);
         recyclerView.getLayoutParams().width = DeviceUtils.getWidth();
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         AccessoryAdapter adapter = new AccessoryAdapter(this, accessoryBeanList, new AccessoryAdapter.OnClickItemListener() {
             @Override
             public void onClickItem(View view, int position) {
