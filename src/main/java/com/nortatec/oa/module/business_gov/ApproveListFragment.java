@@ -67,7 +67,7 @@ public class ApproveListFragment extends BaseFragment {
      * Selects the tab this fragment shows, one of the LIST_TYPE_* values. It is read in
      * initialize(), so setListType must be called before the view is created.
      */
-    public int listType = 0;
+    public int listType = LIST_TYPE_DOING;
     /**
      * One-based page index. A value of 1 tells parseData to replace the adapter instead of
      * appending to it.

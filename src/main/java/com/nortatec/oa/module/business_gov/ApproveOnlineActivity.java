@@ -104,7 +104,7 @@ public class ApproveOnlineActivity extends BaseActivity {
     tabWaitAccept.setSelected(false);
 
     if (receiveFragment == null) {
-      receiveFragment = new ApproveListFragment().setListType(1);
+      receiveFragment = new ApproveListFragment().setListType(ApproveListFragment.LIST_TYPE_RECEIVE);
     }
 
     replaceFragmentByTag(R.id.content, receiveFragment, "receiveFragment");
@@ -118,7 +118,7 @@ public class ApproveOnlineActivity extends BaseActivity {
     tabWaitAccept.setSelected(false);
 
     if (acceptFragment == null) {
-      acceptFragment = new ApproveListFragment().setListType(2);
+      acceptFragment = new ApproveListFragment().setListType(ApproveListFragment.LIST_TYPE_ACCEPT);
     }
 
     replaceFragmentByTag(R.id.content, acceptFragment, "acceptFragment");
@@ -132,7 +132,7 @@ public class ApproveOnlineActivity extends BaseActivity {
     tabWaitAccept.setSelected(true);
 
     if (waitAcceptFragment == null) {
-      waitAcceptFragment = new ApproveListFragment().setListType(5);
+      waitAcceptFragment = new ApproveListFragment().setListType(ApproveListFragment.LIST_TYPE_WAIT_ACCEPT);
     }
 
     replaceFragmentByTag(R.id.content, waitAcceptFragment, "waitAcceptFragment");
@@ -146,7 +146,7 @@ public class ApproveOnlineActivity extends BaseActivity {
     tabWaitAccept.setSelected(false);
 
     if (switchFragment == null) {
-      switchFragment = new ApproveListFragment().setListType(3);
+      switchFragment = new ApproveListFragment().setListType(ApproveListFragment.LIST_TYPE_SWITCH);
     }
 
     replaceFragmentByTag(R.id.content, switchFragment, "switchFragment");
@@ -160,7 +160,7 @@ public class ApproveOnlineActivity extends BaseActivity {
     tabWaitAccept.setSelected(false);
 
     if (endFragment == null) {
-      endFragment = new ApproveListFragment().setListType(4);
+      endFragment = new ApproveListFragment().setListType(ApproveListFragment.LIST_TYPE_END);
     }
 
     replaceFragmentByTag(R.id.content, endFragment, "endFragment");
