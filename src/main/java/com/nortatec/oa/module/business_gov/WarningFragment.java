@@ -108,14 +108,14 @@ public class WarningFragment extends BaseFragment {
     private ApproveDoingAdapter approveDoingAdapter;
 
     private void toGetDataOnHandle() {
-        Map<String, String> m = new HashMap<>();
-        m.put("arg0", warningDataType + "");
-        m.put("arg1", UserInfo.instance().account);
-        m.put("arg2", UserInfo.instance().userclass);
-        m.put("arg3", pageNum + "");
+        Map<String, String> params = new HashMap<>();
+        params.put("arg0", warningDataType + "");
+        params.put("arg1", UserInfo.instance().account);
+        params.put("arg2", UserInfo.instance().userclass);
+        params.put("arg3", pageNum + "");
         // Page size: 10 rows per request.
-        m.put("arg4", "10");
-        Node url = Node.getParameter("ser:queryDataOnHandle", m);
+        params.put("arg4", "10");
+        Node url = Node.getParameter("ser:queryDataOnHandle", params);
         ApiService.soap().getWarningOnHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {
@@ -146,16 +146,16 @@ public class WarningFragment extends BaseFragment {
     private ApproveEndAdapter approveEndAdapter;
 
     private void toGetDataToHandle() {
-        Map<String, String> m = new HashMap<>();
-        m.put("arg0", warningDataType + "");
+        Map<String, String> params = new HashMap<>();
+        params.put("arg0", warningDataType + "");
         // Sends "1" for the wait-doing tab and "2" otherwise, which here means the wait-complete
         // tab.
-        m.put("arg1", LIST_TYPE_WAIT_DOING == listType ? "1" : "2");
-        m.put("arg2", UserInfo.instance().account);
-        m.put("arg3", UserInfo.instance().userclass);
-        m.put("arg4", pageNum + "");
-        m.put("arg5", "10");
-        Node url = Node.getParameter("ser:queryDataToHandle", m);
+        params.put("arg1", LIST_TYPE_WAIT_DOING == listType ? "1" : "2");
+        params.put("arg2", UserInfo.instance().account);
+        params.put("arg3", UserInfo.instance().userclass);
+        params.put("arg4", pageNum + "");
+        params.put("arg5", "10");
+        Node url = Node.getParameter("ser:queryDataToHandle", params);
         ApiService.soap().getWarningToHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {
