@@ -249,8 +249,7 @@ public class StatisticsAnalyzeActivity extends BaseActivity implements View.OnCl
     private void selectedStartTime(final boolean isStartDate) {
         // The picker opens on today's date as seen in Asia/Shanghai, whatever the device zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"));
-        Date date = new Date(System.currentTimeMillis());
-        calendar.setTime(date);
+        calendar.setTime(new Date(System.currentTimeMillis()));
 
         final DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
                 new DatePickerDialog.OnDateSetListener() {

@@ -115,8 +115,7 @@ public class WarningFragment extends BaseFragment {
         params.put("arg3", pageNum + "");
         // Page size: 10 rows per request.
         params.put("arg4", "10");
-        Node url = Node.getParameter("ser:queryDataOnHandle", params);
-        ApiService.soap().getWarningOnHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
+        ApiService.soap().getWarningOnHandleData(Node.getParameter("ser:queryDataOnHandle", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {
                 // The rows arrive as a JSON array string under the ROOT key.
@@ -155,8 +154,7 @@ public class WarningFragment extends BaseFragment {
         params.put("arg3", UserInfo.instance().userclass);
         params.put("arg4", pageNum + "");
         params.put("arg5", "10");
-        Node url = Node.getParameter("ser:queryDataToHandle", params);
-        ApiService.soap().getWarningToHandleData(url).enqueue(new SOAPCallBack(JSONObject.class) {
+        ApiService.soap().getWarningToHandleData(Node.getParameter("ser:queryDataToHandle", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
             public void onSuccess(Object obj, Response<ResponseBody> response) {
                 String root = ((JSONObject) obj).getString("ROOT");
