@@ -92,20 +92,20 @@ public class ApproveAcceptAdapter extends GMRecyclerAdapter<ApproveItemBean> {
         params.put("arg12", itemBean.overtime);
 
         // Current user's info, sent as a nested parameter
-        Map<String, String> tempMap = new HashMap<>();
+        Map<String, String> userMap = new HashMap<>();
         // UserInfo is read when the request is built. The fields not used here are sent as empty
         // strings.
-        tempMap.put("account", UserInfo.instance().account);
-        tempMap.put("customId", "");
-        tempMap.put("deptid", UserInfo.instance().deptid);
-        tempMap.put("handledept", "");
-        tempMap.put("lock", "");
-        tempMap.put("province", "");
-        tempMap.put("sex", "");
-        tempMap.put("userclass", UserInfo.instance().userclass);
-        tempMap.put("userid", UserInfo.instance().userid);
-        tempMap.put("username", UserInfo.instance().username);
-        params.put("arg13", Node.getSubParameter(tempMap));
+        userMap.put("account", UserInfo.instance().account);
+        userMap.put("customId", "");
+        userMap.put("deptid", UserInfo.instance().deptid);
+        userMap.put("handledept", "");
+        userMap.put("lock", "");
+        userMap.put("province", "");
+        userMap.put("sex", "");
+        userMap.put("userclass", UserInfo.instance().userclass);
+        userMap.put("userid", UserInfo.instance().userid);
+        userMap.put("username", UserInfo.instance().username);
+        params.put("arg13", Node.getSubParameter(userMap));
 
         ApiService.soap().approveAccept(Node.getParameter("ser:hallHandle", params)).enqueue(new SOAPCallBack(JSONObject.class) {
             @Override
