@@ -122,9 +122,9 @@ public class AccountCheckFragment extends BaseFragment implements View.OnClickLi
         allCheck = headerView.findViewById(R.id.account_check_box);
         allCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 for (AccountCheckBean accountCheckBean : adapter.mBeans) {
-                    accountCheckBean.isChecked = b;
+                    accountCheckBean.isChecked = isChecked;
                 }
                 adapter.notifyDataSetChanged();
             }
