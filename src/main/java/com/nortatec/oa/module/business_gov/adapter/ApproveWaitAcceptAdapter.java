@@ -41,7 +41,7 @@ public class ApproveWaitAcceptAdapter extends GMRecyclerAdapter<ApproveItemBean>
     }
     
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated without a parent, so the inflater does not apply the root layout
         // parameters from the XML.
         return new ApproveAcceptViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_approve_accept, null));

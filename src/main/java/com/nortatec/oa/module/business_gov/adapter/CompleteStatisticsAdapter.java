@@ -24,7 +24,7 @@ public class CompleteStatisticsAdapter extends GMRecyclerAdapter<ApproveSearchIt
     }
     
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated without a parent, so the inflater does not apply the root layout
         // parameters from the XML.
         return new ApproveSearchViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_complete_statistics, null));

@@ -26,7 +26,7 @@ public class MonitorAdapter extends GMRecyclerAdapter<MonitorItemBean> {
     }
     
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MonitorViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_monitor, null));
     }
     

@@ -26,7 +26,7 @@ public class StatisticsAnalyzeAdapter extends GMRecyclerAdapter<StatisticsAnalyz
     }
     
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ApproveSearchViewHolder(View.inflate(viewGroup.getContext(), R.layout.listitem_statistics_analyze, null));
     }
     
