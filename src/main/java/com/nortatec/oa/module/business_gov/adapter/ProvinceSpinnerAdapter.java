@@ -32,30 +32,30 @@ public class ProvinceSpinnerAdapter extends BaseAdapter implements SpinnerAdapte
     }
     
     @Override
-    public Object getItem(int i) {
-        return beans.get(i);
+    public Object getItem(int position) {
+        return beans.get(position);
     }
     
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The id is the position itself, so ids follow list order, not item identity.
-        return i;
+        return position;
     }
     
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         TextView textView = new TextView(context);
         // The closed spinner text gets 10dp of left padding only.
         textView.setPadding(ScreenUtils.dip2px(10.0F), 0, 0, 0);
-        textView.setText(beans.get(i).text);
+        textView.setText(beans.get(position).text);
         return textView;
     }
     @Override
-    public View getDropDownView(int i, View convertView, ViewGroup parent) {
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView textView = new TextView(context);
         // Drop-down rows get 10dp of padding on every side.
         textView.setPadding(ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F), ScreenUtils.dip2px(10.0F));
-        textView.setText(beans.get(i).text);
+        textView.setText(beans.get(position).text);
         return textView;
     }
 }
