@@ -276,7 +276,7 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
   // 日期选择
   //=====================================
 
-  private void selectedStartTime(boolean isStartDate) {
+  private void selectDate(boolean isStartDate) {
     // The picker opens on today's date in the Asia/Shanghai zone, whatever zone the device uses.
     Calendar mCalendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"));
     mCalendar.setTime(new Date(System.currentTimeMillis()));
@@ -343,10 +343,10 @@ public class ApproveSearchActivity extends BaseActivity implements View.OnClickL
         toGetData();
         break;
       case R.id.start_date:
-        selectedStartTime(true);
+        selectDate(true);
         break;
       case R.id.end_date:
-        selectedStartTime(false);
+        selectDate(false);
         break;
       case R.id.approve_img_qrcode:
         startQRCode();

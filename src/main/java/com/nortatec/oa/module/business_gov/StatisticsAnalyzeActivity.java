@@ -246,7 +246,7 @@ public class StatisticsAnalyzeActivity extends BaseActivity implements View.OnCl
         spinnerCompany.setSelection(0, true);
     }
 
-    private void selectedStartTime(final boolean isStartDate) {
+    private void selectDate(final boolean isStartDate) {
         // The picker opens on today's date as seen in Asia/Shanghai, whatever the device zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"));
         calendar.setTime(new Date(System.currentTimeMillis()));
@@ -289,10 +289,10 @@ public class StatisticsAnalyzeActivity extends BaseActivity implements View.OnCl
                 tvEndDate.setText("");
                 break;
             case R.id.information_tv_start_date:
-                selectedStartTime(true);
+                selectDate(true);
                 break;
             case R.id.information_tv_end_date:
-                selectedStartTime(false);
+                selectDate(false);
                 break;
         }
     }
