@@ -215,8 +215,8 @@ public class ApproveListFragment extends BaseFragment {
                     @Override
                     public void onSuccess(Object val, Response<ResponseBody> res) {
                         // Rows arrive as a JSON array string under the "ROOT" key.
-                        String string = ((JSONObject) val).getString("ROOT");
-                        parseData(JSON.parseArray(string, ApproveItemBean.class));
+                        String root = ((JSONObject) val).getString("ROOT");
+                        parseData(JSON.parseArray(root, ApproveItemBean.class));
                     }
 
                     @Override
@@ -264,8 +264,8 @@ public class ApproveListFragment extends BaseFragment {
                 .enqueue(new SOAPCallBack(JSONObject.class) {
                     @Override
                     public void onSuccess(Object val, Response<ResponseBody> res) {
-                        String string = ((JSONObject) val).getString("ROOT");
-                        parseData(JSON.parseArray(string, ApproveItemBean.class));
+                        String root = ((JSONObject) val).getString("ROOT");
+                        parseData(JSON.parseArray(root, ApproveItemBean.class));
                     }
 
                     @Override
@@ -310,8 +310,8 @@ public class ApproveListFragment extends BaseFragment {
                 .enqueue(new SOAPCallBack(JSONObject.class) {
                     @Override
                     public void onSuccess(Object val, Response<ResponseBody> res) {
-                        String string = ((JSONObject) val).getString("ROOT");
-                        parseData(JSON.parseArray(string, ApproveItemBean.class));
+                        String root = ((JSONObject) val).getString("ROOT");
+                        parseData(JSON.parseArray(root, ApproveItemBean.class));
                     }
 
                     @Override
@@ -357,8 +357,8 @@ public class ApproveListFragment extends BaseFragment {
                 .enqueue(new SOAPCallBack(JSONObject.class) {
                     @Override
                     public void onSuccess(Object val, Response<ResponseBody> res) {
-                        String string = ((JSONObject) val).getString("ROOT");
-                        parseData(JSON.parseArray(string, ApproveItemBean.class));
+                        String root = ((JSONObject) val).getString("ROOT");
+                        parseData(JSON.parseArray(root, ApproveItemBean.class));
                     }
 
                     @Override
@@ -390,8 +390,8 @@ public class ApproveListFragment extends BaseFragment {
                 .enqueue(new SOAPCallBack(JSONObject.class) {
                     @Override
                     public void onSuccess(Object val, Response<ResponseBody> res) {
-                        String string = ((JSONObject) val).getString("ROOT");
-                        parseData(JSON.parseArray(string, ApproveItemBean.class));
+                        String root = ((JSONObject) val).getString("ROOT");
+                        parseData(JSON.parseArray(root, ApproveItemBean.class));
                     }
 
                     @Override
