@@ -278,7 +278,7 @@ public class PersonalFragment extends BaseFragment {
                         if (!registerOrLogin) {
                             startActivityForResult(new Intent(getActivity(), LoginActivity.class), REQUEST_CODE_LOGIN_SCAN_SEE_LICENSE_PC);
                         } else {
-                            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), code, 8848);
+                            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), code, Face2SeeLicenseActivity.FOR_RESULT_REQUEST_CODE);
                         }
                     } else if (code.toLowerCase(Locale.ROOT).startsWith("http")) {
                         H5Activity.openH5Aty(getContext(), code, "详情");
@@ -312,7 +312,7 @@ public class PersonalFragment extends BaseFragment {
         }
 
         if (requestCode == REQUEST_CODE_LOGIN_SCAN_SEE_LICENSE_PC && !StringTool.isEmpty(mScanResult)) {
-            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), mScanResult, 8848);
+            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), mScanResult, Face2SeeLicenseActivity.FOR_RESULT_REQUEST_CODE);
         }
     }
 
