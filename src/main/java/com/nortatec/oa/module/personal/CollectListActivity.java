@@ -137,7 +137,7 @@ public class CollectListActivity extends BaseActivity {
         });
         // Bus event 4 reloads from page 0 without the full loading view.
         RxBus.with(this)
-                .setEvent(4)
+                .setEvent(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

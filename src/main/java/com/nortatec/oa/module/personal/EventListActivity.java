@@ -239,7 +239,7 @@ public class EventListActivity extends BaseActivity {
 
     private void registerEvent() {
         // Event 10 closes this screen.
-        RxBus.with(EventListActivity.this).setEvent(10).onNext(new Action1<Events<?>>() {
+        RxBus.with(EventListActivity.this).setEvent(Events.EVENTS_CATEGORY_CHOOSE_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> event) {
                 finish();
@@ -253,7 +253,7 @@ public class EventListActivity extends BaseActivity {
         // Handlers are registered before the first request in initialize, so events can be handled
         // from the start.
         RxBus.with(EventListActivity.this)
-                .setEvent(1)
+                .setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {
@@ -290,7 +290,7 @@ public class EventListActivity extends BaseActivity {
 
             }
         }).create();
-        RxBus.with(EventListActivity.this).setEvent(5/**重新加载界面**/).onNext(new Action1<Events<?>>() {
+        RxBus.with(EventListActivity.this).setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG/**重新加载界面**/).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> event) {
                 // Same reset as pull-to-refresh: back to page 0 with the filter flag cleared.

@@ -245,7 +245,7 @@ public class OldServiceTabActivity extends BaseActivity {
 
     private void registerEvent() {
         // Event 1 carries a LabelBean with a ready-made result list. Event 5 reloads from page 0.
-        RxBus.with(this).setEvent(1)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {
@@ -283,7 +283,7 @@ public class OldServiceTabActivity extends BaseActivity {
             public void call(Throwable throwable) {
             }
         }).create();
-        RxBus.with(this).setEvent(5)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_EMVENT_TYPE_RESET_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -161,7 +161,7 @@ public class OldLawListActivity extends BaseActivity {
 
         // Event 4 reloads page 0 as if pulled down, so no loading dialog appears.
         RxBus.with(this)
-                .setEvent(4)
+                .setEvent(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

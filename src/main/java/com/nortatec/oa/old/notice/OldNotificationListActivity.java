@@ -177,7 +177,7 @@ public class OldNotificationListActivity extends BaseActivity {
         // Bus event 4 reloads from page 0 as a refresh, so no loading overlay is shown; the search
         // word is kept.
         RxBus.with(OldNotificationListActivity.this)
-                .setEvent(4)
+                .setEvent(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> event) {

@@ -20,6 +20,7 @@ import com.nortatec.oa.module.home.NotificationDetailActivity;
 import com.nortatec.oa.module.home.ServiceDetailNewActivity;
 import com.nortatec.oa.new_network.bean.ResultBaseBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.view.WMDialog;
@@ -149,7 +150,7 @@ public class CollectListAdapter extends GMRecyclerAdapter<MyCollectBean.DataBean
                         // A false result shows the server's message and posts nothing.
                         if (entBean.isResult()) {
                             ToastUtils.showText("删除成功！");
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(entBean.getMsg());
                         }

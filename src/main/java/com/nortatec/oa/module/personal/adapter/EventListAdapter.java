@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.nortatec.oa.R;
 import com.nortatec.oa.module.home.adapter.NewServiewAdapter;
 import com.nortatec.oa.new_network.bean.EnventContentBean;
+import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
 
@@ -51,7 +52,7 @@ public class EventListAdapter extends GMRecyclerAdapter<EnventContentBean> {
         notificationHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RxBus.getInstance().send(10, mBeans.get(position));
+                RxBus.getInstance().send(Events.EVENTS_CATEGORY_CHOOSE_TAG, mBeans.get(position));
             }
         });
     }
