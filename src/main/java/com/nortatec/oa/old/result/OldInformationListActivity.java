@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -125,9 +126,8 @@ public class OldInformationListActivity extends BaseActivity {
         recyclerEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 3 is the value of EditorInfo.IME_ACTION_SEARCH. Other editor actions return
-                // false and are left to default handling.
-                if (actionId == 3) {
+                // Other editor actions return false and are left to default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CommonUtil.hideKeyboard(OldInformationListActivity.this);
                     inputSearchWord = recyclerEtSearch.getText().toString().trim();
                     // Submitting an empty box also drops the filters, which returns the list to an
