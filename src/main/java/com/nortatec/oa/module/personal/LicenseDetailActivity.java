@@ -86,10 +86,10 @@ public class LicenseDetailActivity extends BaseActivity {
     private PagerSnapHelper snapHelper;
 
     private void initRV(String primaryKeyId, String licenseId) {
-        RecyclerView rvLicenseDetail = (RecyclerView) findViewById(R.id.rvLicenseDetail);
-        tvCurrentCount = (TextView) findViewById(R.id.tvCurrentCount);
-        tvLine = (TextView) findViewById(R.id.tvLine);
-        tvTotalCount = (TextView) findViewById(R.id.tvTotalCount);
+        RecyclerView rvLicenseDetail = findViewById(R.id.rvLicenseDetail);
+        tvCurrentCount = findViewById(R.id.tvCurrentCount);
+        tvLine = findViewById(R.id.tvLine);
+        tvTotalCount = findViewById(R.id.tvTotalCount);
 
         LinearLayoutManager llManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,
                 false);

@@ -494,7 +494,7 @@ public class SettingActivity extends BaseActivity {
         // 给下载对话框增加进度条
         final LayoutInflater inflater = LayoutInflater.from(this);
         View v = inflater.inflate(R.layout.softupdate_progress, null);
-        mProgress = (ProgressBar) v.findViewById(R.id.update_progress);
+        mProgress = v.findViewById(R.id.update_progress);
 
         builder.setView(v);
         alertDialog = builder.create();
@@ -677,13 +677,13 @@ public class SettingActivity extends BaseActivity {
         // 引入窗口配置文件
         View view = inflater.inflate(R.layout.sms_verification_code_dialog, null);
 
-        TextView contentTv = (TextView) view.findViewById(R.id.contentTv);
-        TextView telTv = (TextView) view.findViewById(R.id.telTv);
-        LinearLayout verifyCodeLl = (LinearLayout) view.findViewById(R.id.verifyCodeLl);
-        final EditText verifyCodeEt = (EditText) view.findViewById(R.id.verifyCodeEt);
-        smsTv = (TextView) view.findViewById(R.id.smsTv);
-        TextView sureTv = (TextView) view.findViewById(R.id.sureTv);
-        TextView cancelTv = (TextView) view.findViewById(R.id.cancelTv);
+        TextView contentTv = view.findViewById(R.id.contentTv);
+        TextView telTv = view.findViewById(R.id.telTv);
+        LinearLayout verifyCodeLl = view.findViewById(R.id.verifyCodeLl);
+        final EditText verifyCodeEt = view.findViewById(R.id.verifyCodeEt);
+        smsTv = view.findViewById(R.id.smsTv);
+        TextView sureTv = view.findViewById(R.id.sureTv);
+        TextView cancelTv = view.findViewById(R.id.cancelTv);
         contentTv.setText("您好，请务必确认已申请的所有事项已办结，注销账号后，将无法进行下述操作：\n1、您将无法继续使用此账号登录、忘记密码；\n2、您将无法再查询本账号下的历史数据记录；");
         if (type) {
             telTv.setText("注册手机号：" + tel.substring(0, 3) + "****" + tel.substring(tel.length() - 4, tel.length()));

@@ -49,7 +49,7 @@ public class OldWorkTimeView extends RelativeLayout {
     }
 
     private void initUI() {
-        tvOldWorkTime = (TextView) findViewById(R.id.tvOldWorkTime);
+        tvOldWorkTime = findViewById(R.id.tvOldWorkTime);
         findViewById(R.id.tvOldTitleMore1).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

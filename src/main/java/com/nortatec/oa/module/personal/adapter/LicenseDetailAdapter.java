@@ -23,7 +23,7 @@ public class LicenseDetailAdapter extends BaseQuickAdapter<String, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         //赋值
-        PhotoView ivLicenseDetail = (PhotoView) helper.getView(R.id.ivLicenseDetail);
+        PhotoView ivLicenseDetail = helper.getView(R.id.ivLicenseDetail);
         // Each item is a Base64-encoded image; it is decoded to a Bitmap on every bind, then
         // handed to Glide to show in the zoomable PhotoView.
         Bitmap bmp = Base64Utils.base642Bitmap(item);
