@@ -53,7 +53,7 @@ public class OldConsultSpannerAdapter extends BaseAdapter  implements SpinnerAda
         TextView tv = new TextView(context);
 
         // Only left padding in the closed spinner; dip2px result is truncated to whole pixels.
-        tv.setPadding((int) ScreenUtils.dip2px(10), 0, 0, 0);
+        tv.setPadding(ScreenUtils.dip2px(10), 0, 0, 0);
 
         tv.setTextSize(22);
 
@@ -75,10 +75,10 @@ public class OldConsultSpannerAdapter extends BaseAdapter  implements SpinnerAda
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView tv = new TextView(context);
 
-        tv.setPadding((int) ScreenUtils.dip2px(10),
-                (int) ScreenUtils.dip2px(10),
-                (int) ScreenUtils.dip2px(10),
-                (int) ScreenUtils.dip2px(10));
+        tv.setPadding(ScreenUtils.dip2px(10),
+                ScreenUtils.dip2px(10),
+                ScreenUtils.dip2px(10),
+                ScreenUtils.dip2px(10));
 
         tv.setTextSize(22);
 
