@@ -88,11 +88,9 @@ public class CollectListActivity extends BaseActivity {
         tvClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WMDialog wmDialog = new WMDialog(CollectListActivity.this, "提示", "确定删除全部？");
-                final WMDialog dialog = wmDialog;
-                wmDialog.setItemStrings(new String[]{"确定", "取消"});
-                final WMDialog wMDialog = dialog;
-                wMDialog.setOnItemClickListener(new WMDialog.OnItemClickListener() {
+                final WMDialog dialog = new WMDialog(CollectListActivity.this, "提示", "确定删除全部？");
+                dialog.setItemStrings(new String[]{"确定", "取消"});
+                dialog.setOnItemClickListener(new WMDialog.OnItemClickListener() {
                     public void onItemClick(int position) {
                         // Position 0 is "确定" in the item array above; any other position only
                         // closes the dialog.
@@ -106,7 +104,7 @@ public class CollectListActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                wMDialog.show();
+                dialog.show();
             }
         });
 

@@ -144,10 +144,9 @@ public class PersonalProfileActivity extends BaseActivity {
         ApiService.soap().getUserInfo(Node.getParameter("ser:queryUserInfo", childrenMap)).enqueue(new SOAPCallBack(UserInfoBean.class) {
             @Override
             public void onSuccess(Object data, Response<ResponseBody> response) {
-                UserInfoBean userInfoBean = (UserInfoBean) data;
                 // The bean is kept so that updateUserInfo can resend the fields this screen does
                 // not edit.
-                PersonalProfileActivity.this.userInfoBean = userInfoBean;
+                PersonalProfileActivity.this.userInfoBean = (UserInfoBean) data;
                 parseData();
             }
 

@@ -61,40 +61,35 @@ public class PersonalPushActivity extends BaseActivity {
                 CacheManager.instance(Constants.userCacheOptions).put("cache_push_noti", isChecked).apply();
                 // The default "{}" is not empty, so changeStatus still goes ahead when no tag JSON
                 // is cached.
-                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_noti_tag", "{}");
-                changeStatus(str, isChecked);
+                changeStatus(CacheManager.instance(Constants.userCacheOptions).get("cache_push_noti_tag", "{}"), isChecked);
             }
         });
         tbNewMessage.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 CacheManager.instance(Constants.userCacheOptions).put("cache_push_new_message", isChecked).apply();
-                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_new_message_tag", "{}");
-                changeStatus(str, isChecked);
+                changeStatus(CacheManager.instance(Constants.userCacheOptions).get("cache_push_new_message_tag", "{}"), isChecked);
             }
         });
         tbLawUpdate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 CacheManager.instance(Constants.userCacheOptions).put("cache_push_law", isChecked).apply();
-                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_law_tag", "{}");
-                changeStatus(str, isChecked);
+                changeStatus(CacheManager.instance(Constants.userCacheOptions).get("cache_push_law_tag", "{}"), isChecked);
             }
         });
         tbService.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 CacheManager.instance(Constants.userCacheOptions).put("cache_push_service", isChecked).apply();
-                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_service_tag", "{}");
-                changeStatus(str, isChecked);
+                changeStatus(CacheManager.instance(Constants.userCacheOptions).get("cache_push_service_tag", "{}"), isChecked);
             }
         });
         tbInfo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 CacheManager.instance(Constants.userCacheOptions).put("cache_push_info", isChecked).apply();
-                String str = CacheManager.instance(Constants.userCacheOptions).get("cache_push_info_tag", "{}");
-                changeStatus(str, isChecked);
+                changeStatus(CacheManager.instance(Constants.userCacheOptions).get("cache_push_info_tag", "{}"), isChecked);
             }
         });
     }

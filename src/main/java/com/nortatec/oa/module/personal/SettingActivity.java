@@ -291,8 +291,7 @@ public class SettingActivity extends BaseActivity {
     private String getIntNumber(String str) {
         Pattern intPattern = Pattern.compile("[^0-9]");
         Matcher matcher = intPattern.matcher(str);
-        String intNumber = matcher.replaceAll("");
-        return intNumber;
+        return matcher.replaceAll("");
     }
 
     private int compareVersion(String local, String net) {
