@@ -99,19 +99,19 @@ public class PersonalProfileGovActivity extends BaseActivity {
     private void getUserInformation() {
 
         // The user token is sent as a Bearer Authorization header.
-        String acctNo_ = UserInfo.instance().getUserToken();
+        String userToken = UserInfo.instance().getUserToken();
         Map<String, String> params = new HashMap<>();
         params.put("acctNo", UserInfo.instance().acctNo);
         // acctNo travels both in the params map and in the query string of the target URL.
         String interfaceUrl = UrlConfig.BASE_URL + "application-moa-approval/iteminstanceviewAppInterface/userInfo"+"?acctNo="+UserInfo.instance().acctNo;
 
-        Map setHeader = new HashMap();
-        setHeader.put("Content-Type", "application/json");
-        setHeader.put("charset", "utf-8");
-        setHeader.put("Authorization", "Bearer " + acctNo_);
+        Map headers = new HashMap();
+        headers.put("Content-Type", "application/json");
+        headers.put("charset", "utf-8");
+        headers.put("Authorization", "Bearer " + userToken);
         // The target URL, method, headers and params are packed into one string, which is the only
         // body sent to the proxy.
-        String jsonParams = AesUtils.buildParams(interfaceUrl, "post", setHeader, params);
+        String jsonParams = AesUtils.buildParams(interfaceUrl, "post", headers, params);
 
         ServiceFactory.getProvideHttpService().interfaceProxy(jsonParams)
                 .compose(RxSchedulersHelper.io_main())
