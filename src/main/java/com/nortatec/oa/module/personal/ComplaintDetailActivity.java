@@ -41,7 +41,7 @@ public class ComplaintDetailActivity extends BaseActivity {
     @BindView(R.id.title_tv)
     TextView titleTv;
     @BindView(R.id._tv)
-    TextView Tv;
+    TextView contentTv;
     @BindView(R.id.agreed_is_or_not)
     TextView agreedIsOrNot;
     @BindView(R.id.agreed_not)
@@ -142,7 +142,7 @@ public class ComplaintDetailActivity extends BaseActivity {
             lineView.setVisibility(View.GONE);
         }
         titleTv.setText(model.getTitle());
-        Tv.setText(model.getContent());
+        contentTv.setText(model.getContent());
         // Each flag pair shows exactly one view: the "yes" view only for "是", the other view for
         // any other value, null included.
         if ("是".equals(model.getAgreePublicFlag())) {
@@ -163,8 +163,8 @@ public class ComplaintDetailActivity extends BaseActivity {
         }
         // Same 10-character cut as the create time, but shorter or null input is shown as it is.
         String reportTime = model.getReportTime();
-        String time1 = reportTime != null && reportTime.length() > 10 ? reportTime.substring(0, 10) : reportTime;
-        dealWithTimeTv.setText(time1);
+        String reportDate = reportTime != null && reportTime.length() > 10 ? reportTime.substring(0, 10) : reportTime;
+        dealWithTimeTv.setText(reportDate);
         feeStateTv.setText(model.getName());
         if ("是".equals(model.getRelatedProjectFlag())) {
             openIsOrNot.setVisibility(View.VISIBLE);

@@ -37,9 +37,9 @@ public class ComplaintDetailActivity_ViewBinding implements Unbinder {
     target.complaintPhoneTv = Utils.findRequiredViewAsType(source, R.id.complaint_phone_tv, "field 'complaintPhoneTv'", TextView.class);
     target.titleStr = Utils.findRequiredViewAsType(source, R.id.title_str, "field 'titleStr'", TextView.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
-    // The field Tv is bound to R.id._tv; renaming either side needs the annotation and this line
+    // The field contentTv is bound to R.id._tv; renaming either side needs the annotation and this line
     // kept in step.
-    target.Tv = Utils.findRequiredViewAsType(source, R.id._tv, "field 'Tv'", TextView.class);
+    target.contentTv = Utils.findRequiredViewAsType(source, R.id._tv, "field 'contentTv'", TextView.class);
     target.agreedIsOrNot = Utils.findRequiredViewAsType(source, R.id.agreed_is_or_not, "field 'agreedIsOrNot'", TextView.class);
     target.agreedNot = Utils.findRequiredViewAsType(source, R.id.agreed_not, "field 'agreedNot'", TextView.class);
     target.noteIsOrNot = Utils.findRequiredViewAsType(source, R.id.note_is_or_not, "field 'noteIsOrNot'", TextView.class);
@@ -78,7 +78,7 @@ public class ComplaintDetailActivity_ViewBinding implements Unbinder {
     target.complaintPhoneTv = null;
     target.titleStr = null;
     target.titleTv = null;
-    target.Tv = null;
+    target.contentTv = null;
     target.agreedIsOrNot = null;
     target.agreedNot = null;
     target.noteIsOrNot = null;
