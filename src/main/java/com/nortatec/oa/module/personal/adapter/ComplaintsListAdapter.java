@@ -19,14 +19,14 @@ import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
 import java.util.List;
 
 /**
- * cancelSave only chooses which titleStr the detail screen receives.
+ * isSuggestion only chooses which titleStr the detail screen receives.
  */
 public class ComplaintsListAdapter extends GMRecyclerAdapter<ComplaintsListBean.ContentBean> {
-    private boolean cancelSave;
+    private boolean isSuggestion;
 
-    public ComplaintsListAdapter(Context mContext, List<ComplaintsListBean.ContentBean> mBeans, boolean cancelSave) {
+    public ComplaintsListAdapter(Context mContext, List<ComplaintsListBean.ContentBean> mBeans, boolean isSuggestion) {
         super(mContext, mBeans);
-        this.cancelSave = cancelSave;
+        this.isSuggestion = isSuggestion;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class ComplaintsListAdapter extends GMRecyclerAdapter<ComplaintsListBean.
         NotificationViewHolder notificationHolder = (NotificationViewHolder) holder;
         // Numbering is one-based: position 0 shows "1." followed by the register code.
         notificationHolder.tvTitle.setText((position + 1) + "." + mBeans.get(position).getRegisterCode());
-        String typeStr = mBeans.get(position).getTitle();
-        notificationHolder.complaint_type_tv.setText("标题：" + typeStr);
+        String title = mBeans.get(position).getTitle();
+        notificationHolder.complaint_type_tv.setText("标题：" + title);
         notificationHolder.state_tv.setText(mBeans.get(position).getHandleStatusName());
         notificationHolder.item_tv_apply_time.setText("填写时间：" + mBeans.get(position).getReportTime());
         notificationHolder.item_tv_ent_time.setText("办理时限：" + mBeans.get(position).getHandleLimitDate());
@@ -55,7 +55,7 @@ public class ComplaintsListAdapter extends GMRecyclerAdapter<ComplaintsListBean.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, ComplaintDetailActivity.class);
-                if (cancelSave) {
+                if (isSuggestion) {
                     intent.putExtra("titleStr", "建议查看");
                 } else {
                     intent.putExtra("titleStr", "投诉查看");
