@@ -137,35 +137,35 @@ public class MyComplaintActivity extends BaseActivity {
         }
         // A label other than the four listed sends an empty status list.
         if (!TextUtils.isEmpty(serialNumber)) {
-            List<String> slist = new ArrayList<>();
+            List<String> serialNumList = new ArrayList<>();
             if ("待受理".equals(serialNumber)) {
-                slist.add("0");
+                serialNumList.add("0");
             } else if ("办理中".equals(serialNumber)) {
-                slist.add("1");
+                serialNumList.add("1");
             } else if ("暂停中".equals(serialNumber)) {
-                slist.add("2");
+                serialNumList.add("2");
             } else if ("已办结".equals(serialNumber)) {
-                slist.add("3");
+                serialNumList.add("3");
             }
-            map.put("handleStatusCode", slist);
+            map.put("handleStatusCode", serialNumList);
         }
         // A label other than the three listed sends an empty type list.
         if (!TextUtils.isEmpty(licenseName)) {
-            List<String> llist = new ArrayList<>();
+            List<String> licenseNameList = new ArrayList<>();
             if ("事项办理".equals(licenseName)) {
-                llist.add("01");
+                licenseNameList.add("01");
             } else if ("窗口服务".equals(licenseName)) {
-                llist.add("02");
+                licenseNameList.add("02");
             } else if ("其他".equals(licenseName)) {
-                llist.add("03");
+                licenseNameList.add("03");
             }
-            map.put("complaintTypeCode", llist);
+            map.put("complaintTypeCode", licenseNameList);
         }
         // Fixed page size of 10 rows.
         map.put("size", "10");
-        List<String> shouquan = new ArrayList<>();
-        shouquan.add("0");
-        map.put("complaintFlag", shouquan);
+        List<String> complaintList = new ArrayList<>();
+        complaintList.add("0");
+        map.put("complaintFlag", complaintList);
         ServiceFactory.getProvideHttpService()
                 .getSuggestionsList(map)
                 .compose(RxSchedulersHelper.io_main())
