@@ -176,15 +176,15 @@ public class SelectTypePopWindowActivity extends Activity{
     /**
      * 选择器
      *
-     * @param chosedTimeTv 显示选中项的控件
-     * @param stateList    选项列表
+     * @param chosenTv     显示选中项的控件
+     * @param optionList   选项列表
      * @param tag          标题
      */
-    private void initNameOptionsPicker(final TextView chosedTimeTv, final ArrayList<String> stateList, String tag) {
+    private void initNameOptionsPicker(final TextView chosenTv, final ArrayList<String> optionList, String tag) {
         OptionsPickerView optionsPickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                chosedTimeTv.setText(stateList.get(options1));
+                chosenTv.setText(optionList.get(options1));
             }
         }).isCenterLabel(false)
                 .setTitleText(tag)
@@ -193,7 +193,7 @@ public class SelectTypePopWindowActivity extends Activity{
                 .setTextColorOut(getResources().getColor(R.color.font_grey))
                 .setLineSpacingMultiplier(1.8f)
                 .build();
-        optionsPickerView.setPicker(stateList);
+        optionsPickerView.setPicker(optionList);
         // The picker always opens on the first entry, not on the value currently shown.
         optionsPickerView.setSelectOptions(0);
         optionsPickerView.show();
