@@ -259,17 +259,17 @@ public class EventListActivity extends BaseActivity {
                     public void call(Events<?> event) {
                         // Event 1 carries a LabelBean. A null payload is ignored and does not show
                         // the dialog.
-                        LabelBean stateBean = (LabelBean) event.getContent();
-                        if (stateBean == null) return;
+                        LabelBean labelBean = (LabelBean) event.getContent();
+                        if (labelBean == null) return;
                         showLD();
-                        List contentBean = new ArrayList<>();
-                        if (stateBean.getContent() == null || stateBean.getContent().size() == 0) {
+                        List contentList = new ArrayList<>();
+                        if (labelBean.getContent() == null || labelBean.getContent().size() == 0) {
                             ToastUtils.showText("暂无数据");
                         } else {
-                            contentBean.addAll(stateBean.getContent());
+                            contentList.addAll(labelBean.getContent());
                             // The name is kept only when the label has items, so an empty label
                             // leaves the previous choice in place.
-                            chosedEnventName = stateBean.getName();
+                            chosedEnventName = labelBean.getName();
                         }
                         // The one-second delay keeps the dialog visible before the filtered list
                         // replaces the adapter. The list is set even when it is empty.
@@ -278,7 +278,7 @@ public class EventListActivity extends BaseActivity {
                             public void run() {
                                 dismissLD();
                                 isFiltrate = true;
-                                adapter = new EventListAdapter(EventListActivity.this, contentBean, false);
+                                adapter = new EventListAdapter(EventListActivity.this, contentList, false);
                                 recyclerView.setAdapter(adapter);
 
                             }
