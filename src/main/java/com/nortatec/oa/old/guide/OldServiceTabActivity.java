@@ -63,7 +63,7 @@ public class OldServiceTabActivity extends BaseActivity {
     @BindView(R.id.refresh_layout)
     public SmartRefreshLayout refreshLayout;
 
-    private OldNewServiewAdapter lawAdapter;
+    private OldNewServiewAdapter guideAdapter;
     /**
      * Zero-based page index. Page 0 rebuilds the adapter; any higher page appends to it.
      */
@@ -123,7 +123,7 @@ public class OldServiceTabActivity extends BaseActivity {
                     isLoadMore = true;
                     // Advanced before toGetData reads it, so initDataView takes the append path.
                     // Without an adapter yet, page 0 is loaded instead.
-                    if (lawAdapter != null) {
+                    if (guideAdapter != null) {
                         pageNum++;
                     }
                     toGetData();
@@ -225,21 +225,21 @@ public class OldServiceTabActivity extends BaseActivity {
 
     }
 
-    private void initDataView(EventListBean.DataBean type) {
+    private void initDataView(EventListBean.DataBean data) {
         // The first page replaces the adapter. An empty first page shows the "no data" toast but
         // still installs an adapter over that list.
         if (pageNum == 0) {
-            if (type.getContent() == null || type.getContent().size() == 0) {
+            if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("暂无数据");
             }
-            lawAdapter = new OldNewServiewAdapter(this, type.getContent(), false);
-            recyclerView.setAdapter(lawAdapter);
+            guideAdapter = new OldNewServiewAdapter(this, data.getContent(), false);
+            recyclerView.setAdapter(guideAdapter);
         } else {
             // Later pages append. An empty page shows the "no more data" toast.
-            if (type.getContent() == null || type.getContent().size() == 0) {
+            if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            lawAdapter.addData(type.getContent());
+            guideAdapter.addData(data.getContent());
         }
     }
 
@@ -255,12 +255,12 @@ public class OldServiceTabActivity extends BaseActivity {
                         // The dialog stays up until the one-second delayed task below. That task
                         // also installs the filtered list, even when it is empty.
                         showLD();
-                        final List<EnventContentBean> contentBean = new ArrayList<>();
+                        final List<EnventContentBean> contentList = new ArrayList<>();
 
                         if (content.getContent() == null || content.getContent().size() == 0) {
                             ToastUtils.showText("暂无数据");
                         } else {
-                            contentBean.addAll(content.getContent());
+                            contentList.addAll(content.getContent());
                             // Updated only for a non-empty result, and passed back to the filter
                             // screen on its next launch.
                             chosedEnventName = content.getName();
@@ -272,8 +272,8 @@ public class OldServiceTabActivity extends BaseActivity {
                                 // Set only inside the delayed task, so a load-more during that
                                 // second still pages the unfiltered list.
                                 isFiltrate = true;
-                                lawAdapter = new OldNewServiewAdapter(OldServiceTabActivity.this, contentBean, false);
-                                recyclerView.setAdapter(lawAdapter);
+                                guideAdapter = new OldNewServiewAdapter(OldServiceTabActivity.this, contentList, false);
+                                recyclerView.setAdapter(guideAdapter);
                             }
                         }, 1000);
 
