@@ -103,13 +103,13 @@ public class OldConsultFAQActivity extends BaseActivity {
                 .filter(new RxFuncFilter<FAQSpinnerBean>(this))
                 .subscribe(new Action1<FAQSpinnerBean>() {
                                @Override
-                               public void call(FAQSpinnerBean smsCodeParse) {
+                               public void call(FAQSpinnerBean spinnerBean) {
                                    // Only code 200 with non-null data fills the spinner; any other
                                    // response leaves it empty.
-                                   if (200 == smsCodeParse.getCode()) {
-                                       if (smsCodeParse.getData() != null) {
+                                   if (200 == spinnerBean.getCode()) {
+                                       if (spinnerBean.getData() != null) {
                                            //拿到数据
-                                           initDataViewSpinner(smsCodeParse.getData());
+                                           initDataViewSpinner(spinnerBean.getData());
                                        }
 
                                    }
@@ -172,13 +172,13 @@ public class OldConsultFAQActivity extends BaseActivity {
                 })
                 .subscribe(new Action1<NewFAQBean>() {
                                @Override
-                               public void call(NewFAQBean smsCodeParse) {
+                               public void call(NewFAQBean faqBean) {
                                    // Only code 200 with a non-null model replaces the list;
                                    // otherwise the current questions stay on screen.
-                                   if (200 == smsCodeParse.getCode()) {
-                                       if (smsCodeParse.getData().getModel() != null) {
+                                   if (200 == faqBean.getCode()) {
+                                       if (faqBean.getData().getModel() != null) {
                                            //拿到数据
-                                           initDataView(smsCodeParse.getData().getModel());
+                                           initDataView(faqBean.getData().getModel());
                                        }
 
 

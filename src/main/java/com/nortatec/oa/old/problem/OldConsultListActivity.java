@@ -38,7 +38,7 @@ public class OldConsultListActivity extends BaseActivity {
      * and relies on the refresh header instead.
      */
     private boolean isDownFresh = false;
-    private OldNewConsultAdapter lawAdapter;
+    private OldNewConsultAdapter consultAdapter;
 
     @Override
     protected void initialize() {
@@ -87,12 +87,12 @@ public class OldConsultListActivity extends BaseActivity {
                 .filter(new RxFuncFilter<NewConsultBean>(this))
                 .subscribe(new Action1<NewConsultBean>() {
                                @Override
-                               public void call(NewConsultBean smsCodeParse) {
+                               public void call(NewConsultBean consultBean) {
                                    // Only code 200 with non-null data replaces the list.
-                                   if (200 == smsCodeParse.getCode()) {
-                                       if (smsCodeParse.getData() != null) {
+                                   if (200 == consultBean.getCode()) {
+                                       if (consultBean.getData() != null) {
                                            //拿到数据
-                                         initDataView(smsCodeParse.getData());
+                                         initDataView(consultBean.getData());
                                        }
 
                                    }
@@ -135,8 +135,8 @@ public class OldConsultListActivity extends BaseActivity {
 
         }
         // cancelSave is passed as false for this screen.
-        lawAdapter = new OldNewConsultAdapter(this, modelList,false);
-        recyclerView.setAdapter(lawAdapter);
+        consultAdapter = new OldNewConsultAdapter(this, modelList,false);
+        recyclerView.setAdapter(consultAdapter);
 
 
 
