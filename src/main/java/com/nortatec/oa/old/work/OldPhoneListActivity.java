@@ -125,11 +125,11 @@ public class OldPhoneListActivity extends BaseActivity {
                 })
                 .subscribe(new Action1<List<ServiceWorktimeNewBean>>() {
                     @Override
-                    public void call(List<ServiceWorktimeNewBean> accessToken) {
+                    public void call(List<ServiceWorktimeNewBean> worktimeList) {
                         // A null or empty list leaves the section untouched. The loader is still
                         // dismissed when the stream completes.
-                        if (accessToken != null && accessToken.size() > 0){
-                            initDataViewWorkTime(accessToken,infoTypes);
+                        if (worktimeList != null && worktimeList.size() > 0){
+                            initDataViewWorkTime(worktimeList,infoTypes);
                         }
                     }
                 }, new Action1<Throwable>() {

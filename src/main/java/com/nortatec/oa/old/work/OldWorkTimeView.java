@@ -79,12 +79,12 @@ public class OldWorkTimeView extends RelativeLayout {
                 })
                 .subscribe(new Action1<List<ServiceWorktimeNewBean>>() {
                     @Override
-                    public void call(List<ServiceWorktimeNewBean> accessToken) {
+                    public void call(List<ServiceWorktimeNewBean> worktimeList) {
                         // Only the first entry is shown, with literal backslash-n pairs turned
                         // into line breaks. On an empty response or an error the text keeps
                         // whatever the layout set.
-                        if (accessToken != null && accessToken.size() > 0) {
-                            tvOldWorkTime.setText(accessToken.get(0).getWorkTimeDesc().replace("\\n", "\n"));
+                        if (worktimeList != null && worktimeList.size() > 0) {
+                            tvOldWorkTime.setText(worktimeList.get(0).getWorkTimeDesc().replace("\\n", "\n"));
                         }
                     }
                 }, new Action1<Throwable>() {
