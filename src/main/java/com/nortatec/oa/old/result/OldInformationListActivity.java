@@ -64,7 +64,7 @@ public class OldInformationListActivity extends BaseActivity {
     LoadingStatusView commonLoadingView;
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
-    private OldResultsListAdapter evenStatetListAdapter;
+    private OldResultsListAdapter resultsListAdapter;
     /**
      * A value of 0 makes initDataView replace the adapter. Any higher value appends to it.
      */
@@ -102,7 +102,7 @@ public class OldInformationListActivity extends BaseActivity {
                 isDownFresh = false;
                 isLoadMore = true;
                 // toGetData reads pageNum, so the page must be advanced before the call.
-                if (evenStatetListAdapter != null) {
+                if (resultsListAdapter != null) {
                     pageNum = pageNum + 1;
                 }
                 toGetData();
@@ -237,13 +237,13 @@ public class OldInformationListActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new OldResultsListAdapter(this, list,false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            resultsListAdapter = new OldResultsListAdapter(this, list,false);
+            recyclerView.setAdapter(resultsListAdapter);
         } else {
             if (list == null || list.size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(list);
+            resultsListAdapter.addData(list);
         }
     }
 
