@@ -284,7 +284,7 @@ public class LicenseDetailActivity extends BaseActivity {
         HttpRequestUtils.getFileContentLength(fileUri,
                 new HttpRequestUtils.OnFileContentLengthCallBack() {
                     @Override
-                    public void onResponse(Response response, int i) {
+                    public void onResponse(Response response, int id) {
                         // The header value is passed through as a string and is null when the
                         // server omits it.
                         String contentLength = response.header("Content-Length");
@@ -292,7 +292,7 @@ public class LicenseDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         ToastTool.shToast("下载失败");
                     }
                 });
