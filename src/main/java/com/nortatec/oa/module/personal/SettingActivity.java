@@ -219,8 +219,8 @@ public class SettingActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Float aFloat) {
-            updateCacheUI(aFloat);
+        protected void onPostExecute(Float cacheSize) {
+            updateCacheUI(cacheSize);
         }
     }
 
@@ -239,8 +239,8 @@ public class SettingActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Float aFloat) {
-            updateCacheUI(aFloat);
+        protected void onPostExecute(Float cacheSize) {
+            updateCacheUI(cacheSize);
             ToastUtils.showToast("清除缓存成功");
 
             dismissLD();
