@@ -65,7 +65,7 @@ public class CompanyTest {
         return open(type, i.setClass(BaseApp.appContext, type));
     }
 
-    /** Job 8: the ones in progress, revoke one of my submissions (not another account's), delete a draft (its row goes), finished and returned ones, the form. */
+    /** The ones in progress, revoke one of my submissions (not another account's), delete a draft (its row goes), finished and returned ones, the form. */
     @Test
     public void applicationsRevokeDeleteAndShowFinishedAndReturned() throws Exception {
         CommittedActivity doing = start(CommittedActivity.class, new Intent().putExtra("extra_committed_doing", true));
@@ -103,7 +103,7 @@ public class CompanyTest {
         assertTrue(shows(form, "北京农丰种业有限公司"));
     }
 
-    /** Job 9: pick a slot and book it (the number shown), then cancel it in my bookings (its place is back). */
+    /** Pick a slot and book it (the number shown), then cancel it in my bookings (its place is back). */
     @Test
     public void bookASlotAndCancelABooking() throws Exception {
         OrderListActivity windows = start(OrderListActivity.class, new Intent());
@@ -139,7 +139,7 @@ public class CompanyTest {
         assertEquals("the slot's place is back", 2, record("orderslots", "id", "s1").get("place").getAsInt());
     }
 
-    /** The rule: a search after a load-more lists its results from the first page, in place of the rows shown. */
+    /** A search after a load-more lists its results from the first page, in place of the rows shown. */
     @Test
     public void aSearchAfterALoadMoreStartsAtTheFirstPage() {
         CommittedActivity committed = start(CommittedActivity.class, new Intent());
@@ -150,7 +150,7 @@ public class CompanyTest {
         assertTrue("no application a9: a5 leaves the list", Idle.until(() -> !shows(committed, "流水号：a5")));
     }
 
-    /** The rule: a slot that the window doesn't offer is not picked, so booking asks for a slot. */
+    /** A slot that the window doesn't offer is not picked, so booking asks for a slot. */
     @Test
     public void aSlotTheWindowDoesNotOfferIsNotPicked() {
         OrderListActivity windows = start(OrderListActivity.class, new Intent());

@@ -92,7 +92,7 @@ public class MessageTest {
         return false;
     }
 
-    /** Job 1: approval updates and notifications; a long press deletes a message and the list reloads, also when none is left. */
+    /** Approval updates and notifications; a long press deletes a message and the list reloads, also when none is left. */
     @Test
     public void applicantSeesUpdatesAndNoticesAndDeletesOneByALongPress() throws Exception {
         MainActivity main = logIn("zhangsan", "Zs@123456");
@@ -116,7 +116,7 @@ public class MessageTest {
     }
 
     /**
-     * Job 2 and the badges: after a real staff login the tab's dot and the chat dot follow the badge (a chat unread, no meeting);
+     * The badges: after a real staff login the tab's dot and the chat dot follow the badge (a chat unread, no meeting);
      * contacts by letter and search, a contact's profile, the chat of that pair of users, the meeting notices.
      */
     @Test
@@ -166,7 +166,7 @@ public class MessageTest {
         assertTrue(shows(meeting, "重要"));
     }
 
-    /** The rule: after a logout, an account the stand-in holds with nothing unread clears the last user's dot when the start screen comes back. */
+    /** After a logout, an account the stand-in holds with nothing unread clears the last user's dot when the start screen comes back. */
     @Test
     public void theDotGoesForTheNextAccountWithNothingUnread() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -184,7 +184,7 @@ public class MessageTest {
         assertTrue(Idle.until(() -> dot.getVisibility() == View.GONE));
     }
 
-    /** The rule: a page of history that comes again adds no message twice. */
+    /** A page of history that comes again adds no message twice. */
     @Test
     public void aChatMessageShowsOnceWhenItsPageComesAgain() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -202,7 +202,7 @@ public class MessageTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
-    /** Job 3: the booking reminders, and a system notice: zoom, favourites, attachments. */
+    /** The booking reminders, and a system notice: zoom, favourites, attachments. */
     @Test
     public void remindersAndASystemNoticeWithZoomFavouritesAndAttachments() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -240,7 +240,7 @@ public class MessageTest {
         v.performClick();
     }
 
-    /** The rule: a list still loading when the user (back past its loading dialog) turns to the other list is dropped, and the app goes on. */
+    /** A list still loading when the user (back past its loading dialog) turns to the other list is dropped, and the app goes on. */
     @Test
     public void turningToTheOtherListWhileOneLoadsKeepsTheAppRunning() throws Exception {
         MainActivity main = logIn("zhangsan", "Zs@123456");

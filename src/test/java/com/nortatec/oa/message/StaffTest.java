@@ -85,7 +85,7 @@ public class StaffTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** Job 4: filter the accounts to review, tick two and pass both at once; on the passed tab, pause one. */
+    /** Filter the accounts to review, tick two and pass both at once; on the passed tab, pause one. */
     @Test
     public void accountReviewFiltersPassesAndPauses() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -114,7 +114,7 @@ public class StaffTest {
         assertEquals("1", record("company_accounts", "userid", "c2").get("lock").getAsString());
     }
 
-    /** The rule: an action the backend refuses is shown as refused, and nothing moves. */
+    /** An action the backend refuses is shown as refused, and nothing moves. */
     @Test
     public void anActionTheBackendRefusesIsShownAsRefused() throws Exception {
         Screens.use("message/refused");
@@ -126,7 +126,7 @@ public class StaffTest {
         assertTrue(shows(approve, "流水号：a1"));
     }
 
-    /** Job 5 and the push registration's class: a province staff member (class 2) sees receive and accept, receives a row and accepts it; a detail. */
+    /** The push registration's class: a province staff member (class 2) sees receive and accept, receives a row and accepts it; a detail. */
     @Test
     public void onlineApprovalReceivesAndAcceptsAndShowsTheDetail() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -152,7 +152,7 @@ public class StaffTest {
         assertTrue(shows(detail, "审核意见：同意"));
     }
 
-    /** Job 5: a department head (class 5) approves a row waiting for it. */
+    /** A department head (class 5) approves a row waiting for it. */
     @Test
     public void aDepartmentHeadApprovesARowWaitingForIt() throws Exception {
         logIn("liuqiang", "Lq@123456");
@@ -166,7 +166,7 @@ public class StaffTest {
         assertEquals("已审批", record("approveitems", "applyid", "a2").get("statename").getAsString());
     }
 
-    /** Job 5: a hall (class 3) has its work rows and finishes a row. */
+    /** A hall (class 3) has its work rows and finishes a row. */
     @Test
     public void aHallHasItsWorkRowsAndFinishesARow() throws Exception {
         MainActivity main = logIn("zhaomin", "Zm@123456");
@@ -180,7 +180,7 @@ public class StaffTest {
         assertTrue(Idle.until(() -> toast("操作成功")));
     }
 
-    /** Job 6: approval search by date, analysis by project, completion, a department's monitor. */
+    /** Approval search by date, analysis by project, completion, a department's monitor. */
     @Test
     public void statisticsSearchAnalyseCompleteAndMonitor() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -215,7 +215,7 @@ public class StaffTest {
         assertTrue(Idle.until(() -> ((android.widget.TextView) monitor.findViewById(R.id.daishouli)).getText().toString().equals("1")));
     }
 
-    /** The rule under the analysis: its figures count the chosen department's items within the dates. */
+    /** The analysis: its figures count the chosen department's items within the dates. */
     @Test
     public void theAnalysisCountsTheDepartmentsItemsWithinTheDates() throws Exception {
         logIn("wangfang", "Wf@123456");
@@ -240,7 +240,7 @@ public class StaffTest {
         assertTrue("nothing applied before the 20th", Idle.until(() -> !shows(analyse, "办结率")));
     }
 
-    /** Job 7: the warnings of a type, on the wait-doing and doing tabs. */
+    /** The warnings of a type, on the wait-doing and doing tabs. */
     @Test
     public void warningsListTheirRowsByTab() throws Exception {
         logIn("zhaomin", "Zm@123456");
@@ -251,7 +251,7 @@ public class StaffTest {
         assertTrue(Idle.until(() -> shows(warnings, "流水号：a5") && !shows(warnings, "流水号：a1")));
     }
 
-    /** The rule: a SOAP body holds the operation and its arguments in index order, escaped, a user as nested XML. */
+    /** A SOAP body holds the operation and its arguments in index order, escaped, a user as nested XML. */
     @Test
     public void nodeBuildsTheSoapBodyInArgumentOrder() {
         Map<String, String> user = new LinkedHashMap<>();
@@ -268,7 +268,7 @@ public class StaffTest {
                 + "</ser:finish></soapenv:Body></soapenv:Envelope>", Node.getParameter("ser:finish", args).toString());
     }
 
-    /** The rule: the header adapter puts the header first and moves the wrapped adapter's rows and changes down by one. */
+    /** The header adapter puts the header first and moves the wrapped adapter's rows and changes down by one. */
     @Test
     public void theHeaderAdapterShiftsRowsAndChangesByOne() {
         AccountCheckAdapter rows = new AccountCheckAdapter(BaseApp.appContext, new ArrayList<>());
@@ -314,7 +314,7 @@ public class StaffTest {
         assertFalse(wrapped.getItemViewType(1) == HeaderRecyclerAdapter.TYPE_HEADER);
     }
 
-    /** The rule: after a load-more, passing an account lists the accounts to review from the first page again. */
+    /** After a load-more, passing an account lists the accounts to review from the first page again. */
     @Test
     public void aPassAfterALoadMoreListsTheFirstPageAgain() throws Exception {
         logIn("wangfang", "Wf@123456");

@@ -105,7 +105,7 @@ public class PersonalTest {
         return main(PERSONAL);
     }
 
-/** Job 1 and 8: 未登录 and login first when logged out, about us and its update check; the name when logged in. */
+/** 未登录 and login first when logged out, about us and its update check; the name when logged in. */
     @Test
     public void personalTabAsksForLoginAndOpensAboutUs() {
         MainActivity main = main(PERSONAL);
@@ -132,7 +132,7 @@ public class PersonalTest {
         return next(list, LicenseDetailActivity.class);
     }
 
-    /** Job 2: the licences page, the holder and the face check, then each licence's own images and the PDF download. */
+    /** The licences page, the holder and the face check, then each licence's own images and the PDF download. */
     @Test
     public void licencesOpenAfterTheFaceCheckWithImagesAndDownload() {
         MainActivity main = personalTab();
@@ -154,7 +154,7 @@ public class PersonalTest {
         assertTrue("the download says it is saved", Idle.until(() -> toast("文件下载成功，保存位置为： " + new File(dir, dir.list()[0]).getAbsolutePath())));
     }
 
-    /** Job 3: the favourites open what they point to; a long press deletes one and the list reloads. */
+    /** The favourites open what they point to; a long press deletes one and the list reloads. */
     @Test
     public void favouritesOpenTheirItemAndALongPressDeletesOne() {
         MainActivity main = personalTab();
@@ -174,7 +174,7 @@ public class PersonalTest {
         assertFalse(Screens.records("favourites").toString().contains("农药管理条例"));
     }
 
-    /** The rule: leaving my suggestions (back, back) while a search still loads keeps the app running. */
+    /** Leaving my suggestions (back, back) while a search still loads keeps the app running. */
     @Test
     public void leavingSuggestionsWhileASearchLoadsKeepsTheAppRunning() throws Exception {
         MainActivity main = personalTab();
@@ -204,7 +204,7 @@ public class PersonalTest {
         click(ok);
     }
 
-    /** Job 4: my complaints and my suggestions each list their own kind; the filter's type and status, the search and the detail. */
+    /** My complaints and my suggestions each list their own kind; the filter's type and status, the search and the detail. */
     @Test
     public void complaintsAndSuggestionsSearchFilterAndOpen() {
         MainActivity main = personalTab();
@@ -238,7 +238,7 @@ public class PersonalTest {
         assertEquals("建议类别", ((TextView) kinds.findViewById(R.id.tag_tv)).getText().toString());
     }
 
-    /** Job 5: the profile is the logged-in account's, with its password change; the company profile keeps what is saved. */
+    /** The profile is the logged-in account's, with its password change; the company profile keeps what is saved. */
     @Test
     public void profileShowsTheUserAndOpensThePasswordChange() throws Exception {
         logIn("nongfeng", "Nf@123456");
@@ -259,7 +259,7 @@ public class PersonalTest {
         assertTrue(Idle.until(() -> shows(reopened, "北京市海淀区农丰路8号")));
     }
 
-    /** Job 6 and the rule: the switches show the state registered at login, and a change is sent. */
+    /** The switches show the state registered at login, and a change is sent. */
     @Test
     public void pushSwitchesFollowTheRegisteredStateAndAChangeIsSent() {
         MainActivity main = personalTab();
@@ -275,7 +275,7 @@ public class PersonalTest {
         assertTrue(Screens.records("push_services").toString().contains("\"hsid\":\"H193\",\"status\":\"1\""));
     }
 
-    /** Job 6: an opened notification shows the message tab, a meeting one the meeting notices. */
+    /** An opened notification shows the message tab, a meeting one the meeting notices. */
     @Test
     public void anOpenedNotificationOpensTheMessageTabOrTheMeetingNotices() {
         Intent opened = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_ALERT, "您有一条新的会议通知");
@@ -287,7 +287,7 @@ public class PersonalTest {
         assertEquals("message", tab.getStringExtra("extra_notification_tab"));
     }
 
-    /** Job 7 and the rule: the update check with the same version and with a newer one on the stand-in. */
+    /** The update check with the same version and with a newer one on the stand-in. */
     @Test
     public void settingsUpdateCheckWithTheSameAndANewerVersion() throws Exception {
         MainActivity main = personalTab();
@@ -307,7 +307,7 @@ public class PersonalTest {
         assertTrue(Idle.until(() -> window("是否升级到1.1版本") != null && window("1. 修复已知问题") != null));
     }
 
-    /** Job 7 and the rule: deleting the account needs the SMS code; with it the account is gone and can't log in. */
+    /** Deleting the account needs the SMS code; with it the account is gone and can't log in. */
     @Test
     public void deleteAccountIsRefusedWithoutTheCodeAndLogsOutWithIt() {
         MainActivity main = personalTab();
@@ -339,7 +339,7 @@ public class PersonalTest {
         assertTrue("the deleted account gets no login code", Idle.until(() -> toast("该手机号未注册")));
     }
 
-    /** Job 7 for staff: their dialog asks for no SMS code, and confirming deletes the account. */
+    /** For staff: their dialog asks for no SMS code, and confirming deletes the account. */
     @Test
     public void staffDeletesTheAccountWithoutACode() {
         logIn("wangfang", "Wf@123456");
@@ -356,7 +356,7 @@ public class PersonalTest {
         assertNull(record("accounts", "account", "wangfang"));
     }
 
-    /** Job 7: logging out clears the user and opens the login. */
+    /** Logging out clears the user and opens the login. */
     @Test
     public void logoutClearsTheUserAndOpensLogin() {
         MainActivity main = personalTab();
@@ -370,7 +370,7 @@ public class PersonalTest {
         assertEquals("", UserInfo.instance().username);
     }
 
-    /** Job 10: choosing an item searches the items, and a tap hands the item back and closes. */
+    /** Choosing an item searches the items, and a tap hands the item back and closes. */
     @Test
     public void chooseAnItemSearchesAndHandsTheTappedItemBack() {
         CategoryActivity category = open(CategoryActivity.class, null);
@@ -384,7 +384,7 @@ public class PersonalTest {
         assertTrue(Idle.until(() -> items.isFinishing() && category.isFinishing()));
     }
 
-    /** Job 11: the elder mode's cards, a card's "more" with its list and detail, and back to 常规版. */
+    /** The elder mode's cards, a card's "more" with its list and detail, and back to 常规版. */
     @Test
     public void elderModeShowsTheCardsOpensTheirListsAndReturns() {
         MainActivity main = main(PERSONAL);
