@@ -159,10 +159,10 @@ public class OldConsultFAQActivity extends BaseActivity {
      */
     private void selectedSpanner(String guid) {
         // The guid becomes the last path segment, e.g. guid "abc" requests ".../getItems/abc".
-        String itemID = "application-moa-approval/itemDefinitionQuestionAppInterface/getItems/" + guid;
+        String itemPath = "application-moa-approval/itemDefinitionQuestionAppInterface/getItems/" + guid;
 
 
-        ServiceFactory.getProvideHttpService().getItemFAQDetail(itemID)
+        ServiceFactory.getProvideHttpService().getItemFAQDetail(itemPath)
                 .compose(RxSchedulersHelper.<NewFAQBean>io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
