@@ -10,17 +10,17 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds the five tabs and sends their clicks to target.onClick. The view7f090681–view7f090685
+ * Binds the five tabs and sends their clicks to target.onClick. The tvTabWaitAcceptView–tvTabWaitReceiveView
  * fields hold each clickable view so unbind can remove its listener.
  */
 public class ApproveOnlineActivity_ViewBinding implements Unbinder {
   private ApproveOnlineActivity target;
 
-  private View view7f090685;
-  private View view7f090683;
-  private View view7f090684;
-  private View view7f090682;
-  private View view7f090681;
+  private View tvTabWaitReceiveView;
+  private View tvTabWaitDoingView;
+  private View tvTabWaitNextView;
+  private View tvTabWaitCompleteView;
+  private View tvTabWaitAcceptView;
 
   public ApproveOnlineActivity_ViewBinding(ApproveOnlineActivity target) {
     // Uses the window's decor view as the root, so ids are looked up across the whole activity
@@ -34,7 +34,7 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_tab_wait_receive, "field 'tabReceive' and method 'onClick'");
     target.tabReceive = Utils.castView(view, R.id.tv_tab_wait_receive, "field 'tabReceive'", TextView.class);
-    view7f090685 = view;
+    tvTabWaitReceiveView = view;
     // A DebouncingOnClickListener drops a tap that comes right after another. This keeps a fast
     // double tap from switching tabs twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_wait_doing, "field 'tabAccept' and method 'onClick'");
     target.tabAccept = Utils.castView(view, R.id.tv_tab_wait_doing, "field 'tabAccept'", TextView.class);
-    view7f090683 = view;
+    tvTabWaitDoingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_wait_next, "field 'tabSwitch' and method 'onClick'");
     target.tabSwitch = Utils.castView(view, R.id.tv_tab_wait_next, "field 'tabSwitch'", TextView.class);
-    view7f090684 = view;
+    tvTabWaitNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_wait_complete, "field 'tabEnd' and method 'onClick'");
     target.tabEnd = Utils.castView(view, R.id.tv_tab_wait_complete, "field 'tabEnd'", TextView.class);
-    view7f090682 = view;
+    tvTabWaitCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_wait_accept, "field 'tabWaitAccept' and method 'onClick'");
     target.tabWaitAccept = Utils.castView(view, R.id.tv_tab_wait_accept, "field 'tabWaitAccept'", TextView.class);
-    view7f090681 = view;
+    tvTabWaitAcceptView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,15 +95,15 @@ public class ApproveOnlineActivity_ViewBinding implements Unbinder {
     target.tabEnd = null;
     target.tabWaitAccept = null;
 
-    view7f090685.setOnClickListener(null);
-    view7f090685 = null;
-    view7f090683.setOnClickListener(null);
-    view7f090683 = null;
-    view7f090684.setOnClickListener(null);
-    view7f090684 = null;
-    view7f090682.setOnClickListener(null);
-    view7f090682 = null;
-    view7f090681.setOnClickListener(null);
-    view7f090681 = null;
+    tvTabWaitReceiveView.setOnClickListener(null);
+    tvTabWaitReceiveView = null;
+    tvTabWaitDoingView.setOnClickListener(null);
+    tvTabWaitDoingView = null;
+    tvTabWaitNextView.setOnClickListener(null);
+    tvTabWaitNextView = null;
+    tvTabWaitCompleteView.setOnClickListener(null);
+    tvTabWaitCompleteView = null;
+    tvTabWaitAcceptView.setOnClickListener(null);
+    tvTabWaitAcceptView = null;
   }
 }

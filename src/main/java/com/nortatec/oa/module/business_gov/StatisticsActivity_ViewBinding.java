@@ -17,11 +17,11 @@ public class StatisticsActivity_ViewBinding implements Unbinder {
   /**
    * Holds the bound views so unbind() can detach their listeners.
    */
-  private View view7f0905a1;
+  private View statisticsApproveSearchView;
 
-  private View view7f0905a0;
+  private View statisticsAnalyzeView;
 
-  private View view7f0900e8;
+  private View businessCompleteAnalyzeView;
 
   public StatisticsActivity_ViewBinding(StatisticsActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -34,7 +34,7 @@ public class StatisticsActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from activity_statistics, so all three buttons
     // must be in the layout.
     view = Utils.findRequiredView(source, R.id.statistics_approve_search, "method 'onClick'");
-    view7f0905a1 = view;
+    statisticsApproveSearchView = view;
     // The debouncing listener suppresses rapid repeat clicks, which keeps a double tap from
     // starting the same screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class StatisticsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.statistics_analyze, "method 'onClick'");
-    view7f0905a0 = view;
+    statisticsAnalyzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class StatisticsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.business_complete_analyze, "method 'onClick'");
-    view7f0900e8 = view;
+    businessCompleteAnalyzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,11 +68,11 @@ public class StatisticsActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners drops their references to the activity; the views themselves are kept
     // only until they are nulled.
-    view7f0905a1.setOnClickListener(null);
-    view7f0905a1 = null;
-    view7f0905a0.setOnClickListener(null);
-    view7f0905a0 = null;
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    statisticsApproveSearchView.setOnClickListener(null);
+    statisticsApproveSearchView = null;
+    statisticsAnalyzeView.setOnClickListener(null);
+    statisticsAnalyzeView = null;
+    businessCompleteAnalyzeView.setOnClickListener(null);
+    businessCompleteAnalyzeView = null;
   }
 }

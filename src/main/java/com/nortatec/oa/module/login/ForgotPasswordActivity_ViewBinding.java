@@ -20,9 +20,9 @@ import com.nortatec.oa.R;
 public class ForgotPasswordActivity_ViewBinding implements Unbinder {
   private ForgotPasswordActivity target;
 
-  private View view7f090696;
+  private View verificationCodeIconView;
 
-  private View view7f0900dc;
+  private View btnNextActionView;
 
   public ForgotPasswordActivity_ViewBinding(ForgotPasswordActivity target) {
     // Uses the window's decor view as the root, so any view in the activity's layout can be found.
@@ -43,7 +43,7 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.verification_code_icon, "field 'verificationCodeIcon' and method 'onViewClicked'");
     target.verificationCodeIcon = Utils.castView(view, R.id.verification_code_icon, "field 'verificationCodeIcon'", TextView.class);
     // The clickable views are kept so unbind can detach their listeners.
-    view7f090696 = view;
+    verificationCodeIconView = view;
     // The debouncing listener drops a repeat click that lands before the first is handled, which
     // limits duplicate requests from double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_next_action, "field 'btnNextAction' and method 'onViewClicked'");
     target.btnNextAction = Utils.castView(view, R.id.btn_next_action, "field 'btnNextAction'", TextView.class);
-    view7f0900dc = view;
+    btnNextActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,9 +84,9 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
     target.passwordsEtAgain = null;
 
     // Removing the listeners stops these views from holding the activity after unbind.
-    view7f090696.setOnClickListener(null);
-    view7f090696 = null;
-    view7f0900dc.setOnClickListener(null);
-    view7f0900dc = null;
+    verificationCodeIconView.setOnClickListener(null);
+    verificationCodeIconView = null;
+    btnNextActionView.setOnClickListener(null);
+    btnNextActionView = null;
   }
 }

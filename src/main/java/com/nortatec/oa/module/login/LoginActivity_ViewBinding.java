@@ -24,35 +24,35 @@ public class LoginActivity_ViewBinding implements Unbinder {
    * Each of these fields holds a view whose listener is set in the constructor and cleared in
    * unbind. A new click binding needs an entry in both places.
    */
-  private View view2131297134;
+  private View loginImgBackView;
 
-  private View view2131297133;
+  private View loginImgAccountDropDownView;
 
-  private View view2131297132;
+  private View loginImgAccountClearView;
 
-  private View view2131297136;
+  private View loginImgPasswordShowView;
 
-  private View view2131297135;
+  private View loginImgPasswordClearView;
 
-  private View view2131297138;
+  private View loginTvForgotPasswordView;
 
-  private View view2131297942;
+  private View verificationCodeIconView;
 
-  private View view2131296475;
+  private View btnLoginView;
 
-  private View view2131296479;
+  private View btnRegisterView;
 
-  private View view2131297373;
+  private View personalUserLayoutView;
 
-  private View view2131297078;
+  private View legalPersonLayoutView;
 
-  private View view2131297715;
+  private View switchToBtnView;
 
-  private View view2131297435;
+  private View registerBtnView;
 
-  private View view2131296904;
+  private View getSmsView;
 
-  private View view2131297126;
+  private View loginAgreemenIvView;
 
   public LoginActivity_ViewBinding(LoginActivity target) {
     // The decor view is used as the search root, so setContentView must already have run, or every
@@ -80,7 +80,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // castView throws if the found view is not a TextView, so changing the widget type in the
     // layout needs the same change here.
     target.loginImgBack = Utils.castView(view, R.id.login_img_back, "field 'loginImgBack'", TextView.class);
-    view2131297134 = view;
+    loginImgBackView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous click's handling has
     // been released, so a fast double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.loginIconLogo = Utils.findRequiredViewAsType(source, R.id.login_icon_logo, "field 'loginIconLogo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.login_img_account_drop_down, "field 'loginImgAccountDropDown' and method 'onClick'");
     target.loginImgAccountDropDown = Utils.castView(view, R.id.login_img_account_drop_down, "field 'loginImgAccountDropDown'", ImageView.class);
-    view2131297133 = view;
+    loginImgAccountDropDownView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -103,7 +103,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.login_img_account_clear, "field 'loginImgAccountClear' and method 'onClick'");
     target.loginImgAccountClear = Utils.castView(view, R.id.login_img_account_clear, "field 'loginImgAccountClear'", ImageView.class);
-    view2131297132 = view;
+    loginImgAccountClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -112,7 +112,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.login_img_password_show, "field 'loginImgPasswordShow' and method 'onClick'");
     target.loginImgPasswordShow = Utils.castView(view, R.id.login_img_password_show, "field 'loginImgPasswordShow'", ImageView.class);
-    view2131297136 = view;
+    loginImgPasswordShowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -121,7 +121,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.login_img_password_clear, "field 'loginImgPasswordClear' and method 'onClick'");
     target.loginImgPasswordClear = Utils.castView(view, R.id.login_img_password_clear, "field 'loginImgPasswordClear'", ImageView.class);
-    view2131297135 = view;
+    loginImgPasswordClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -130,7 +130,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.login_tv_forgot_password, "field 'loginTvForgotPassword' and method 'onClick'");
     target.loginTvForgotPassword = Utils.castView(view, R.id.login_tv_forgot_password, "field 'loginTvForgotPassword'", TextView.class);
-    view2131297138 = view;
+    loginTvForgotPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -139,7 +139,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.verification_code_icon, "field 'verificationCodeIcon' and method 'onClick'");
     target.verificationCodeIcon = Utils.castView(view, R.id.verification_code_icon, "field 'verificationCodeIcon'", ImageView.class);
-    view2131297942 = view;
+    verificationCodeIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -148,7 +148,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", TextView.class);
-    view2131296475 = view;
+    btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -157,7 +157,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onClick'");
     target.btnRegister = Utils.castView(view, R.id.btn_register, "field 'btnRegister'", TextView.class);
-    view2131296479 = view;
+    btnRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -170,7 +170,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.personalUserLine = Utils.findRequiredViewAsType(source, R.id.personal_user_line, "field 'personalUserLine'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.personal_user_layout, "field 'personalUserLayout' and method 'onClick'");
     target.personalUserLayout = Utils.castView(view, R.id.personal_user_layout, "field 'personalUserLayout'", LinearLayout.class);
-    view2131297373 = view;
+    personalUserLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -181,7 +181,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.legalPersonLine = Utils.findRequiredViewAsType(source, R.id.legal_person_line, "field 'legalPersonLine'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.legal_person_layout, "field 'legalPersonLayout' and method 'onClick'");
     target.legalPersonLayout = Utils.castView(view, R.id.legal_person_layout, "field 'legalPersonLayout'", LinearLayout.class);
-    view2131297078 = view;
+    legalPersonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -191,7 +191,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.userChosedLayout = Utils.findRequiredViewAsType(source, R.id.user_chosed_layout, "field 'userChosedLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.switch_to_btn, "field 'switchToBtn' and method 'onClick'");
     target.switchToBtn = Utils.castView(view, R.id.switch_to_btn, "field 'switchToBtn'", TextView.class);
-    view2131297715 = view;
+    switchToBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -200,7 +200,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.register_btn, "field 'registerBtn' and method 'onClick'");
     target.registerBtn = Utils.castView(view, R.id.register_btn, "field 'registerBtn'", TextView.class);
-    view2131297435 = view;
+    registerBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -210,7 +210,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.forgetPswLayout = Utils.findRequiredViewAsType(source, R.id.forget_psw_layout, "field 'forgetPswLayout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.getSms, "field 'getSms' and method 'onClick'");
     target.getSms = Utils.castView(view, R.id.getSms, "field 'getSms'", TextView.class);
-    view2131296904 = view;
+    getSmsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -220,7 +220,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.agreementLl = Utils.findRequiredViewAsType(source, R.id.agreementLl, "field 'agreementLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.login_agreemen_iv, "field 'mAgreemenIv' and method 'onClick'");
     target.mAgreemenIv = Utils.castView(view, R.id.login_agreemen_iv, "field 'mAgreemenIv'", ImageView.class);
-    view2131297126 = view;
+    loginAgreemenIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -275,37 +275,37 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners matters because each anonymous listener holds the final target, and a
     // view that outlives the activity would otherwise keep the activity reachable.
-    view2131297134.setOnClickListener(null);
+    loginImgBackView.setOnClickListener(null);
     // Dropping the reference lets the view be collected together with the window even if this
     // binding object is still held.
-    view2131297134 = null;
-    view2131297133.setOnClickListener(null);
-    view2131297133 = null;
-    view2131297132.setOnClickListener(null);
-    view2131297132 = null;
-    view2131297136.setOnClickListener(null);
-    view2131297136 = null;
-    view2131297135.setOnClickListener(null);
-    view2131297135 = null;
-    view2131297138.setOnClickListener(null);
-    view2131297138 = null;
-    view2131297942.setOnClickListener(null);
-    view2131297942 = null;
-    view2131296475.setOnClickListener(null);
-    view2131296475 = null;
-    view2131296479.setOnClickListener(null);
-    view2131296479 = null;
-    view2131297373.setOnClickListener(null);
-    view2131297373 = null;
-    view2131297078.setOnClickListener(null);
-    view2131297078 = null;
-    view2131297715.setOnClickListener(null);
-    view2131297715 = null;
-    view2131297435.setOnClickListener(null);
-    view2131297435 = null;
-    view2131296904.setOnClickListener(null);
-    view2131296904 = null;
-    view2131297126.setOnClickListener(null);
-    view2131297126 = null;
+    loginImgBackView = null;
+    loginImgAccountDropDownView.setOnClickListener(null);
+    loginImgAccountDropDownView = null;
+    loginImgAccountClearView.setOnClickListener(null);
+    loginImgAccountClearView = null;
+    loginImgPasswordShowView.setOnClickListener(null);
+    loginImgPasswordShowView = null;
+    loginImgPasswordClearView.setOnClickListener(null);
+    loginImgPasswordClearView = null;
+    loginTvForgotPasswordView.setOnClickListener(null);
+    loginTvForgotPasswordView = null;
+    verificationCodeIconView.setOnClickListener(null);
+    verificationCodeIconView = null;
+    btnLoginView.setOnClickListener(null);
+    btnLoginView = null;
+    btnRegisterView.setOnClickListener(null);
+    btnRegisterView = null;
+    personalUserLayoutView.setOnClickListener(null);
+    personalUserLayoutView = null;
+    legalPersonLayoutView.setOnClickListener(null);
+    legalPersonLayoutView = null;
+    switchToBtnView.setOnClickListener(null);
+    switchToBtnView = null;
+    registerBtnView.setOnClickListener(null);
+    registerBtnView = null;
+    getSmsView.setOnClickListener(null);
+    getSmsView = null;
+    loginAgreemenIvView.setOnClickListener(null);
+    loginAgreemenIvView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.nortatec.oa.R;
 public class ResetPasswordActivity_ViewBinding implements Unbinder {
   private ResetPasswordActivity target;
 
-  private View view2131296476;
+  private View btnNextActionView;
 
   /**
    * Uses the window's decor view as the search root, so every id below must be inside the
@@ -47,7 +47,7 @@ public class ResetPasswordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_next_action, "field 'btnNextAction' and method 'onViewClicked'");
     target.btnNextAction = Utils.castView(view, R.id.btn_next_action, "field 'btnNextAction'", TextView.class);
     // Kept so unbind() can still detach the listener after the target's fields are cleared.
-    view2131296476 = view;
+    btnNextActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class ResetPasswordActivity_ViewBinding implements Unbinder {
     target.btnNextAction = null;
 
     // Removing the listener drops the anonymous class that still references the activity.
-    view2131296476.setOnClickListener(null);
-    view2131296476 = null;
+    btnNextActionView.setOnClickListener(null);
+    btnNextActionView = null;
   }
 }

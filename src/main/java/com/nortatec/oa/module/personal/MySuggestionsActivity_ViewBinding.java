@@ -24,9 +24,9 @@ import com.nortatec.oa.R;
 public class MySuggestionsActivity_ViewBinding implements Unbinder {
   private MySuggestionsActivity target;
 
-  private View view7f0901fb;
+  private View recyclerImgSearchView;
 
-  private View view7f0901a0;
+  private View filterBtnView;
 
   /**
    * With no root given, lookups search the window's decor view, so the layout must already be set
@@ -49,7 +49,7 @@ public class MySuggestionsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
     target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
     // Kept only so unbind() can detach the listener later.
-    view7f0901fb = view;
+    recyclerImgSearchView = view;
     // Both clickable views call the same onViewClicked, which has to tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class MySuggestionsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.filter_btn, "field 'filterBtn' and method 'onViewClicked'");
     target.filterBtn = Utils.castView(view, R.id.filter_btn, "field 'filterBtn'", TextView.class);
-    view7f0901a0 = view;
+    filterBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,9 +91,9 @@ public class MySuggestionsActivity_ViewBinding implements Unbinder {
     target.commonLoadingView = null;
     target.noDataView = null;
 
-    view7f0901fb.setOnClickListener(null);
-    view7f0901fb = null;
-    view7f0901a0.setOnClickListener(null);
-    view7f0901a0 = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }

@@ -17,35 +17,35 @@ import com.nortatec.oa.R;
 public class PersonalFragment_ViewBinding implements Unbinder {
   private PersonalFragment target;
 
-  private View view7f090323;
+  private View personalTvInformationIconView;
 
-  private View view7f090321;
+  private View personalTvCustomPushIconView;
 
-  private View view7f0902e9;
+  private View personalRlSaveView;
 
-  private View view7f09028f;
+  private View licensesQueryBtnView;
 
-  private View view7f0902fb;
+  private View personalLlUserInfoView;
 
-  private View view7f09037d;
+  private View waitToBeDoneBtnView;
 
-  private View view7f09037f;
+  private View warningPromptBtnView;
 
-  private View view7f090279;
+  private View mattersForBtnView;
 
-  private View view7f090226;
+  private View draftsBtnView;
 
-  private View view7f090191;
+  private View beingDealtWithBtnView;
 
-  private View view7f090302;
+  private View technologySuspendBtnView;
 
-  private View view7f0902c7;
+  private View rlMyLicenseView;
 
-  private View view7f0902c9;
+  private View rlScanView;
 
-  private View view7f0902d0;
+  private View rlToOldView;
 
-  private View view7f09028d;
+  private View licensesAboutBtView;
 
   /**
    * This is the only constructor, so the fragment must pass its inflated root. Every id is
@@ -61,7 +61,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.personal_tv_information_icon, "field 'personal_tv_information_icon' and method 'onClick'");
     target.personal_tv_information_icon = Utils.castView(view, R.id.personal_tv_information_icon, "field 'personal_tv_information_icon'", ImageView.class);
     // Stored only so unbind() can remove the listener.
-    view7f090323 = view;
+    personalTvInformationIconView = view;
     // The debouncing listener drops further clicks until the main thread has moved on, so a quick
     // double tap opens a screen only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.personal_tv_custom_push_icon, "field 'personal_tv_custom_push_icon' and method 'onClick'");
     target.personal_tv_custom_push_icon = Utils.castView(view, R.id.personal_tv_custom_push_icon, "field 'personal_tv_custom_push_icon'", ImageView.class);
-    view7f090321 = view;
+    personalTvCustomPushIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     // Click-only views have no field in the fragment. This stored reference exists just for
     // unbind().
     view = Utils.findRequiredView(source, R.id.personal_rl_save, "method 'onClick'");
-    view7f0902e9 = view;
+    personalRlSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.licenses_query_btn, "method 'onClick'");
-    view7f09028f = view;
+    licensesQueryBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.personal_ll_user_info, "method 'onClick'");
-    view7f0902fb = view;
+    personalLlUserInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wait_to_be_done_btn, "method 'onClick'");
-    view7f09037d = view;
+    waitToBeDoneBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.warning_prompt_btn, "method 'onClick'");
-    view7f09037f = view;
+    warningPromptBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.matters_for_btn, "method 'onClick'");
-    view7f090279 = view;
+    mattersForBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.drafts_btn, "method 'onClick'");
-    view7f090226 = view;
+    draftsBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.being_dealt_with_btn, "method 'onClick'");
-    view7f090191 = view;
+    beingDealtWithBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.technology_suspend_btn, "method 'onClick'");
-    view7f090302 = view;
+    technologySuspendBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rlMyLicense, "method 'onClick'");
-    view7f0902c7 = view;
+    rlMyLicenseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rlScan, "method 'onClick'");
-    view7f0902c9 = view;
+    rlScanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -170,7 +170,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_to_old, "method 'onClick'");
-    view7f0902d0 = view;
+    rlToOldView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.licenses_about_bt, "method 'onClick'");
-    view7f09028d = view;
+    licensesAboutBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -201,35 +201,35 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.personal_tv_custom_push_icon = null;
 
     // Removing the listeners stops the views from holding the fragment after unbind.
-    view7f090323.setOnClickListener(null);
-    view7f090323 = null;
-    view7f090321.setOnClickListener(null);
-    view7f090321 = null;
-    view7f0902e9.setOnClickListener(null);
-    view7f0902e9 = null;
-    view7f09028f.setOnClickListener(null);
-    view7f09028f = null;
-    view7f0902fb.setOnClickListener(null);
-    view7f0902fb = null;
-    view7f09037d.setOnClickListener(null);
-    view7f09037d = null;
-    view7f09037f.setOnClickListener(null);
-    view7f09037f = null;
-    view7f090279.setOnClickListener(null);
-    view7f090279 = null;
-    view7f090226.setOnClickListener(null);
-    view7f090226 = null;
-    view7f090191.setOnClickListener(null);
-    view7f090191 = null;
-    view7f090302.setOnClickListener(null);
-    view7f090302 = null;
-    view7f0902c7.setOnClickListener(null);
-    view7f0902c7 = null;
-    view7f0902c9.setOnClickListener(null);
-    view7f0902c9 = null;
-    view7f0902d0.setOnClickListener(null);
-    view7f0902d0 = null;
-    view7f09028d.setOnClickListener(null);
-    view7f09028d = null;
+    personalTvInformationIconView.setOnClickListener(null);
+    personalTvInformationIconView = null;
+    personalTvCustomPushIconView.setOnClickListener(null);
+    personalTvCustomPushIconView = null;
+    personalRlSaveView.setOnClickListener(null);
+    personalRlSaveView = null;
+    licensesQueryBtnView.setOnClickListener(null);
+    licensesQueryBtnView = null;
+    personalLlUserInfoView.setOnClickListener(null);
+    personalLlUserInfoView = null;
+    waitToBeDoneBtnView.setOnClickListener(null);
+    waitToBeDoneBtnView = null;
+    warningPromptBtnView.setOnClickListener(null);
+    warningPromptBtnView = null;
+    mattersForBtnView.setOnClickListener(null);
+    mattersForBtnView = null;
+    draftsBtnView.setOnClickListener(null);
+    draftsBtnView = null;
+    beingDealtWithBtnView.setOnClickListener(null);
+    beingDealtWithBtnView = null;
+    technologySuspendBtnView.setOnClickListener(null);
+    technologySuspendBtnView = null;
+    rlMyLicenseView.setOnClickListener(null);
+    rlMyLicenseView = null;
+    rlScanView.setOnClickListener(null);
+    rlScanView = null;
+    rlToOldView.setOnClickListener(null);
+    rlToOldView = null;
+    licensesAboutBtView.setOnClickListener(null);
+    licensesAboutBtView = null;
   }
 }

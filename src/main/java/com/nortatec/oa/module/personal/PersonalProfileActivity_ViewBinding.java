@@ -18,8 +18,8 @@ import com.nortatec.oa.R;
 public class PersonalProfileActivity_ViewBinding implements Unbinder {
     private PersonalProfileActivity target;
 
-    private View view7f090476;
-    private View view7f090477;
+    private View profileRlChangePasswordView;
+    private View profileTvSaveView;
 
     public PersonalProfileActivity_ViewBinding(PersonalProfileActivity target) {
         // Binds against the window decor view, so the content view must already be set.
@@ -34,7 +34,7 @@ public class PersonalProfileActivity_ViewBinding implements Unbinder {
         // error.
         view = Utils.findRequiredView(source, R.id.profile_rl_change_password, "field 'rlChangePassword' and method 'onClick'");
         target.rlChangePassword = Utils.castView(view, R.id.profile_rl_change_password, "field 'rlChangePassword'", RelativeLayout.class);
-        view7f090476 = view;
+        profileRlChangePasswordView = view;
         // The debouncing listener ignores repeat clicks that arrive before it re-enables.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class PersonalProfileActivity_ViewBinding implements Unbinder {
         target.etCompanyCode = Utils.findRequiredViewAsType(source, R.id.profile_et_company_code, "field 'etCompanyCode'", EditText.class);
         // The save button has no field; its view is kept only so unbind() can clear its listener.
         view = Utils.findRequiredView(source, R.id.profile_tv_save, "method 'onClick'");
-        view7f090477 = view;
+        profileTvSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -77,10 +77,10 @@ public class PersonalProfileActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners stops the views from holding the activity through the anonymous
         // classes.
-        view7f090476.setOnClickListener(null);
-        view7f090476 = null;
-        view7f090477.setOnClickListener(null);
-        view7f090477 = null;
+        profileRlChangePasswordView.setOnClickListener(null);
+        profileRlChangePasswordView = null;
+        profileTvSaveView.setOnClickListener(null);
+        profileTvSaveView = null;
 
     }
 }

@@ -19,7 +19,7 @@ import com.nortatec.oa.R;
 public class PersonalProfileGovActivity_ViewBinding implements Unbinder {
   private PersonalProfileGovActivity target;
 
-  private View view7f090476;
+  private View profileRlChangePasswordView;
 
   public PersonalProfileGovActivity_ViewBinding(PersonalProfileGovActivity target) {
     // Binds against the window decor view, so the content view must be set before this runs.
@@ -34,7 +34,7 @@ public class PersonalProfileGovActivity_ViewBinding implements Unbinder {
     // This throws if the id is absent. The view is kept so unbind() can remove its listener.
     view = Utils.findRequiredView(source, R.id.profile_rl_change_password, "field 'rlChangePassword' and method 'onClick'");
     target.rlChangePassword = Utils.castView(view, R.id.profile_rl_change_password, "field 'rlChangePassword'", RelativeLayout.class);
-    view7f090476 = view;
+    profileRlChangePasswordView = view;
     // The debouncing listener drops repeat clicks until it re-enables.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class PersonalProfileGovActivity_ViewBinding implements Unbinder {
     target.nameTv = null;
 
     // Clearing the listener stops the view from keeping the activity reachable.
-    view7f090476.setOnClickListener(null);
-    view7f090476 = null;
+    profileRlChangePasswordView.setOnClickListener(null);
+    profileRlChangePasswordView = null;
   }
 }

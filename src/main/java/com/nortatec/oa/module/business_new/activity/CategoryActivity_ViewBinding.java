@@ -22,10 +22,10 @@ public class CategoryActivity_ViewBinding implements Unbinder {
      * Each clickable view is kept so unbind can detach its listener. The title text and root
      * layout take no clicks and need no field.
      */
-    private View view7f0905ee;
-    private View view7f09038c;
-    private View view7f0906b2;
-    private View view7f090422;
+    private View titleBarImgBackView;
+    private View mattersDealWithBtnView;
+    private View windowServiceBtnView;
+    private View otherBtnView;
 
     public CategoryActivity_ViewBinding(CategoryActivity target) {
         // Views are looked up under the window's decor view, so the content view must already be
@@ -39,7 +39,7 @@ public class CategoryActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.title_bar_img_back, "field 'titleBarImgBack' and method 'onViewClicked'");
         target.titleBarImgBack = Utils.castView(view, R.id.title_bar_img_back, "field 'titleBarImgBack'", ImageView.class);
-        view7f0905ee = view;
+        titleBarImgBackView = view;
         // DebouncingOnClickListener ignores further clicks until its reset is posted on the main
         // thread. A quick double tap therefore reaches onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class CategoryActivity_ViewBinding implements Unbinder {
         target.titleBarRlRoot = Utils.findRequiredViewAsType(source, R.id.title_bar_rl_root, "field 'titleBarRlRoot'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.matters_deal_with_btn, "field 'mattersDealWithBtn' and method 'onViewClicked'");
         target.mattersDealWithBtn = Utils.castView(view, R.id.matters_deal_with_btn, "field 'mattersDealWithBtn'", TextView.class);
-        view7f09038c = view;
+        mattersDealWithBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class CategoryActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.window_service_btn, "field 'windowServiceBtn' and method 'onViewClicked'");
         target.windowServiceBtn = Utils.castView(view, R.id.window_service_btn, "field 'windowServiceBtn'", TextView.class);
-        view7f0906b2 = view;
+        windowServiceBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class CategoryActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.other_btn, "field 'otherBtn' and method 'onViewClicked'");
         target.otherBtn = Utils.castView(view, R.id.other_btn, "field 'otherBtn'", TextView.class);
-        view7f090422 = view;
+        otherBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -96,13 +96,13 @@ public class CategoryActivity_ViewBinding implements Unbinder {
 
         // Listeners are detached as well as fields nulled, because each anonymous listener holds
         // the activity through target.
-        view7f0905ee.setOnClickListener(null);
-        view7f0905ee = null;
-        view7f09038c.setOnClickListener(null);
-        view7f09038c = null;
-        view7f0906b2.setOnClickListener(null);
-        view7f0906b2 = null;
-        view7f090422.setOnClickListener(null);
-        view7f090422 = null;
+        titleBarImgBackView.setOnClickListener(null);
+        titleBarImgBackView = null;
+        mattersDealWithBtnView.setOnClickListener(null);
+        mattersDealWithBtnView = null;
+        windowServiceBtnView.setOnClickListener(null);
+        windowServiceBtnView = null;
+        otherBtnView.setOnClickListener(null);
+        otherBtnView = null;
     }
 }

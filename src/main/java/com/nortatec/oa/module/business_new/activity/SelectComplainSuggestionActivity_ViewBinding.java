@@ -26,27 +26,27 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
      * setOnClickListener on every one without a null check, so a new clickable binding needs a
      * field, an assignment here and a reset in unbind().
      */
-    private View view7f090621;
-    private View view7f0900ca;
-    private View view7f0900fc;
-    private View view7f0900cb;
-    private View view7f0900c9;
-    private View view7f0904f7;
-    private View view7f0904f8;
-    private View view7f0904fe;
-    private View view7f090500;
-    private View view7f0904ff;
-    private View view7f0904fa;
-    private View view7f0904f9;
-    private View view7f0904ee;
-    private View view7f0904ed;
-    private View view7f0904f6;
-    private View view7f0904f5;
-    private View view7f090502;
-    private View view7f090503;
-    private View view7f090501;
-    private View view7f0904fb;
-    private View view7f0904f3;
+    private View topLayoutView;
+    private View bottomLayoutView;
+    private View cancelBtnView;
+    private View bottomResetBtnView;
+    private View bottomDetermineBtnView;
+    private View selectSignComplainView;
+    private View selectSignSuggestionView;
+    private View selectTypeEventView;
+    private View selectTypeServiceView;
+    private View selectTypeOtherView;
+    private View selectSourceDepartmentView;
+    private View selectSourceCountryView;
+    private View selectAgreeYesView;
+    private View selectAgreeNoView;
+    private View selectOverYesView;
+    private View selectOverNoView;
+    private View selectWarningThreeView;
+    private View selectWarningTodayView;
+    private View selectWarningOverView;
+    private View selectStartTimeView;
+    private View selectEndTimeView;
 
     /**
      * Searches the window's decor view, so the content layout must already be set. Otherwise the
@@ -70,7 +70,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.top_layout, "field 'topLayout' and method 'onViewClicked'");
         target.topLayout = view;
-        view7f090621 = view;
+        topLayoutView = view;
         // DebouncingOnClickListener ignores further clicks until the main thread has handled the
         // first one, so a quick double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +85,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         // under these ids is accepted.
         view = Utils.findRequiredView(source, R.id.bottom_layout, "field 'bottomLayout' and method 'onViewClicked'");
         target.bottomLayout = view;
-        view7f0900ca = view;
+        bottomLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -96,7 +96,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         // castView throws if the view under this id is not an ImageView. The quoted field name
         // only appears in that error message.
         target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", ImageView.class);
-        view7f0900fc = view;
+        cancelBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -105,7 +105,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bottom_reset_btn, "field 'bottomResetBtn' and method 'onViewClicked'");
         target.bottomResetBtn = Utils.castView(view, R.id.bottom_reset_btn, "field 'bottomResetBtn'", TextView.class);
-        view7f0900cb = view;
+        bottomResetBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -114,7 +114,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bottom_determine_btn, "field 'bottomDetermineBtn' and method 'onViewClicked'");
         target.bottomDetermineBtn = Utils.castView(view, R.id.bottom_determine_btn, "field 'bottomDetermineBtn'", TextView.class);
-        view7f0900c9 = view;
+        bottomDetermineBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         // onViewClicked. Any grouping between them lives in the activity.
         view = Utils.findRequiredView(source, R.id.select_sign_complain, "field 'selectSignComplain' and method 'onViewClicked'");
         target.selectSignComplain = Utils.castView(view, R.id.select_sign_complain, "field 'selectSignComplain'", TextView.class);
-        view7f0904f7 = view;
+        selectSignComplainView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -138,7 +138,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_sign_suggestion, "field 'selectSignSuggestion' and method 'onViewClicked'");
         target.selectSignSuggestion = Utils.castView(view, R.id.select_sign_suggestion, "field 'selectSignSuggestion'", TextView.class);
-        view7f0904f8 = view;
+        selectSignSuggestionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -147,7 +147,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_type_event, "field 'selectTypeEvent' and method 'onViewClicked'");
         target.selectTypeEvent = Utils.castView(view, R.id.select_type_event, "field 'selectTypeEvent'", TextView.class);
-        view7f0904fe = view;
+        selectTypeEventView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -156,7 +156,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_type_service, "field 'selectTypeService' and method 'onViewClicked'");
         target.selectTypeService = Utils.castView(view, R.id.select_type_service, "field 'selectTypeService'", TextView.class);
-        view7f090500 = view;
+        selectTypeServiceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -165,7 +165,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_type_other, "field 'selectTypeOther' and method 'onViewClicked'");
         target.selectTypeOther = Utils.castView(view, R.id.select_type_other, "field 'selectTypeOther'", TextView.class);
-        view7f0904ff = view;
+        selectTypeOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -176,7 +176,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         target.stateNameLayout = Utils.findRequiredViewAsType(source, R.id.state_name_layout, "field 'stateNameLayout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.select_source_department, "field 'selectSourceDepartment' and method 'onViewClicked'");
         target.selectSourceDepartment = Utils.castView(view, R.id.select_source_department, "field 'selectSourceDepartment'", TextView.class);
-        view7f0904fa = view;
+        selectSourceDepartmentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -185,7 +185,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_source_country, "field 'selectSourceCountry' and method 'onViewClicked'");
         target.selectSourceCountry = Utils.castView(view, R.id.select_source_country, "field 'selectSourceCountry'", TextView.class);
-        view7f0904f9 = view;
+        selectSourceCountryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -194,7 +194,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_agree_yes, "field 'selectAgreeYes' and method 'onViewClicked'");
         target.selectAgreeYes = Utils.castView(view, R.id.select_agree_yes, "field 'selectAgreeYes'", TextView.class);
-        view7f0904ee = view;
+        selectAgreeYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -203,7 +203,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_agree_no, "field 'selectAgreeNo' and method 'onViewClicked'");
         target.selectAgreeNo = Utils.castView(view, R.id.select_agree_no, "field 'selectAgreeNo'", TextView.class);
-        view7f0904ed = view;
+        selectAgreeNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -212,7 +212,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_over_yes, "field 'selectOverYes' and method 'onViewClicked'");
         target.selectOverYes = Utils.castView(view, R.id.select_over_yes, "field 'selectOverYes'", TextView.class);
-        view7f0904f6 = view;
+        selectOverYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -221,7 +221,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_over_no, "field 'selectOverNo' and method 'onViewClicked'");
         target.selectOverNo = Utils.castView(view, R.id.select_over_no, "field 'selectOverNo'", TextView.class);
-        view7f0904f5 = view;
+        selectOverNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -231,7 +231,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         target.tagTv = Utils.findRequiredViewAsType(source, R.id.tag_tv, "field 'tagTv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.select_warning_three, "field 'selectWarningThree' and method 'onViewClicked'");
         target.selectWarningThree = Utils.castView(view, R.id.select_warning_three, "field 'selectWarningThree'", TextView.class);
-        view7f090502 = view;
+        selectWarningThreeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -240,7 +240,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_warning_today, "field 'selectWarningToday' and method 'onViewClicked'");
         target.selectWarningToday = Utils.castView(view, R.id.select_warning_today, "field 'selectWarningToday'", TextView.class);
-        view7f090503 = view;
+        selectWarningTodayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -249,7 +249,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.select_warning_over, "field 'selectWarningOver' and method 'onViewClicked'");
         target.selectWarningOver = Utils.castView(view, R.id.select_warning_over, "field 'selectWarningOver'", TextView.class);
-        view7f090501 = view;
+        selectWarningOverView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -261,7 +261,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         target.selectStartTimeContent = Utils.findRequiredViewAsType(source, R.id.select_start_time_content, "field 'selectStartTimeContent'", TextView.class);
         view = Utils.findRequiredView(source, R.id.select_start_time, "field 'selectStartTime' and method 'onViewClicked'");
         target.selectStartTime = Utils.castView(view, R.id.select_start_time, "field 'selectStartTime'", LinearLayout.class);
-        view7f0904fb = view;
+        selectStartTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -271,7 +271,7 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
         target.selectEndTimeContent = Utils.findRequiredViewAsType(source, R.id.select_end_time_content, "field 'selectEndTimeContent'", TextView.class);
         view = Utils.findRequiredView(source, R.id.select_end_time, "field 'selectEndTime' and method 'onViewClicked'");
         target.selectEndTime = Utils.castView(view, R.id.select_end_time, "field 'selectEndTime'", LinearLayout.class);
-        view7f0904f3 = view;
+        selectEndTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -326,47 +326,47 @@ public class SelectComplainSuggestionActivity_ViewBinding implements Unbinder {
 
         // The listeners are removed too because each one holds target. If they stayed on the
         // views, the activity would remain reachable through its view tree.
-        view7f090621.setOnClickListener(null);
-        view7f090621 = null;
-        view7f0900ca.setOnClickListener(null);
-        view7f0900ca = null;
-        view7f0900fc.setOnClickListener(null);
-        view7f0900fc = null;
-        view7f0900cb.setOnClickListener(null);
-        view7f0900cb = null;
-        view7f0900c9.setOnClickListener(null);
-        view7f0900c9 = null;
-        view7f0904f7.setOnClickListener(null);
-        view7f0904f7 = null;
-        view7f0904f8.setOnClickListener(null);
-        view7f0904f8 = null;
-        view7f0904fe.setOnClickListener(null);
-        view7f0904fe = null;
-        view7f090500.setOnClickListener(null);
-        view7f090500 = null;
-        view7f0904ff.setOnClickListener(null);
-        view7f0904ff = null;
-        view7f0904fa.setOnClickListener(null);
-        view7f0904fa = null;
-        view7f0904f9.setOnClickListener(null);
-        view7f0904f9 = null;
-        view7f0904ee.setOnClickListener(null);
-        view7f0904ee = null;
-        view7f0904ed.setOnClickListener(null);
-        view7f0904ed = null;
-        view7f0904f6.setOnClickListener(null);
-        view7f0904f6 = null;
-        view7f0904f5.setOnClickListener(null);
-        view7f0904f5 = null;
-        view7f090502.setOnClickListener(null);
-        view7f090502 = null;
-        view7f090503.setOnClickListener(null);
-        view7f090503 = null;
-        view7f090501.setOnClickListener(null);
-        view7f090501 = null;
-        view7f0904fb.setOnClickListener(null);
-        view7f0904fb = null;
-        view7f0904f3.setOnClickListener(null);
-        view7f0904f3 = null;
+        topLayoutView.setOnClickListener(null);
+        topLayoutView = null;
+        bottomLayoutView.setOnClickListener(null);
+        bottomLayoutView = null;
+        cancelBtnView.setOnClickListener(null);
+        cancelBtnView = null;
+        bottomResetBtnView.setOnClickListener(null);
+        bottomResetBtnView = null;
+        bottomDetermineBtnView.setOnClickListener(null);
+        bottomDetermineBtnView = null;
+        selectSignComplainView.setOnClickListener(null);
+        selectSignComplainView = null;
+        selectSignSuggestionView.setOnClickListener(null);
+        selectSignSuggestionView = null;
+        selectTypeEventView.setOnClickListener(null);
+        selectTypeEventView = null;
+        selectTypeServiceView.setOnClickListener(null);
+        selectTypeServiceView = null;
+        selectTypeOtherView.setOnClickListener(null);
+        selectTypeOtherView = null;
+        selectSourceDepartmentView.setOnClickListener(null);
+        selectSourceDepartmentView = null;
+        selectSourceCountryView.setOnClickListener(null);
+        selectSourceCountryView = null;
+        selectAgreeYesView.setOnClickListener(null);
+        selectAgreeYesView = null;
+        selectAgreeNoView.setOnClickListener(null);
+        selectAgreeNoView = null;
+        selectOverYesView.setOnClickListener(null);
+        selectOverYesView = null;
+        selectOverNoView.setOnClickListener(null);
+        selectOverNoView = null;
+        selectWarningThreeView.setOnClickListener(null);
+        selectWarningThreeView = null;
+        selectWarningTodayView.setOnClickListener(null);
+        selectWarningTodayView = null;
+        selectWarningOverView.setOnClickListener(null);
+        selectWarningOverView = null;
+        selectStartTimeView.setOnClickListener(null);
+        selectStartTimeView = null;
+        selectEndTimeView.setOnClickListener(null);
+        selectEndTimeView = null;
     }
 }

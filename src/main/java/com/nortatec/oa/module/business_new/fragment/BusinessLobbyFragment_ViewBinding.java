@@ -20,31 +20,31 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
    * Each clicked view is kept in its own field so that unbind can detach its listener. The target
    * has no field for these buttons.
    */
-  private View view2131298116;
+  private View waitToBeDoneBtnView;
 
-  private View view2131298113;
+  private View eventAccessAuditBtnView;
 
-  private View view2131298119;
+  private View warningPromptBtnView;
 
-  private View view2131297874;
+  private View mattersForBtnView;
 
-  private View view2131296913;
+  private View draftsBtnView;
 
-  private View view2131296534;
+  private View beingDealtWithBtnView;
 
-  private View view2131297735;
+  private View technologySuspendBtnView;
 
-  private View view2131296614;
+  private View delayDealWithBtnView;
 
-  private View view2131297718;
+  private View hadTransferredBtnView;
 
-  private View view2131296447;
+  private View bookingManagementBtnView;
 
-  private View view2131297844;
+  private View licensesQueryBtnView;
 
-  private View view2131297781;
+  private View electronicSupervisionBtnView;
 
-  private View view2131297829;
+  private View inquiryStatisticsBtnView;
 
   /**
    * findRequiredView throws if the id is not in source. The layout must therefore contain all
@@ -56,7 +56,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
     View view;
     target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.wait_to_be_done_btn, "method 'onViewClicked'");
-    view2131298116 = view;
+    waitToBeDoneBtnView = view;
     // The debouncing listener ignores a second click that arrives before the main thread
     // re-enables clicks. A quick double tap therefore reaches onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.event_access_audit_btn, "method 'onViewClicked'");
-    view2131298113 = view;
+    eventAccessAuditBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.warning_prompt_btn, "method 'onViewClicked'");
-    view2131298119 = view;
+    warningPromptBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.matters_for_btn, "method 'onViewClicked'");
-    view2131297874 = view;
+    mattersForBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.drafts_btn, "method 'onViewClicked'");
-    view2131296913 = view;
+    draftsBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.being_dealt_with_btn, "method 'onViewClicked'");
-    view2131296534 = view;
+    beingDealtWithBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.technology_suspend_btn, "method 'onViewClicked'");
-    view2131297735 = view;
+    technologySuspendBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.delay_deal_with_btn, "method 'onViewClicked'");
-    view2131296614 = view;
+    delayDealWithBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.had_transferred_btn, "method 'onViewClicked'");
-    view2131297718 = view;
+    hadTransferredBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.booking_management_btn, "method 'onViewClicked'");
-    view2131296447 = view;
+    bookingManagementBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.licenses_query_btn, "method 'onViewClicked'");
-    view2131297844 = view;
+    licensesQueryBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.electronic_supervision_btn, "method 'onViewClicked'");
-    view2131297781 = view;
+    electronicSupervisionBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.inquiry_statistics_btn, "method 'onViewClicked'");
-    view2131297829 = view;
+    inquiryStatisticsBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,31 +176,31 @@ public class BusinessLobbyFragment_ViewBinding implements Unbinder {
 
     // Removing each listener breaks the link from the view back to the target before the field is
     // dropped.
-    view2131298116.setOnClickListener(null);
-    view2131298116 = null;
-    view2131298113.setOnClickListener(null);
-    view2131298113 = null;
-    view2131298119.setOnClickListener(null);
-    view2131298119 = null;
-    view2131297874.setOnClickListener(null);
-    view2131297874 = null;
-    view2131296913.setOnClickListener(null);
-    view2131296913 = null;
-    view2131296534.setOnClickListener(null);
-    view2131296534 = null;
-    view2131297735.setOnClickListener(null);
-    view2131297735 = null;
-    view2131296614.setOnClickListener(null);
-    view2131296614 = null;
-    view2131297718.setOnClickListener(null);
-    view2131297718 = null;
-    view2131296447.setOnClickListener(null);
-    view2131296447 = null;
-    view2131297844.setOnClickListener(null);
-    view2131297844 = null;
-    view2131297781.setOnClickListener(null);
-    view2131297781 = null;
-    view2131297829.setOnClickListener(null);
-    view2131297829 = null;
+    waitToBeDoneBtnView.setOnClickListener(null);
+    waitToBeDoneBtnView = null;
+    eventAccessAuditBtnView.setOnClickListener(null);
+    eventAccessAuditBtnView = null;
+    warningPromptBtnView.setOnClickListener(null);
+    warningPromptBtnView = null;
+    mattersForBtnView.setOnClickListener(null);
+    mattersForBtnView = null;
+    draftsBtnView.setOnClickListener(null);
+    draftsBtnView = null;
+    beingDealtWithBtnView.setOnClickListener(null);
+    beingDealtWithBtnView = null;
+    technologySuspendBtnView.setOnClickListener(null);
+    technologySuspendBtnView = null;
+    delayDealWithBtnView.setOnClickListener(null);
+    delayDealWithBtnView = null;
+    hadTransferredBtnView.setOnClickListener(null);
+    hadTransferredBtnView = null;
+    bookingManagementBtnView.setOnClickListener(null);
+    bookingManagementBtnView = null;
+    licensesQueryBtnView.setOnClickListener(null);
+    licensesQueryBtnView = null;
+    electronicSupervisionBtnView.setOnClickListener(null);
+    electronicSupervisionBtnView = null;
+    inquiryStatisticsBtnView.setOnClickListener(null);
+    inquiryStatisticsBtnView = null;
   }
 }

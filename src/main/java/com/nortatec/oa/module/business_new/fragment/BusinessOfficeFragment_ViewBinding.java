@@ -22,9 +22,9 @@ import com.nortatec.oa.R;
 public class BusinessOfficeFragment_ViewBinding implements Unbinder {
   private BusinessOfficeFragment target;
 
-  private View view2131297151;
+  private View recyclerImgSearchView;
 
-  private View view2131296878;
+  private View filterBtnView;
 
   public BusinessOfficeFragment_ViewBinding(final BusinessOfficeFragment target, View source) {
     this.target = target;
@@ -35,7 +35,7 @@ public class BusinessOfficeFragment_ViewBinding implements Unbinder {
     // ImageView.
     view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
     target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
-    view2131297151 = view;
+    recyclerImgSearchView = view;
     // Both buttons share target.onViewClicked, which switches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class BusinessOfficeFragment_ViewBinding implements Unbinder {
     target.commonLoadingView = Utils.findRequiredViewAsType(source, R.id.common_loading_view, "field 'commonLoadingView'", LoadingStatusView.class);
     target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-    view2131296878 = view;
+    filterBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class BusinessOfficeFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed before the fields are dropped, so the views no longer point back to
     // the fragment.
-    view2131297151.setOnClickListener(null);
-    view2131297151 = null;
-    view2131296878.setOnClickListener(null);
-    view2131296878 = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }

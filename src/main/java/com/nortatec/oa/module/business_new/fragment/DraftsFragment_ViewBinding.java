@@ -25,9 +25,9 @@ public class DraftsFragment_ViewBinding implements Unbinder {
   /**
    * Clickable views are kept so that unbind can detach their listeners.
    */
-  private View view2131297432;
+  private View recyclerImgSearchView;
 
-  private View view2131296878;
+  private View filterBtnView;
 
   public DraftsFragment_ViewBinding(final DraftsFragment target, View source) {
     this.target = target;
@@ -38,7 +38,7 @@ public class DraftsFragment_ViewBinding implements Unbinder {
     // field and method for that error message.
     view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
     target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
-    view2131297432 = view;
+    recyclerImgSearchView = view;
     // The debouncing listener lets only the first of rapid repeated taps reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class DraftsFragment_ViewBinding implements Unbinder {
     target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
     // filter_btn only gets a click handler; no field is assigned for it.
     view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-    view2131296878 = view;
+    filterBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -76,9 +76,9 @@ public class DraftsFragment_ViewBinding implements Unbinder {
     target.noDataView = null;
 
     // The listeners capture target, so detaching them keeps the views from holding the fragment.
-    view2131297432.setOnClickListener(null);
-    view2131297432 = null;
-    view2131296878.setOnClickListener(null);
-    view2131296878 = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }

@@ -23,9 +23,9 @@ import com.nortatec.oa.R;
 public class EnventApplyListFragment_ViewBinding implements Unbinder {
   private EnventApplyListFragment target;
 
-  private View view2131297432;
+  private View recyclerImgSearchView;
 
-  private View view2131296878;
+  private View filterBtnView;
 
   public EnventApplyListFragment_ViewBinding(final EnventApplyListFragment target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class EnventApplyListFragment_ViewBinding implements Unbinder {
     // thrown when an id is missing.
     view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'recyclerImgSearch' and method 'onViewClicked'");
     target.recyclerImgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'recyclerImgSearch'", ImageView.class);
-    view2131297432 = view;
+    recyclerImgSearchView = view;
     // The debouncing listener lets only the first of rapid repeated taps reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class EnventApplyListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.filter_btn, "field 'filterBtn' and method 'onViewClicked'");
     target.filterBtn = Utils.castView(view, R.id.filter_btn, "field 'filterBtn'", TextView.class);
-    view2131296878 = view;
+    filterBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -75,9 +75,9 @@ public class EnventApplyListFragment_ViewBinding implements Unbinder {
     target.noDataView = null;
 
     // The listeners capture target, so detaching them keeps the views from holding the fragment.
-    view2131297432.setOnClickListener(null);
-    view2131297432 = null;
-    view2131296878.setOnClickListener(null);
-    view2131296878 = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }

@@ -25,8 +25,8 @@ public class ToReceiveFragment_ViewBinding implements Unbinder {
     /**
      * These fields keep the click targets so unbind can remove their listeners.
      */
-    private View view7f090498;
-    private View view7f09026e;
+    private View recyclerImgSearchView;
+    private View filterBtnView;
 
     public ToReceiveFragment_ViewBinding(final ToReceiveFragment target, View source) {
         this.target = target;
@@ -40,7 +40,7 @@ public class ToReceiveFragment_ViewBinding implements Unbinder {
         target.recyclerEtSearch = Utils.findRequiredViewAsType(source, R.id.recycler_et_search, "field 'recyclerEtSearch'", EditText.class);
         view = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
         target.imgSearch = Utils.castView(view, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
-        view7f090498 = view;
+        recyclerImgSearchView = view;
         // Repeated taps in quick succession are collapsed into one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class ToReceiveFragment_ViewBinding implements Unbinder {
         });
         target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-        view7f09026e = view;
+        filterBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -74,9 +74,9 @@ public class ToReceiveFragment_ViewBinding implements Unbinder {
         target.imgSearch = null;
         target.noDataView = null;
 
-        view7f090498.setOnClickListener(null);
-        view7f090498 = null;
-        view7f09026e.setOnClickListener(null);
-        view7f09026e = null;
+        recyclerImgSearchView.setOnClickListener(null);
+        recyclerImgSearchView = null;
+        filterBtnView.setOnClickListener(null);
+        filterBtnView = null;
     }
 }

@@ -24,9 +24,9 @@ import com.nortatec.oa.R;
 public class ToReviewFragment_ViewBinding implements Unbinder {
   private ToReviewFragment target;
 
-  private View view7f090498;
+  private View recyclerImgSearchView;
 
-  private View view7f09026e;
+  private View filterBtnView;
 
   @UiThread
   public ToReviewFragment_ViewBinding(final ToReviewFragment target, View source) {
@@ -39,11 +39,11 @@ public class ToReviewFragment_ViewBinding implements Unbinder {
     target.commonLoadingView = Utils.findRequiredViewAsType(source, R.id.common_loading_view, "field 'commonLoadingView'", LoadingStatusView.class);
     target.recyclerEtSearch = Utils.findRequiredViewAsType(source, R.id.recycler_et_search, "field 'recyclerEtSearch'", EditText.class);
     // The search icon is both a bound field and a click target, so one lookup serves both.
-    view7f090498 = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
-    target.imgSearch = Utils.castView(view7f090498, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
+    recyclerImgSearchView = Utils.findRequiredView(source, R.id.recycler_img_search, "field 'imgSearch' and method 'onViewClicked'");
+    target.imgSearch = Utils.castView(recyclerImgSearchView, R.id.recycler_img_search, "field 'imgSearch'", ImageView.class);
     // DebouncingOnClickListener drops a click that arrives right after another, so a double tap
     // runs a single search.
-    view7f090498.setOnClickListener(new DebouncingOnClickListener() {
+    recyclerImgSearchView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -51,8 +51,8 @@ public class ToReviewFragment_ViewBinding implements Unbinder {
     });
     target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data_view, "field 'noDataView'", LinearLayout.class);
     // The filter button is only a click target; no field keeps it.
-    view7f09026e = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
-    view7f09026e.setOnClickListener(new DebouncingOnClickListener() {
+    filterBtnView = Utils.findRequiredView(source, R.id.filter_btn, "method 'onViewClicked'");
+    filterBtnView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -76,9 +76,9 @@ public class ToReviewFragment_ViewBinding implements Unbinder {
     target.noDataView = null;
 
     // Removing the listeners stops the views from referring to the fragment.
-    view7f090498.setOnClickListener(null);
-    view7f090498 = null;
-    view7f09026e.setOnClickListener(null);
-    view7f09026e = null;
+    recyclerImgSearchView.setOnClickListener(null);
+    recyclerImgSearchView = null;
+    filterBtnView.setOnClickListener(null);
+    filterBtnView = null;
   }
 }
