@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -121,7 +122,7 @@ public class BeingDealtWithActivity extends BaseActivity {
         // Event 2 resets exactly as a pull-down refresh does: page 0, filters cleared, no loading
         // dialog.
         RxBus.with(this)
-                .setEvent(2)
+                .setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(s -> {
                     isDownFresh = true;
                     isLoadMore = false;

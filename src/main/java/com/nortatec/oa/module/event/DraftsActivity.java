@@ -112,7 +112,7 @@ public class DraftsActivity extends BaseActivity {
     private void registerEvent() {
         // Event 3 reloads page 0 with the filter fields cleared. The typed keyword stays, because
         // toGetData rereads the box.
-        RxBus.with(this).setEvent(3)
+        RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

@@ -28,6 +28,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -265,7 +266,7 @@ public class OpinionFillActivity extends BaseActivity {
                         if (200 == bean.getCode()) {
                             // The integer 2 is posted on RxBus before finish(), so subscribers
                             // receive it while this screen is closing.
-                            RxBus.getInstance().send(2);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                             ToastUtils.showText("提交成功！");
                             finish();
                         } else {

@@ -124,7 +124,7 @@ public class PauseActivity extends BaseActivity {
         // Event 2 reloads page 0 with every filter cleared. The search word survives because
         // toGetData() re-reads it from the box.
         RxBus.with(this)
-                .setEvent(2)
+                .setEvent(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> events) {

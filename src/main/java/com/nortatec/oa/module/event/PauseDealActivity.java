@@ -28,6 +28,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.spiner.SpinerAdapter;
 import com.nortatec.oa.view.spiner.SpinerPopWindow;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -309,7 +310,7 @@ public class PauseDealActivity extends BaseActivity {
                                     // Only code 200 posts 2 on RxBus and closes the screen; any
                                     // other code keeps the form open and shows the server message.
                                     if (200 == bean.getCode ()) {
-                                        RxBus.getInstance ().send (2);
+                                        RxBus.getInstance ().send (Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                         ToastUtils.showText ("提交成功！");
                                         finish ();
                                     } else {

@@ -100,7 +100,7 @@ public class SendBackActivity extends BaseActivity {
         // An event of type 3 clears the filter fields and reloads from page 0. The typed keyword
         // is kept, because toGetData re-reads the search box.
         RxBus.with(this)
-                .setEvent(3)
+                .setEvent(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG)
                 .onNext(new Action1<Events<?>>() {
                     @Override
                     public void call(Events<?> myEvent) {

@@ -29,6 +29,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
 import com.nortatec.oa.utils.WebViewUtil;
+import com.nortatec.oa.new_network.control.Events;
 import com.zyyoona7.lib.EasyPopup;
 
 import java.util.HashMap;
@@ -230,7 +231,7 @@ public class LawDetailActivity extends BaseActivity {
                             ToastUtils.showText("收藏成功！");
                             tvSave.setText("取消收藏");
                             // Posts 4 on RxBus after a change; cancelSave sends the same value.
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(collectListBean.getMsg());
                         }
@@ -269,7 +270,7 @@ public class LawDetailActivity extends BaseActivity {
                         if (resultBaseBean.isResult()) {
                             ToastUtils.showText("取消成功！");
                             tvSave.setText("收藏");
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(resultBaseBean.getMsg());
                         }

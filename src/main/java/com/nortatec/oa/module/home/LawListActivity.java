@@ -164,7 +164,7 @@ public class LawListActivity extends BaseActivity {
 
               // NotificationDetailActivity sends event 4 after a favourite is added or removed.
               // The list then reloads page 0 without the dialog.
-              RxBus.with(this).setEvent(4)
+              RxBus.with(this).setEvent(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG)
                       .onNext(new Action1<Events<?>>() {
                              @Override
                              public void call(Events<?> events) {

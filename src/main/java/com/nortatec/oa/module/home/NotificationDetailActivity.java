@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
 import com.nortatec.oa.utils.WebViewUtil;
+import com.nortatec.oa.new_network.control.Events;
 import com.zyyoona7.lib.EasyPopup;
 
 import java.util.HashMap;
@@ -333,7 +334,7 @@ public class NotificationDetailActivity extends BaseActivity {
                                            tvSave.setText("取消收藏");
                                            // Event 4 tells LawListActivity, which subscribes to
                                            // it, to reload from page 0.
-                                           RxBus.getInstance().send(4);
+                                           RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                                     } else {
                                            ToastUtils.showText(collectListBean.getMsg());
                                     }
@@ -377,7 +378,7 @@ public class NotificationDetailActivity extends BaseActivity {
                                            ToastUtils.showText("取消成功！");
                                            tvSave.setText("收藏");
                                            //收藏刷新
-                                           RxBus.getInstance().send(4);
+                                           RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                                     } else {
                                            ToastUtils.showText(baseBean.getMsg());
                                     }

@@ -148,7 +148,7 @@ public class NotificationListActivity extends BaseActivity {
         });
         // Bus event 4 reloads from page 0 with the current search word. It sets the refresh flag,
         // so no loading dialog appears.
-        RxBus.with(NotificationListActivity.this).setEvent(4).onNext(new Action1<Events<?>>() {
+        RxBus.with(NotificationListActivity.this).setEvent(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG).onNext(new Action1<Events<?>>() {
             @Override
             public void call(Events<?> events) {
                 isDownFresh = true;

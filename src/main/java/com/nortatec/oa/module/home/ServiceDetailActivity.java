@@ -20,6 +20,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -388,7 +389,7 @@ public class ServiceDetailActivity extends BaseActivity {
                             tvSave.setText("收藏");
                             // The same value 4 is posted on RxBus after both adding and removing a
                             // favourite.
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(resultBaseBean.getMsg());
                         }
@@ -437,7 +438,7 @@ public class ServiceDetailActivity extends BaseActivity {
                         if (200 == collectListBean.getCode()) {
                             ToastUtils.showText("收藏成功！");
                             tvSave.setText("取消收藏");
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(collectListBean.getMsg());
                         }

@@ -27,6 +27,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -226,7 +227,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
                             tvSave.setText("取消收藏");
                             // Event 4 goes out after both a successful save and a successful
                             // cancel.
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(myCollectListBean.getMsg());
                         }
@@ -268,7 +269,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
                         if (result.isResult()) {
                             ToastUtils.showText("取消成功！");
                             tvSave.setText("收藏");
-                            RxBus.getInstance().send(4);
+                            RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);
                         } else {
                             ToastUtils.showText(result.getMsg());
                         }

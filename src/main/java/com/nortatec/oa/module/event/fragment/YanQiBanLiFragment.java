@@ -284,7 +284,7 @@ public class YanQiBanLiFragment extends BaseFragment {
 
     /** The RxBus event that reloads the list. */
     int reloadEvent() {
-        return 3;
+        return Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG;
     }
 
     /** Whether a filter-screen criterion is set, which makes the query "high". */

@@ -7,6 +7,7 @@ import com.nortatec.oa.bean.EvenStatetListBean;
 import com.nortatec.oa.module.business_new.adapter.BeingListAdapter;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.new_network.control.Events;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class ZhengZaiBanLiFragment extends YanQiBanLiFragment {
     /** Event 2 (an item was handled) reloads the list. */
     @Override
     int reloadEvent() {
-        return 2;
+        return Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG;
     }
 
     /** The end time alone also makes the query "high", as in BeingDealtWithActivity. */
