@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.comn.StringTool;
 import com.nortatec.oa.utils.comn.ToastTool;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
@@ -368,7 +369,7 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                             if (uploadFaceBean == null) {
                                 ToastTool.shToast("人脸认证未通过, 请重试");
                             } else {
-                                if (200 == uploadFaceBean.getCode()) {
+                                if (Constant.SUCCESS_STATUS == uploadFaceBean.getCode()) {
                                     setSuccessResult();
                                     ToastTool.shToast("人脸认证通过");
                                 } else {
@@ -549,7 +550,7 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         Gson gson = new Gson();
                         ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                         if (bean != null) {
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 // This must be assigned before startEasyLive, which reads UUID
                                 // into bizSeq.
                                 UUID = bean.getData();
@@ -636,7 +637,7 @@ public class Face2SeeLicenseActivity extends BaseActivity {
                         ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                         if (bean != null) {
                             int code = bean.getCode();
-                            if (code == 200) {
+                            if (code == Constant.SUCCESS_STATUS) {
                                 String msg = bean.getMsg();
                                 bean.getData();
                                 // Only input mode reports success to the caller and closes the

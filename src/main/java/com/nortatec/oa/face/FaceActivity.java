@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.comn.StringTool;
 import com.nortatec.oa.utils.comn.ToastTool;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
@@ -355,7 +356,7 @@ public class FaceActivity extends BaseActivity {
                            } else {
                              UploadFaceBean uploadFaceBean = new Gson().fromJson(data, UploadFaceBean.class);
                              if (uploadFaceBean != null) {
-                               if (200 == uploadFaceBean.getCode()) {
+                               if (Constant.SUCCESS_STATUS == uploadFaceBean.getCode()) {
                                  ToastTool.shToast("人脸认证通过");
                                } else {
                                  ToastTool.shToast("" + uploadFaceBean.getMsg());
@@ -499,7 +500,7 @@ public class FaceActivity extends BaseActivity {
                            ProxyResponseBean bean = new Gson().fromJson(data, ProxyResponseBean.class);
                            if (bean != null) {
                              int code = bean.getCode();
-                             if (code == 200) {
+                             if (code == Constant.SUCCESS_STATUS) {
                                // UUID must be stored before startEasyLive, which reads it for
                                // bizSeq.
                                UUID = bean.getData();
@@ -586,7 +587,7 @@ public class FaceActivity extends BaseActivity {
                            ProxyResponseBean bean = new Gson().fromJson(data, ProxyResponseBean.class);
                            if (bean != null) {
                              int code = bean.getCode();
-                             if (code == 200) {
+                             if (code == Constant.SUCCESS_STATUS) {
                                String msg = bean.getMsg();
                                String data1 = bean.getData();
                                ToastTool.shToast(msg);

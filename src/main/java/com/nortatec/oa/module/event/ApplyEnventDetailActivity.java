@@ -41,6 +41,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -178,7 +179,7 @@ public class ApplyEnventDetailActivity extends BaseActivity {
                 .subscribe(new Action1<EventDetailBean>() {
                     @Override
                     public void call(EventDetailBean bean) {
-                        if(200==bean.getCode() && bean.getData()!=null ){
+                        if(Constant.SUCCESS_STATUS==bean.getCode() && bean.getData()!=null ){
                             initDataView(bean.getData());
                         }
                     }

@@ -34,6 +34,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -256,7 +257,7 @@ public class BeingDealtWithActivity extends BaseActivity {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // Only code 200 with non-null data changes the list. Any other response
                         // leaves it as it was.
-                        if (200 == evenStatetListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
                             if (null != evenStatetListBean.getData()) {
                                 initDataView(evenStatetListBean.getData());
                             }

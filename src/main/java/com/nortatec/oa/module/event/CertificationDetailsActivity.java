@@ -15,6 +15,7 @@ import com.nortatec.oa.new_network.bean.LicenseListBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +68,7 @@ public class CertificationDetailsActivity extends BaseActivity {
                     public void call(LicenseListBean licenseListBean) {
                         // Only a body code of 200 counts as success; any other code ends the
                         // request without touching the view.
-                        if (200 == licenseListBean.getCode()){
+                        if (Constant.SUCCESS_STATUS == licenseListBean.getCode()){
                             LicenseListBean.DataBean data = licenseListBean.getData();
                             // The picture is an address or a data: URI, which Glide loads alike.
                             if (data != null && data.getContent() != null && data.getContent().size() > 0) {

@@ -31,6 +31,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -196,7 +197,7 @@ public class DelayActivity extends BaseActivity {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // A non-200 code or null data leaves the list as it is.
-                        if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
                             initDataView(evenStatetListBean.getData());
                         }
                     }

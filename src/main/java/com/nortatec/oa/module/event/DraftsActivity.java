@@ -34,6 +34,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -238,7 +239,7 @@ public class DraftsActivity extends BaseActivity {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // A non-200 code or null data leaves the list untouched. The completion
                         // handler still hides the loading state.
-                        if (200 == evenStatetListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
                             if (evenStatetListBean.getData() != null) {
                                 initDataView(evenStatetListBean.getData());
                             }

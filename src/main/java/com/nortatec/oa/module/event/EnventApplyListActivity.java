@@ -36,6 +36,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -301,7 +302,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 .subscribe(result -> {
                     // A non-200 code or null data leaves the list unchanged. Completion still
                     // stops the refresh indicators.
-                    if (200 == result.getCode() && result.getData() != null) {
+                    if (Constant.SUCCESS_STATUS == result.getCode() && result.getData() != null) {
                         initDataView(result.getData());
                     }
                 }, t -> {

@@ -27,6 +27,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.List;
 
@@ -129,7 +130,7 @@ public class EsupervisionActivity extends BaseActivity {
                 .subscribe(result -> {
                     // A non-200 code or null data is ignored. Completion still stops both refresh
                     // indicators.
-                    if (200 == result.getCode() && result.getData() != null) {
+                    if (Constant.SUCCESS_STATUS == result.getCode() && result.getData() != null) {
                         initDataView(result.getData());
                     }
                 }, t -> {

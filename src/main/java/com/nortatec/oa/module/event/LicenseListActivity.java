@@ -30,6 +30,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -153,7 +154,7 @@ public class LicenseListActivity extends BaseActivity {
                         // Responses with a code other than 200, or with null data, change nothing
                         // on screen. The completion action below still stops the refresh and
                         // load-more indicators.
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             if (bean.getData() != null) {
                                 initDataView(bean.getData());
                             }

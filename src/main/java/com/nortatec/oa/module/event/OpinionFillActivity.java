@@ -29,6 +29,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,7 +174,7 @@ public class OpinionFillActivity extends BaseActivity {
                 .subscribe(new Action1<NextNodeBean>() {
                     @Override
                     public void call(NextNodeBean bean) {
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             if (bean.getData()!=null&&bean.getData().getData()!=null&&bean.getData().getData().size()>0) {
                                 nextNodeBean = bean.getData().getData().get(0);
                             }
@@ -263,7 +264,7 @@ public class OpinionFillActivity extends BaseActivity {
                 .subscribe(new Action1<ResultBaseBean>() {
                     @Override
                     public void call(ResultBaseBean bean) {
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             // The integer 2 is posted on RxBus before finish(), so subscribers
                             // receive it while this screen is closing.
                             RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);

@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -240,7 +241,7 @@ public class SendBackActivity extends BaseActivity {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // Only code 200 with non-null data touches the list. Other codes leave it
                         // unchanged, and the completion callback still hides the loading view.
-                        if (200 == evenStatetListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
                             if (evenStatetListBean.getData() != null)
                                 initDataView(evenStatetListBean.getData());
                         }

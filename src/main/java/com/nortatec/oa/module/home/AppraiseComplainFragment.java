@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.DateUtils;
 import com.nortatec.oa.view.VerifyCodeView;
 import com.nortatec.oa.view.spiner.SpinerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,7 +223,7 @@ public class AppraiseComplainFragment extends BaseFragment {
                                public void call(BaseResponseBean<ComplainSuggestionCodeListEntity> result) {
                                    // Any code other than 200 leaves the spinner unchanged and
                                    // shows no message.
-                                   if (result.getCode() == 200) {
+                                   if (result.getCode() == Constant.SUCCESS_STATUS) {
                                        codeList = result.getData().getContent();
                                        if (codeList != null && codeList.size() > 0) {
                                            List<String> codeString = new ArrayList<String>();

@@ -34,6 +34,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.DateUtils;
 import com.nortatec.oa.view.VerifyCodeView;
 import com.nortatec.oa.view.spiner.SpinerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -230,7 +231,7 @@ public class AppraiseEvaluateFragment extends BaseFragment {
                     public void call(BaseResponseBean<ComplainSuggestionCodeListEntity> bean) {
                         // Only a 200 response replaces the spinner adapter. An empty or missing
                         // content list leaves the spinner as it was.
-                        if (bean.getCode() == 200) {
+                        if (bean.getCode() == Constant.SUCCESS_STATUS) {
                             codeList = bean.getData().getContent();
                             if (codeList != null && codeList.size() > 0) {
                                 List<String> list = new ArrayList<>();

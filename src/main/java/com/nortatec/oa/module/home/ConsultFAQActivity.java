@@ -18,6 +18,7 @@ import com.nortatec.oa.new_network.bean.NewFAQBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -98,7 +99,7 @@ public class ConsultFAQActivity extends BaseActivity {
                 .subscribe(new Action1<FAQSpinnerBean>() {
                     @Override
                     public void call(FAQSpinnerBean spinnerBean) {
-                        if (200 == spinnerBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == spinnerBean.getCode()) {
                             if (spinnerBean.getData() != null) {
                                 initDataViewSpinner(spinnerBean.getData());
                             }
@@ -145,7 +146,7 @@ public class ConsultFAQActivity extends BaseActivity {
                 .subscribe(new Action1<NewFAQBean>() {
                     @Override
                     public void call(NewFAQBean faqBean) {
-                        if (200 == faqBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == faqBean.getCode()) {
                             // Only a code-200 response with a non-null model list replaces the
                             // adapter. Otherwise the previous questions stay on screen.
                             if (faqBean.getData().getModel() != null) {

@@ -15,6 +15,7 @@ import com.nortatec.oa.new_network.bean.NewConsultBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -90,7 +91,7 @@ public class ConsultListActivity extends BaseActivity {
                 .subscribe(new Action1<NewConsultBean>() {
                     @Override
                     public void call(NewConsultBean consultBean) {
-                        if (200 == consultBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == consultBean.getCode()) {
                             if (consultBean.getData() != null) {
                                 initDataView(consultBean.getData());
                             }

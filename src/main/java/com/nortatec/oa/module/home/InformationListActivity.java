@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -229,7 +230,7 @@ public class InformationListActivity extends BaseActivity {
                     public void call(ResultsListBean resultsListBean) {
                         // Non-200 codes and null data return without touching the list, so the
                         // previous content stays.
-                        if (200 == resultsListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == resultsListBean.getCode()) {
                             List<ResultsListBean.DataBean> dataBeanList = resultsListBean.getData();
                             if (dataBeanList == null) {
                                 return;

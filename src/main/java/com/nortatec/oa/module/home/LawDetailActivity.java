@@ -30,6 +30,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
 import com.nortatec.oa.utils.WebViewUtil;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 import com.zyyoona7.lib.EasyPopup;
 
 import java.util.HashMap;
@@ -227,7 +228,7 @@ public class LawDetailActivity extends BaseActivity {
                     @Override
                     public void call(CollectListBean collectListBean) {
                         // 200 means saved. Any other code shows the server's message.
-                        if (200 == collectListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == collectListBean.getCode()) {
                             ToastUtils.showText("收藏成功！");
                             tvSave.setText("取消收藏");
                             // Posts 4 on RxBus after a change; cancelSave sends the same value.

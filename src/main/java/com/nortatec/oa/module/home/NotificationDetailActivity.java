@@ -38,6 +38,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
 import com.nortatec.oa.utils.WebViewUtil;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 import com.zyyoona7.lib.EasyPopup;
 
 import java.util.HashMap;
@@ -329,7 +330,7 @@ public class NotificationDetailActivity extends BaseActivity {
                              public void call(CollectListBean collectListBean) {
                                     // Only code 200 counts as success. Otherwise the server
                                     // message is shown and the label stays as it was.
-                                    if (200 == collectListBean.getCode()) {
+                                    if (Constant.SUCCESS_STATUS == collectListBean.getCode()) {
                                            ToastUtils.showText("收藏成功！");
                                            tvSave.setText("取消收藏");
                                            // Event 4 tells LawListActivity, which subscribes to

@@ -21,6 +21,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -285,7 +286,7 @@ public class ServiceDetailActivity extends BaseActivity {
                     public void call(ServiceGuildDetailBean resultBaseBean) {
                         // The view is filled only when the code is 200 and data is present.
                         // Otherwise the screen stays empty and no message is shown.
-                        if (200 == resultBaseBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == resultBaseBean.getCode()) {
                             if (resultBaseBean.getData() != null) {
                                 initDataView(resultBaseBean.getData());
                             }
@@ -435,7 +436,7 @@ public class ServiceDetailActivity extends BaseActivity {
                 .subscribe(new Action1<CollectListBean>() {
                     @Override
                     public void call(CollectListBean collectListBean) {
-                        if (200 == collectListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == collectListBean.getCode()) {
                             ToastUtils.showText("收藏成功！");
                             tvSave.setText("取消收藏");
                             RxBus.getInstance().send(Events.EVENTS_CHOOSE_COLLET_CANCEL_TAG);

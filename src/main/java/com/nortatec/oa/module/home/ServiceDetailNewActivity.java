@@ -28,6 +28,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.NewWebviewUtil;
 import com.nortatec.oa.new_network.control.Events;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -175,7 +176,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
                 .subscribe(new Action1<ServiceGuildDetailBean>() {
                     @Override
                     public void call(ServiceGuildDetailBean serviceGuildDetailBean) {
-                        if (200 == serviceGuildDetailBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == serviceGuildDetailBean.getCode()) {
                             if(serviceGuildDetailBean.getData() != null){
                                 // Only the exact string "true" counts as already saved.
                                 if ("true".equals(serviceGuildDetailBean.getData().getCollectFlag())) {
@@ -222,7 +223,7 @@ public class ServiceDetailNewActivity extends BaseActivity {
                 .subscribe(new Action1<CollectListBean>() {
                     @Override
                     public void call(CollectListBean myCollectListBean) {
-                        if (200 == myCollectListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == myCollectListBean.getCode()) {
                             ToastUtils.showText("收藏成功！");
                             tvSave.setText("取消收藏");
                             // Event 4 goes out after both a successful save and a successful

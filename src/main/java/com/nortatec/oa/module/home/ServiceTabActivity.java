@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -200,7 +201,7 @@ public class ServiceTabActivity extends BaseActivity {
                     public void call(EventListBean bean) {
                         // Only code 200 with non-null data changes the list; any other reply
                         // leaves it as it was.
-                        if (200 == bean.getCode() && null != bean.getData()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode() && null != bean.getData()) {
                             initDataView(bean.getData());
                         }
                     }

@@ -30,6 +30,7 @@ import com.nortatec.oa.push.JpushManager;
 import com.nortatec.oa.utils.AesUtils;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.utils.comn.ToastTool;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -118,7 +119,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                             String json = responseBody.string();
                             ProxyResponseBean proxyResponseBean = new Gson().fromJson(json, ProxyResponseBean.class);
                             if (proxyResponseBean!=null){
-                                if (proxyResponseBean.getCode()==200){
+                                if (proxyResponseBean.getCode()==Constant.SUCCESS_STATUS){
                                     String jsonbean = AesUtils.decryptStr(proxyResponseBean.getData());
                                     RegisterBean registerBean=new Gson().fromJson(jsonbean,RegisterBean.class);
                                     ToastUtils.showToast(registerBean.getMessage());
@@ -238,7 +239,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                             String json = responseBody.string();
                             ProxyResponseBean proxyResponseBean = new Gson().fromJson(json, ProxyResponseBean.class);
                             if (proxyResponseBean!=null){
-                                if (proxyResponseBean.getCode()==200){
+                                if (proxyResponseBean.getCode()==Constant.SUCCESS_STATUS){
                                     String jsonbean = AesUtils.decryptStr(proxyResponseBean.getData());
                                     RegisterBean registerBean= new Gson().fromJson(jsonbean,RegisterBean.class);
                                     // The constant is on the left, so a null code counts as

@@ -58,6 +58,7 @@ import com.nortatec.oa.view.spiner.SpinerAdapter;
 import com.nortatec.oa.view.spiner.SpinerListAdapter;
 import com.nortatec.oa.view.spiner.SpinerListPopWindow;
 import com.nortatec.oa.view.spiner.SpinerPopWindow;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -570,7 +571,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                                 // There are two levels of status here. The proxy envelope must
                                 // report 200, and its decrypted data carries the real-name result,
                                 // where "0" means passed.
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String data = AesUtils.decryptStr(bean.getData());
                                     VerifyBean verifyBean = new Gson().fromJson(data, VerifyBean.class);
                                     // Only a passed check moves on to creating the account. Any
@@ -656,7 +657,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                             String resultStr = result.string();
                             ProxyResponseBean bean = new Gson().fromJson(resultStr, ProxyResponseBean.class);
                             if (bean != null) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String data = AesUtils.decryptStr(bean.getData());
                                     RegisterBean registerBean = new Gson().fromJson(data, RegisterBean.class);
                                     // Account creation reports success with the string "success",
@@ -747,7 +748,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                         if (bean != null) {
                             // On a non-200 envelope, the server's own message is shown rather than
                             // a fixed text.
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 String data = AesUtils.decryptStr(bean.getData());
                                 handlerLoginCAS(data);
                             } else {
@@ -1106,10 +1107,10 @@ public class IndividualRegistrationFragment extends BaseFragment {
                         if (bean != null) {
                             // Like the other calls, this checks the proxy envelope first and then
                             // the decrypted inner code.
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 String decryptStr = AesUtils.decryptStr(bean.getData());
                                 ImageCodeBean imagecodeBean = new Gson().fromJson(decryptStr, ImageCodeBean.class);
-                                if (imagecodeBean.getCode() == 200) {
+                                if (imagecodeBean.getCode() == Constant.SUCCESS_STATUS) {
                                     ToastUtils.showToast(imagecodeBean.getMsg());
                                     // The countdown starts only when the inner code is 200. A
                                     // failed send leaves the button clickable.
@@ -1167,10 +1168,10 @@ public class IndividualRegistrationFragment extends BaseFragment {
                             String data = responseBody.string();
                             ProxyResponseBean bean = new Gson().fromJson(data, ProxyResponseBean.class);
                             if (bean != null) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String result = AesUtils.decryptStr(bean.getData());
                                     ImageCodeBean imagecodeBean = new Gson().fromJson(result, ImageCodeBean.class);
-                                    if (imagecodeBean.getCode() == 200) {
+                                    if (imagecodeBean.getCode() == Constant.SUCCESS_STATUS) {
                                         if (mGetVerificationCodeTimer != null) {
                                             // Calling onFinish() directly only restores the
                                             // button's look and clickability. It does not stop the
@@ -1242,7 +1243,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                             String result = responseBody.string();
                             ProxyResponseBean bean = new Gson().fromJson(result, ProxyResponseBean.class);
                             if (bean != null) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String data = AesUtils.decryptStr(bean.getData());
                                     Type type = new TypeToken<Map<String, String>>() {
                                     }.getType();
@@ -1353,7 +1354,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
                             String result = responseBody.string();
                             ProxyResponseBean bean = new Gson().fromJson(result, ProxyResponseBean.class);
                             if (bean != null) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String data = AesUtils.decryptStr(bean.getData());
                                     Type type = new TypeToken<Map<String, String>>() {
                                     }.getType();

@@ -57,6 +57,7 @@ import com.nortatec.oa.view.spiner.SpinerAdapter;
 import com.nortatec.oa.view.spiner.SpinerListAdapter;
 import com.nortatec.oa.view.spiner.SpinerListPopWindow;
 import com.nortatec.oa.view.spiner.SpinerPopWindow;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -626,7 +627,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                             // Responses are checked at two levels. The proxy envelope must carry
                             // code 200, then the decrypted payload has its own status; here the
                             // string "0" means the real-name check passed.
-                            if (proxyResponseBean.getCode() == 200) {
+                            if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                 String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                 VerifyBean verifyBean = new Gson().fromJson(mData, VerifyBean.class);
                                 if ("0".equals(verifyBean.getCode())) {
@@ -715,7 +716,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                         String data = responseBody.string();
                         ProxyResponseBean proxyResponseBean = new Gson().fromJson(data, ProxyResponseBean.class);
                         if (proxyResponseBean != null) {
-                            if (proxyResponseBean.getCode() == 200) {
+                            if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                 String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                 RegisterBean registerBean = new Gson().fromJson(mData, RegisterBean.class);
                                 // The account-creation payload reports success with the string
@@ -783,7 +784,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                                 //对返回的信息进行验证，没问题就跳转到登录
                                 ProxyResponseBean proxyResponseBean = new Gson().fromJson(s, ProxyResponseBean.class);
                                 if (proxyResponseBean != null) {
-                                    if (proxyResponseBean.getCode() == 200) {
+                                    if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                         String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                         // The decrypted account info is passed unchanged as
                                         // corpJsonInfo. It is marked as a new registration from
@@ -1117,13 +1118,13 @@ public class LegalRegistrationFragment extends BaseFragment {
                             public void call(String s) {
                                 ProxyResponseBean proxyResponseBean = new Gson().fromJson(s, ProxyResponseBean.class);
                                 if (proxyResponseBean != null) {
-                                    if (proxyResponseBean.getCode() == 200) {
+                                    if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                         String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                         ImageCodeBean imageCodeBean = new Gson().fromJson(mData, ImageCodeBean.class);
                                         // The 60-second countdown starts only when the decrypted
                                         // payload code is 200. On failure the button stays usable
                                         // so the user can retry.
-                                        if (imageCodeBean.getCode() == 200) {
+                                        if (imageCodeBean.getCode() == Constant.SUCCESS_STATUS) {
                                             ToastUtils.showToast(imageCodeBean.getMsg());
                                             mGetVerificationCodeTimer.start();
 
@@ -1169,11 +1170,11 @@ public class LegalRegistrationFragment extends BaseFragment {
                         String data = responseBody.string();
                         ProxyResponseBean proxyResponseBean = new Gson().fromJson(data, ProxyResponseBean.class);
                         if (proxyResponseBean != null) {
-                            if (proxyResponseBean.getCode() == 200) {
+                            if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                 String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                 ImageCodeBean imageCodeBean = new Gson().fromJson(mData, ImageCodeBean.class);
                                 System.out.println("yang---getCode" + imageCodeBean.getCode());
-                                if (imageCodeBean.getCode() == 200) {
+                                if (imageCodeBean.getCode() == Constant.SUCCESS_STATUS) {
                                     if (mGetVerificationCodeTimer != null) {
                                         // Calling onFinish directly restores the "获取验证码" label,
                                         // background and clickability at once. It runs before
@@ -1237,7 +1238,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                         String data = responseBody.string();
                         ProxyResponseBean proxyResponseBean = new Gson().fromJson(data, ProxyResponseBean.class);
                         if (proxyResponseBean != null) {
-                            if (proxyResponseBean.getCode() == 200) {
+                            if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                 String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                 // TypeToken keeps the Map<String, String> type through erasure so
                                 // Gson builds the right map.
@@ -1329,7 +1330,7 @@ public class LegalRegistrationFragment extends BaseFragment {
                         String data = responseBody.string();
                         ProxyResponseBean proxyResponseBean = new Gson().fromJson(data, ProxyResponseBean.class);
                         if (proxyResponseBean != null) {
-                            if (proxyResponseBean.getCode() == 200) {
+                            if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                 String mData = AesUtils.decryptStr(proxyResponseBean.getData());
                                 Type mapType = new TypeToken<Map<String, String>>() {
                                 }.getType();

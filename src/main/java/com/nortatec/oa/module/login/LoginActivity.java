@@ -83,6 +83,7 @@ import com.nortatec.oa.utils.comn.MD5Tool;
 import com.nortatec.oa.utils.statusbar.StatusBarUtil;
 import com.nortatec.oa.view.SupportPopupWindow;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -472,7 +473,7 @@ public class LoginActivity extends BaseActivity {
                         Gson gson = new Gson();
                         ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                         if (null != bean) {
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 String enStr = bean.getData();
                                 String deStr = AesUtils.decryptStr(enStr);
                                 RegisterBean dataBean = gson.fromJson(deStr, RegisterBean.class);
@@ -540,7 +541,7 @@ public class LoginActivity extends BaseActivity {
                             Gson gson = new Gson();
                             ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                             if (null != bean) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String enStr = bean.getData();
                                     String deStr = AesUtils.decryptStr(enStr);
                                     JSONObject object = new JSONObject(deStr);
@@ -601,7 +602,7 @@ public class LoginActivity extends BaseActivity {
                             ProxyResponseBean bean = gson.fromJson(resStr, ProxyResponseBean.class);
 
                             if (null != bean) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String enStr = bean.getData();
                                     String deStr = AesUtils.decryptStr(enStr);
 
@@ -647,7 +648,7 @@ public class LoginActivity extends BaseActivity {
                 })
                 .filter(new RxFuncFilter<VerificationBean>(this))
                 .subscribe(bean -> {
-                    if (200 == bean.getCode()) {
+                    if (Constant.SUCCESS_STATUS == bean.getCode()) {
                         Bitmap bitmap = stringtoBitmap(bean.getData().getImg());
                         verificationCodeIcon.setImageBitmap(bitmap);
                         rowGuid = bean.getData().getRowGuid();
@@ -710,7 +711,7 @@ public class LoginActivity extends BaseActivity {
                         Gson gson = new Gson();
                         ProxyResponseBean bean = gson.fromJson(s, ProxyResponseBean.class);
                         if (null != bean) {
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 String enStr = bean.getData();
                                 AesUtils.decryptStr(enStr);
                                 getUserInfoFirst();
@@ -768,12 +769,12 @@ public class LoginActivity extends BaseActivity {
                             resStr = responseBody.string();
                             ProxyResponseBean bean = gson.fromJson(resStr, ProxyResponseBean.class);
                             if (null != bean) {
-                                if (bean.getCode() == 200) {
+                                if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                     String enStr = bean.getData();
 
                                     String deStr = AesUtils.decryptStr(enStr);
                                     LoginResultBean loginBean = gson.fromJson(deStr, LoginResultBean.class);
-                                    if (200 == loginBean.getCode()) {
+                                    if (Constant.SUCCESS_STATUS == loginBean.getCode()) {
                                         if (loginBean.getData() == null || loginBean.getData().getInfo() == null) {
                                             return;
                                         }
@@ -856,18 +857,18 @@ public class LoginActivity extends BaseActivity {
                                 resStr = responseBody.string();
                                 ProxyResponseBean bean = gson.fromJson(resStr, ProxyResponseBean.class);
                                 if (null != bean) {
-                                    if (bean.getCode() == 200) {
+                                    if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                         String enStr = bean.getData();
 
                                         String deStr = AesUtils.decryptStr(enStr);
                                         LoginResultBean loginBean = gson.fromJson(deStr, LoginResultBean.class);
-                                        if (200 == loginBean.getCode()) {
+                                        if (Constant.SUCCESS_STATUS == loginBean.getCode()) {
                                             PwdErrUtils.clearPwdErr(account);
                                             if (loginBean.getData() == null || loginBean.getData().getInfo() == null) {
                                                 return;
                                             }
                                             onLoginSuccess(loginBean.getData(), -1);
-                                        } else if (302 == loginBean.getCode()) {
+                                        } else if (Constant.PWD_ERR_STATUS == loginBean.getCode()) {
                                             ToastUtils.showToast(loginBean.getMsg());
                                             long currentTimeMillis = System.currentTimeMillis();
                                             long pwdErrFirstErrTimeMillis = PwdErrUtils.getPwdErrFirstErrTimeMillis(account);
@@ -1206,7 +1207,7 @@ public class LoginActivity extends BaseActivity {
                         ProxyResponseBean bean = gson.fromJson(resStr, ProxyResponseBean.class);
 
                         if (null != bean) {
-                            if (bean.getCode() == 200) {
+                            if (bean.getCode() == Constant.SUCCESS_STATUS) {
                                 String enStr = bean.getData();
                                 String deStr = AesUtils.decryptStr(enStr);
 

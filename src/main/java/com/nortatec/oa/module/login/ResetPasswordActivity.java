@@ -23,6 +23,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.AesUtils;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.utils.comn.ToastTool;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -130,7 +131,7 @@ public class ResetPasswordActivity extends BaseActivity {
                                        if (proxyResponseBean != null) {
                                            // 200 only means the proxy call worked. The reset
                                            // result is the inner code, and only "success" counts.
-                                           if (proxyResponseBean.getCode() == 200) {
+                                           if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                                String result = AesUtils.decryptStr(proxyResponseBean.getData());
                                                RegisterBean registerBean = new Gson().fromJson(result, RegisterBean.class);
                                                if ("success".equals(registerBean.getCode())) {

@@ -22,6 +22,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.push.JpushManager;
 import com.nortatec.oa.utils.SPUtils;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -113,7 +114,7 @@ public class ChangePasswordActivity extends BaseActivity {
                                public void call(UserInfoNewBean resultBean) {
                                    // A non-200 code shows the server message and leaves userId and
                                    // userRowGuid unchanged.
-                                   if (200 == resultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
                                        if (null != resultBean.getData()) {
                                            userId = resultBean.getData().getId();
                                            userRowGuid = resultBean.getData().getRowGuid();
@@ -159,7 +160,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 .subscribe(new Action1<VerifyPsBean>() {
                                @Override
                                public void call(VerifyPsBean resultBean) {
-                                   if (200 == resultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
                                        if (null != resultBean.getData()) {
                                            // A false result means the server rejected the current
                                            // password, and its own message is shown.
@@ -210,7 +211,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 .subscribe(new Action1<ResultBaseBean>() {
                                @Override
                                public void call(ResultBaseBean resultBean) {
-                                   if (200 == resultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
                                        ToastUtils.showToast("修改成功！");
                                        logoutConfirm();
                                    } else {

@@ -32,6 +32,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -177,7 +178,7 @@ public class CollectListActivity extends BaseActivity {
                     public void call(MyCollectBean bean) {
                         // Only code 200 updates the list. Other codes show the server message. A
                         // 200 with null data or content changes nothing, not even the empty view.
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             if (bean.getData() != null &&
                                     bean.getData().getContent() != null) {
                                 initCollectListData(bean.getData().getContent());

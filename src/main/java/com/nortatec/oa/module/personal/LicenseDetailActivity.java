@@ -23,6 +23,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.comn.StringTool;
 import com.nortatec.oa.utils.comn.ToastTool;
+import com.nortatec.oa.utils.Constant;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
@@ -148,7 +149,7 @@ public class LicenseDetailActivity extends BaseActivity {
                 }).subscribe(new Action1<MyLicensePicBean>() {
             @Override
             public void call(MyLicensePicBean bean) {
-                if (200 == bean.getCode()) {
+                if (Constant.SUCCESS_STATUS == bean.getCode()) {
                     notifyRVData(bean);
                 } else {
                     // A non-200 code shows the server message as-is.

@@ -26,6 +26,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.AesUtils;
 import com.nortatec.oa.utils.comn.StringTool;
 import com.nortatec.oa.utils.comn.ToastTool;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -241,7 +242,7 @@ public class MyLicenseActivity extends BaseActivity {
                         if (baseResp != null) {
                             // Only code 200 carries account data. Any other code shows the
                             // server's message.
-                            if (baseResp.getCode() == 200) {
+                            if (baseResp.getCode() == Constant.SUCCESS_STATUS) {
                                 String aesData = AesUtils.decryptStr(baseResp.getData());
                                 AccountInfoBean infoBean = new Gson().fromJson(aesData, AccountInfoBean.class);
                                 Map<String, Object> map = new HashMap<>();

@@ -25,6 +25,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.AesUtils;
 import com.nortatec.oa.utils.SPUtils;
 import com.nortatec.oa.utils.comn.ToastTool;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -131,10 +132,10 @@ public class PersonalProfileGovActivity extends BaseActivity {
                             // then the decrypted payload code must be 200. A null proxy bean is
                             // ignored silently. A failure reading the body is only logged.
                             if (proxyResponseBean != null) {
-                                if (200 == proxyResponseBean.getCode()) {
+                                if (Constant.SUCCESS_STATUS == proxyResponseBean.getCode()) {
                                     String decryptStr = AesUtils.decryptStr(proxyResponseBean.getData());
                                     UserInfoBean mUserInfoBean = new Gson().fromJson(decryptStr, UserInfoBean.class);
-                                    if (200 == mUserInfoBean.getCode()) {
+                                    if (Constant.SUCCESS_STATUS == mUserInfoBean.getCode()) {
                                         initDataView(mUserInfoBean);
                                     }else {
                                         ToastUtils.showText(""+mUserInfoBean.getMsg());

@@ -57,6 +57,7 @@ import com.nortatec.oa.utils.VersionUtil;
 import com.nortatec.oa.utils.comn.ToastTool;
 import com.nortatec.oa.view.CustomPopupWindow;
 import com.nortatec.oa.view.WMDialog;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -629,7 +630,7 @@ public class SettingActivity extends BaseActivity {
                                    Gson gson = new Gson();
                                    ProxyResponseBean proxyResponseBean = gson.fromJson(s, ProxyResponseBean.class);
                                    if (null != proxyResponseBean) {
-                                       if (proxyResponseBean.getCode() == 200) {
+                                       if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                            String data = proxyResponseBean.getData();
                                            String decryptStr = AesUtils.decryptStr(data);
                                            RegisterBean registerBean = gson.fromJson(decryptStr, RegisterBean.class);
@@ -799,7 +800,7 @@ public class SettingActivity extends BaseActivity {
                                        Gson gson = new Gson();
                                        ProxyResponseBean proxyResponseBean = gson.fromJson(str, ProxyResponseBean.class);
                                        if (null != proxyResponseBean) {
-                                           if (proxyResponseBean.getCode() == 200) {
+                                           if (proxyResponseBean.getCode() == Constant.SUCCESS_STATUS) {
                                                String data = proxyResponseBean.getData();
                                                String decryptStr = AesUtils.decryptStr(data);
                                                Type type = new TypeToken<Map<String, String>>() {

@@ -18,6 +18,7 @@ import com.nortatec.oa.new_network.bean.EventListBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +101,7 @@ public class OldGuideView extends RelativeLayout {
                         // The list is cleared for every reply that passes the filter, but
                         // notifyDataSetChanged runs only when the code is 200.
                         mDataList.clear();
-                        if (200 == mListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == mListBean.getCode()) {
                             EventListBean.DataBean dataBean = mListBean.getData();
                             if (dataBean != null) {
                                 List<EnventContentBean> contentBeans = dataBean.getContent();

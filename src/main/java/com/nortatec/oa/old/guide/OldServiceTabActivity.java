@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -199,7 +200,7 @@ public class OldServiceTabActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean mListBean) {
-                        if (200 == mListBean.getCode() && mListBean.getData() != null) {
+                        if (Constant.SUCCESS_STATUS == mListBean.getCode() && mListBean.getData() != null) {
                             initDataView(mListBean.getData());
                         }
                     }

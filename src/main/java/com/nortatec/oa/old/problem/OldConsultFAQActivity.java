@@ -16,6 +16,7 @@ import com.nortatec.oa.new_network.bean.NewFAQBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -106,7 +107,7 @@ public class OldConsultFAQActivity extends BaseActivity {
                                public void call(FAQSpinnerBean spinnerBean) {
                                    // Only code 200 with non-null data fills the spinner; any other
                                    // response leaves it empty.
-                                   if (200 == spinnerBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == spinnerBean.getCode()) {
                                        if (spinnerBean.getData() != null) {
                                            //拿到数据
                                            initDataViewSpinner(spinnerBean.getData());
@@ -175,7 +176,7 @@ public class OldConsultFAQActivity extends BaseActivity {
                                public void call(NewFAQBean faqBean) {
                                    // Only code 200 with a non-null model replaces the list;
                                    // otherwise the current questions stay on screen.
-                                   if (200 == faqBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == faqBean.getCode()) {
                                        if (faqBean.getData().getModel() != null) {
                                            //拿到数据
                                            initDataView(faqBean.getData().getModel());

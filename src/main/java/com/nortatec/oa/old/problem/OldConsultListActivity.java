@@ -14,6 +14,7 @@ import com.nortatec.oa.new_network.bean.NewConsultBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,7 +90,7 @@ public class OldConsultListActivity extends BaseActivity {
                                @Override
                                public void call(NewConsultBean consultBean) {
                                    // Only code 200 with non-null data replaces the list.
-                                   if (200 == consultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == consultBean.getCode()) {
                                        if (consultBean.getData() != null) {
                                            //拿到数据
                                          initDataView(consultBean.getData());

@@ -17,6 +17,7 @@ import com.nortatec.oa.new_network.bean.NewConsultBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +101,7 @@ public class OldProblemView extends RelativeLayout {
                         // The list is cleared before the code check, so a non-200 reply leaves the
                         // section empty instead of showing old rows.
                         mDataList.clear();
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             List<NewConsultBean.DataBean> data = bean.getData();
                             if (data != null && data.size() > 0) {
                                 int size = data.size();

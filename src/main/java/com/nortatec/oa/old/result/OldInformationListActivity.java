@@ -31,6 +31,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -198,7 +199,7 @@ public class OldInformationListActivity extends BaseActivity {
                     public void call(ResultsListBean bean) {
                         // A non-200 code or null data leaves the list untouched. The completion
                         // handler still ends the indicators.
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             if (bean.getData() != null) {
 
                                 initDataView(bean.getData());

@@ -17,6 +17,7 @@ import com.nortatec.oa.bean.ResultsListBean;
 import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +106,7 @@ public class OldResultView extends RelativeLayout {
                         // The list is cleared before the code check, so a non-200 reply empties
                         // the section.
                         mDataList.clear();
-                        if (200 == bean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == bean.getCode()) {
                             List<ResultsListBean.DataBean> data = bean.getData();
                             if (data != null && data.size() > 0) {
                                 mDataList.addAll(data);

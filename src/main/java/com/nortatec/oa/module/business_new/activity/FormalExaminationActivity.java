@@ -36,6 +36,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -239,7 +240,7 @@ public class FormalExaminationActivity extends BaseActivity {
                                    // Only code 200 with non-null data touches the list. Any other
                                    // response leaves it as it was, and completion still stops the
                                    // indicators.
-                                   if (200 == evenStatetListBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
                                        if (null != evenStatetListBean.getData()) {
                                            initDataView(evenStatetListBean.getData());
                                        }

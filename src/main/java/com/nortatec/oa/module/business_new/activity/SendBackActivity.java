@@ -36,6 +36,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -220,7 +221,7 @@ public class SendBackActivity extends BaseActivity {
                     public void call(EvenStatetListBean eventStateListBean) {
                         // Only code 200 with non-null data updates the list. Any other response
                         // leaves the list as it is.
-                        if (200 == eventStateListBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == eventStateListBean.getCode()) {
                             if (eventStateListBean.getData() != null)
                                 initDataView(eventStateListBean.getData());
                         }

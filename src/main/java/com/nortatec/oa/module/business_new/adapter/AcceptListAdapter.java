@@ -26,6 +26,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,7 +181,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                                public void call(NextNodeBean bean) {
                                    // Only code 200 counts as success; any other code shows the
                                    // server's message.
-                                   if (200 == bean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == bean.getCode()) {
                                        // Only the first returned node is used. A missing or empty
                                        // node list means nothing is submitted.
                                        if (bean.getData() != null && bean.getData().getData() != null && bean.getData().getData().size() > 0) {
@@ -265,7 +266,7 @@ public class AcceptListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                 .subscribe(new Action1<ResultBaseBean>() {
                                @Override
                                public void call(ResultBaseBean bean) {
-                                   if (200 == bean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == bean.getCode()) {
                                        ToastUtils.showText("受理成功！");
 
                                        // After a successful submit, the value 2 goes out on RxBus.

@@ -24,6 +24,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.WMDialog;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,7 +143,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                 .subscribe(new Action1<NextNodeBean>() {
                     @Override
                     public void call(NextNodeBean nextNodeBean) {
-                        if (200 == nextNodeBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == nextNodeBean.getCode()) {
                             if(nextNodeBean.getData()!=null && nextNodeBean.getData().getData()!=null && nextNodeBean.getData().getData().size()>0){
                                 // Only the first node is used, and any further nodes are ignored.
                                 getSubmitAction(nextNodeBean.getData().getData().get(0),contentBean);
@@ -219,7 +220,7 @@ public class BeingListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                 .subscribe(new Action1<ResultBaseBean>() {
                     @Override
                     public void call(ResultBaseBean resultBaseBean) {
-                        if (200 == resultBaseBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == resultBaseBean.getCode()) {
                             ToastUtils.showText("撤回成功！");
                             // Sent only on code 200, so listeners on RxBus refresh only after a
                             // recall has actually succeeded.

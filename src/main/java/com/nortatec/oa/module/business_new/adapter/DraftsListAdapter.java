@@ -19,6 +19,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.WMDialog;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -134,7 +135,7 @@ public class DraftsListAdapter extends GMRecyclerAdapter<EvenStatetListBean.Data
                                public void call(ResultBaseBean resultBaseBean) {
                                    // Only code 200 counts as success and posts the integer 3 on
                                    // RxBus. Any other code shows the server's msg as a toast.
-                                   if (200==resultBaseBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS==resultBaseBean.getCode()) {
                                        ToastUtils.showText("撤销成功！");
                                        RxBus.getInstance().send(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG);
                                    }else {

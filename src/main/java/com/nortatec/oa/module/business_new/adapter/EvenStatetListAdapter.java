@@ -25,6 +25,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,7 +181,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                                    // Only code 200 goes on to submit, and only with the first
                                    // node. A 200 with null or empty data does nothing. Other codes
                                    // show the server message.
-                                   if (200 == nextNodeBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == nextNodeBean.getCode()) {
                                        if (nextNodeBean.getData() != null) {
                                            if (nextNodeBean.getData().getData() != null && nextNodeBean.getData().getData().size() > 0) {
                                                getSubmitAction(nextNodeBean.getData().getData().get(0), contentBean);
@@ -263,7 +264,7 @@ public class EvenStatetListAdapter extends GMRecyclerAdapter<EvenStatetListBean.
                                public void call(ResultBaseBean resultBean) {
                                    // After a successful receive, the value 2 is posted on RxBus.
                                    // Other codes show the server message.
-                                   if (200 == resultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
                                        ToastUtils.showText("接收成功！");
                                        RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                    } else {

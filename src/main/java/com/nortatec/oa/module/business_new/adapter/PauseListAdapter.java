@@ -23,6 +23,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,7 +124,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                 .subscribe(new Action1<NextNodeBean>() {
                                @Override
                                public void call(NextNodeBean bean) {
-                                   if (200 == bean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == bean.getCode()) {
                                        if (bean.getData() != null
                                                && bean.getData().getData() != null
                                                && bean.getData().getData().size() > 0) {
@@ -204,7 +205,7 @@ public class PauseListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataB
                 .subscribe(new Action1<ResultBaseBean>() {
                                @Override
                                public void call(ResultBaseBean bean) {
-                                   if (200 == bean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == bean.getCode()) {
                                        ToastUtils.showText("已恢复计时！");
                                        RxBus.getInstance().send(Events.EVENTS_CHOOSE_PROCESS_FLOW_TAG);
                                    } else {

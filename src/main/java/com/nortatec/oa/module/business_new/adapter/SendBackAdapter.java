@@ -19,6 +19,7 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.WMDialog;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -115,7 +116,7 @@ public class SendBackAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                     public void call(ResultBaseBean resultBaseBean) {
                         // Only code 200 counts as success. On success it posts 3 on the RxBus; any
                         // other code shows the server message.
-                        if (200 == resultBaseBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == resultBaseBean.getCode()) {
                             ToastUtils.showText("撤销成功！");
                             RxBus.getInstance().send(Events.EVENTS_CHOOSE_REVOCATION_FLOW_TAG);
                         } else {

@@ -24,6 +24,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,7 +158,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                     public void call(NextNodeBean response) {
                         // Code 200 means success. Any other code shows the server's msg as a
                         // toast.
-                        if (200 == response.getCode()) {
+                        if (Constant.SUCCESS_STATUS == response.getCode()) {
                             if (response.getData() != null && response.getData().getData() != null && response.getData().getData().size() > 0) {
                                 getSubmitAction(response.getData().getData().get(0), contentBean);
                             }
@@ -233,7 +234,7 @@ public class ToDoListAdapter extends GMRecyclerAdapter<EvenStatetListBean.DataBe
                 .subscribe(new Action1<ResultBaseBean>() {
                     @Override
                     public void call(ResultBaseBean response) {
-                        if (200 == response.getCode()) {
+                        if (Constant.SUCCESS_STATUS == response.getCode()) {
                             ToastUtils.showText("办结成功！");
                             // Posts 2 on RxBus only after a successful submit, so subscribers to
                             // that value react to a finished item.

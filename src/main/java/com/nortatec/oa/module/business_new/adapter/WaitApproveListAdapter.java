@@ -26,6 +26,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,7 +177,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                     @Override
                     public void call(NextNodeBean baseBean) {
                         // Any code other than 200 shows the server message and goes no further.
-                        if (200 == baseBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == baseBean.getCode()) {
                             // Only the first next node is submitted. A null or empty node list
                             // ends here silently, with no toast.
                             if (baseBean.getData() != null && baseBean.getData().getData() != null && baseBean.getData().getData().size() > 0) {
@@ -251,7 +252,7 @@ public class WaitApproveListAdapter extends GMRecyclerAdapter<EvenStatetListBean
                 .subscribe(new Action1<ResultBaseBean>() {
                     @Override
                     public void call(ResultBaseBean baseBean) {
-                        if (200 == baseBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == baseBean.getCode()) {
                             ToastUtils.showText("已暂停批准！");
                             // Sent only after a successful pause, so RxBus subscribers listening
                             // for 2 can react.

@@ -38,6 +38,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -258,7 +259,7 @@ public class ApprovalFragment extends BaseFragment {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // Only code 200 with non-null data updates the list. Any other response
                         // leaves it as is.
-                        if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
                             initDataView(evenStatetListBean.getData());
                         }
                     }

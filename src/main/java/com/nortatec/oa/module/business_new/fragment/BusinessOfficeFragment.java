@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -226,7 +227,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // A code other than 200, or null data, leaves the list unchanged. The
                         // indicators are still closed on completion.
-                        if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                             initDataView(evenStatetListBean.getData());
                         }
                     }

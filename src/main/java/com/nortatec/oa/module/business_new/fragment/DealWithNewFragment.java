@@ -29,6 +29,7 @@ import com.nortatec.oa.new_network.control.Events;
 import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -150,7 +151,7 @@ public class DealWithNewFragment extends BaseFragment {
       @Override
       public void call(MenuDataDataBean menuDataDataBean) {
         // A code other than 200, or null data, leaves the current adapter and list unchanged.
-        if (200 == menuDataDataBean.getCode()) {
+        if (Constant.SUCCESS_STATUS == menuDataDataBean.getCode()) {
           if (menuDataDataBean.getData() != null) {
             initDataView(menuDataDataBean.getData());
           }

@@ -33,6 +33,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -231,7 +232,7 @@ public class DraftsFragment extends BaseFragment {
     }).filter(new RxFuncFilter<EvenStatetListBean>(getActivity())).subscribe(new Action1<EvenStatetListBean>() {
       @Override
       public void call(EvenStatetListBean receiveHandlingBean) {
-        if (200 == receiveHandlingBean.getCode()) {
+        if (Constant.SUCCESS_STATUS == receiveHandlingBean.getCode()) {
           if (receiveHandlingBean.getData() != null) {
             initDataView(receiveHandlingBean.getData());
           }

@@ -38,6 +38,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -345,7 +346,7 @@ public class EnventApplyListFragment extends BaseFragment {
                             @Override
                             public void call(EventListBean evData) {
                                 // Only code 200 with non-null data changes the list.
-                                if (200 == evData.getCode()) {
+                                if (Constant.SUCCESS_STATUS == evData.getCode()) {
                                     if (evData.getData() == null) {
                                         return;
                                     }

@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -271,7 +272,7 @@ public class ToAcceptFragment extends BaseFragment {
                     public void call(EvenStatetListBean baseEntry) {
                         // Only code 200 with non-null data changes the list. Other replies just
                         // reach completion, which hides the loaders.
-                        if (200==baseEntry.getCode()&&baseEntry.getData()!=null) {
+                        if (Constant.SUCCESS_STATUS==baseEntry.getCode()&&baseEntry.getData()!=null) {
                             initDataView(baseEntry.getData());
                         }
                     }

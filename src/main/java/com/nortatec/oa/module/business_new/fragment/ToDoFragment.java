@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -282,7 +283,7 @@ public class ToDoFragment extends BaseFragment {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // Responses with another code or no data leave the list as it was.
-                        if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                             initDataView(evenStatetListBean.getData());
                         }
                     }

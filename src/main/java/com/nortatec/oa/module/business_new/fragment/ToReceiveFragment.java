@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -261,7 +262,7 @@ public class ToReceiveFragment extends BaseFragment {
                                public void call(EvenStatetListBean listBean) {
                                    // Only a code of 200 with non-null data updates the list. Other
                                    // responses leave the list unchanged.
-                                   if (200 == listBean.getCode() && listBean.getData() != null) {
+                                   if (Constant.SUCCESS_STATUS == listBean.getCode() && listBean.getData() != null) {
                                        initDataView(listBean.getData());
                                    }
                                }

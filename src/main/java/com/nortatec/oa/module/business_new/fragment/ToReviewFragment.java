@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -248,7 +249,7 @@ public class ToReviewFragment extends BaseFragment {
                     public void call(EvenStatetListBean listBean) {
                         // Only a 200 code with non-null data touches the list; any other response
                         // leaves it as it is.
-                        if (200 == listBean.getCode()) {
+                        if (Constant.SUCCESS_STATUS == listBean.getCode()) {
                             if (listBean.getData() != null) {
                                 initDataView(listBean.getData());
 

@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -258,7 +259,7 @@ public class WaitApproveFragment extends BaseFragment {
 
                                    // Only code 200 with non-null data touches the list. Any other
                                    // response leaves the current items shown.
-                                   if (200 == eventListBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == eventListBean.getCode()) {
                                        if (eventListBean.getData() != null) {
                                            initDataView(eventListBean.getData());
                                        }

@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -257,7 +258,7 @@ public class ApprovedFragment extends BaseFragment {
                             public void call(EvenStatetListBean beanBaseBean) {
                                 // Only code 200 with non-null data changes the list. Any other
                                 // reply leaves the current rows on screen.
-                                if (200 == beanBaseBean.getCode()) {
+                                if (Constant.SUCCESS_STATUS == beanBaseBean.getCode()) {
                                     if (beanBaseBean.getData() != null) {
                                         initDataView(beanBaseBean.getData());
                                     }

@@ -37,6 +37,7 @@ import com.nortatec.oa.new_network.control.RxBus;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -236,7 +237,7 @@ public class DisAcceptFragment extends BaseFragment {
                             public void call(EvenStatetListBean beanBaseBean) {
                                 received[0] = true;
                                 // Only code 200 with non-null data updates the list.
-                                if (200 == beanBaseBean.getCode()) {
+                                if (Constant.SUCCESS_STATUS == beanBaseBean.getCode()) {
                                     if (beanBaseBean.getData() != null) {
                                         initDataView(beanBaseBean.getData());
                                     }

@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -210,7 +211,7 @@ public class ExpiredFragment extends BaseFragment {
                                @Override
                                public void call(EvenStatetListBean evenStatetListBean) {
                                    // Any other code, or missing data, leaves the list as it is.
-                                   if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
+                                   if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                                        initDataView(evenStatetListBean.getData());
                                    }
                                }

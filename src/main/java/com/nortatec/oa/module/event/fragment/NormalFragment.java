@@ -35,6 +35,7 @@ import com.nortatec.oa.new_network.config.ServiceFactory;
 import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -218,7 +219,7 @@ public class NormalFragment extends BaseFragment {
                                public void call(EvenStatetListBean resultBean) {
                                    // Only code 200 with non-null data touches the list; otherwise
                                    // the list stays as it was.
-                                   if (200 == resultBean.getCode()) {
+                                   if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
                                        if (resultBean.getData() != null) {
                                            initDataView(resultBean.getData());
                                        }

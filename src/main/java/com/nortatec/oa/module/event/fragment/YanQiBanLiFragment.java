@@ -39,6 +39,7 @@ import com.nortatec.oa.new_network.control.RxFuncFilter;
 import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.recycler.GMRecyclerAdapter;
+import com.nortatec.oa.utils.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -254,7 +255,7 @@ public class YanQiBanLiFragment extends BaseFragment {
                     public void call(EvenStatetListBean evenStatetListBean) {
                         // A response whose code isn't 200, or whose data is null, leaves the list
                         // as it is.
-                        if (200 == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
+                        if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                             initDataView(evenStatetListBean.getData());
                         }
                     }
