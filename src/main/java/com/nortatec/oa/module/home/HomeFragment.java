@@ -314,7 +314,7 @@ public class HomeFragment extends BaseFragment {
             } else if (result.contains("@NYB-ZWFW-PC@")) {
                 mScanResult = result;
                 if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
-                    Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), result, 8848);
+                    Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), result, Face2SeeLicenseActivity.FOR_RESULT_REQUEST_CODE);
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
                     startActivityForResult(intent, REQUEST_CODE_LOGIN_SCAN_SEE_LICENSE_PC);
@@ -349,7 +349,7 @@ public class HomeFragment extends BaseFragment {
             FaceActivity.openFaceAty(requireActivity(), mScanResult);
         }
         if (requestCode == REQUEST_CODE_LOGIN_SCAN_SEE_LICENSE_PC && !StringTool.isEmpty(mScanResult)) {
-            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), mScanResult, 8848);
+            Face2SeeLicenseActivity.openFaceAtyForResult(requireActivity(), mScanResult, Face2SeeLicenseActivity.FOR_RESULT_REQUEST_CODE);
         }
         if (requestCode == REQUEST_CODE_QRCODE) {
             handleScanResult(data);
