@@ -67,7 +67,7 @@ public class BeingDealtWithActivity extends BaseActivity {
     LoadingStatusView commonLoadingView;
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
-    private BeingListAdapter evenStatetListAdapter;
+    private BeingListAdapter beingListAdapter;
     /**
      * Zero-based page sent as "page". Page 0 rebuilds the adapter, and any other page appends to
      * it.
@@ -162,7 +162,7 @@ public class BeingDealtWithActivity extends BaseActivity {
                 isLoadMore = true;
                 // The page advances before the request is made, so the next load-more asks for the
                 // following page; without an adapter page 0 is requested again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = beingListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -297,14 +297,14 @@ public class BeingDealtWithActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.VISIBLE);
             }
-            evenStatetListAdapter = new BeingListAdapter(this, dataBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            beingListAdapter = new BeingListAdapter(this, dataBean.getContent(), false);
+            recyclerView.setAdapter(beingListAdapter);
         } else {
             if (null == dataBean.getContent() || 0 == dataBean.getContent().size()) {
                 ToastUtils.showText("没有更多数据了");
             }
             // A later page that comes back empty only shows a toast before addData is called.
-            evenStatetListAdapter.addData(dataBean.getContent());
+            beingListAdapter.addData(dataBean.getContent());
         }
     }
 

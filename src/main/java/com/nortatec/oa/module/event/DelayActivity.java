@@ -67,7 +67,7 @@ public class DelayActivity extends BaseActivity {
      */
     private int pageNum = 0;
     private String inputSearchWord = "";
-    private DraftsListAdapter evenStatetListAdapter;
+    private DraftsListAdapter draftsListAdapter;
     private boolean isFiltrate = false;
     private boolean isSearch = false;
 
@@ -102,7 +102,7 @@ public class DelayActivity extends BaseActivity {
                 isShowLoadView=false;
                 // The next page is requested by bumping pageNum before the call; without an
                 // adapter page 0 was never shown, so it is requested again.
-                if (evenStatetListAdapter != null) {
+                if (draftsListAdapter != null) {
                     pageNum++;
                 }
                 toGetData();
@@ -241,8 +241,8 @@ public class DelayActivity extends BaseActivity {
                 noDataView.setVisibility(View.VISIBLE);
             }
 
-            evenStatetListAdapter = new DraftsListAdapter(this,data.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            draftsListAdapter = new DraftsListAdapter(this,data.getContent(),false);
+            recyclerView.setAdapter(draftsListAdapter);
         }else {
             // For later pages an empty result shows a toast, and the rows are still passed to
             // addData.
@@ -251,7 +251,7 @@ public class DelayActivity extends BaseActivity {
             }else {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            draftsListAdapter.addData(data.getContent());
         }
     }
 

@@ -68,7 +68,7 @@ public class DraftsActivity extends BaseActivity {
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
 
-    private DraftsListAdapter evenStatetListAdapter;
+    private DraftsListAdapter draftsListAdapter;
     private int pageNum = 0;
     private String inputSearchWord = "";
     private boolean isFiltrate = false;
@@ -145,7 +145,7 @@ public class DraftsActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Without an adapter page 0 was never shown, so it is requested again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = draftsListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -274,14 +274,14 @@ public class DraftsActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new DraftsListAdapter(this, data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            draftsListAdapter = new DraftsListAdapter(this, data.getContent(), false);
+            recyclerView.setAdapter(draftsListAdapter);
         } else {
             // An empty later page shows the toast, and addData still runs with that content.
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            draftsListAdapter.addData(data.getContent());
         }
     }
 

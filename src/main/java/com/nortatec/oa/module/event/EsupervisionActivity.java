@@ -52,7 +52,7 @@ public class EsupervisionActivity extends BaseActivity {
     @BindView(R.id.common_loading_view)
     LoadingStatusView commonLoadingView;
 
-    private DraftsListAdapter evenStatetListAdapter;
+    private DraftsListAdapter draftsListAdapter;
     private String inputSearchWord = "";
     private int pageNum = 1;
     /**

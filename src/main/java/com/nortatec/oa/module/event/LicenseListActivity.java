@@ -63,7 +63,7 @@ public class LicenseListActivity extends BaseActivity {
     LoadingStatusView commonLoadingView;
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
-    private LicenseListAdapter evenStatetListAdapter;
+    private LicenseListAdapter licenseListAdapter;
     private String inputSearchWord = "";
     /**
      * Page 0 means a fresh list. Load-more adds one to it, while pull-to-refresh and search set it
@@ -94,7 +94,7 @@ public class LicenseListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                if (evenStatetListAdapter != null) {
+                if (licenseListAdapter != null) {
                     pageNum++;
                 }
                 toGetData();
@@ -193,15 +193,15 @@ public class LicenseListActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new LicenseListAdapter(this, bean.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            licenseListAdapter = new LicenseListAdapter(this, bean.getContent(),false);
+            recyclerView.setAdapter(licenseListAdapter);
         } else {
             // An empty later page shows a toast and does not change the page counter. A further
             // load-more asks for the page after it.
             if (bean.getContent() == null || bean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(bean.getContent());
+            licenseListAdapter.addData(bean.getContent());
         }
     }
 

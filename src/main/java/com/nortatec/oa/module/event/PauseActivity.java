@@ -69,7 +69,7 @@ public class PauseActivity extends BaseActivity {
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
 
-    private PauseListAdapter evenStatetListAdapter;
+    private PauseListAdapter pauseListAdapter;
 
     /**
      * Zero-based page index. Page 0 replaces the adapter and any higher page appends to it.
@@ -158,7 +158,7 @@ public class PauseActivity extends BaseActivity {
                 isShowLoadView = false;
                 // Because pageNum is now above 0, initDataView() appends this page rather than
                 // replacing the list; without an adapter page 0 is requested again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = pauseListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -296,14 +296,14 @@ public class PauseActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new PauseListAdapter(this, dataBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            pauseListAdapter = new PauseListAdapter(this, dataBean.getContent(), false);
+            recyclerView.setAdapter(pauseListAdapter);
         } else {
             // An empty later page only shows a toast and leaves the no-data view unchanged.
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBean.getContent());
+            pauseListAdapter.addData(dataBean.getContent());
         }
     }
 

@@ -64,7 +64,7 @@ public class SendBackActivity extends BaseActivity {
     RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    private SendBackListAdapter evenStatetListAdapter;
+    private SendBackListAdapter sendBackListAdapter;
     @BindView(R.id.common_loading_view)
     LoadingStatusView commonLoadingView;
     @BindView(R.id.no_data_view)
@@ -139,7 +139,7 @@ public class SendBackActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                if (evenStatetListAdapter != null) {
+                if (sendBackListAdapter != null) {
                     pageNum++;
                 }
                 toGetData();
@@ -285,13 +285,13 @@ public class SendBackActivity extends BaseActivity {
                 noDataView.setVisibility(View.GONE);
             }
 
-            evenStatetListAdapter = new SendBackListAdapter(this, data.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            sendBackListAdapter = new SendBackListAdapter(this, data.getContent(),false);
+            recyclerView.setAdapter(sendBackListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            sendBackListAdapter.addData(data.getContent());
         }
     }
 

@@ -74,7 +74,7 @@ public class FormalExaminationActivity extends BaseActivity {
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
 
-    private ToRevieListAdapter evenStatetListAdapter;
+    private ToRevieListAdapter toRevieListAdapter;
     /**
      * Zero-based page index sent as "page"; every new query resets it to 0 and only load-more
      * increments it.
@@ -153,7 +153,7 @@ public class FormalExaminationActivity extends BaseActivity {
                 // The index moves forward before the request so toGetData sends the next page, and
                 // initDataView then appends rather than replaces. Without an adapter the first page
                 // is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = toRevieListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -278,14 +278,14 @@ public class FormalExaminationActivity extends BaseActivity {
             } else {
                 noDataView.setVisibility(View.VISIBLE);//无数据
             }
-            evenStatetListAdapter = new ToRevieListAdapter(this, data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            toRevieListAdapter = new ToRevieListAdapter(this, data.getContent(), false);
+            recyclerView.setAdapter(toRevieListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 // After the toast, the empty result still goes to addData.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            toRevieListAdapter.addData(data.getContent());
         }
     }
 

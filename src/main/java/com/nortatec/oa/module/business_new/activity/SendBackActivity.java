@@ -83,7 +83,7 @@ public class SendBackActivity extends BaseActivity {
     private String applicants = "", serialNumber = "", licenseName = "", startTime = "", endTime = "";
     private boolean isDownFresh = false;
     private boolean isLoadMore = false;
-    private SendBackAdapter evenStatetListAdapter;
+    private SendBackAdapter sendBackAdapter;
     @Override
     protected int loadLayoutId() {
         return R.layout.send_back_activity;
@@ -141,7 +141,7 @@ public class SendBackActivity extends BaseActivity {
                 isLoadMore = true;
                 // The page number is advanced before the request is sent, so initDataView sees a
                 // value above 0 and appends. Without an adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = sendBackAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -256,14 +256,14 @@ public class SendBackActivity extends BaseActivity {
                 noDataView.setVisibility(View.VISIBLE);
             else
                 noDataView.setVisibility(View.GONE);
-            evenStatetListAdapter = new SendBackAdapter(SendBackActivity.this, data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            sendBackAdapter = new SendBackAdapter(SendBackActivity.this, data.getContent(), false);
+            recyclerView.setAdapter(sendBackAdapter);
         } else {
             // An empty later page shows a "no more data" toast. The content is still passed to
             // addData.
             if (data.getContent() == null || data.getContent().size() == 0)
                 ToastUtils.showText("没有更多数据了");
-            evenStatetListAdapter.addData(data.getContent());
+            sendBackAdapter.addData(data.getContent());
         }
     }
 

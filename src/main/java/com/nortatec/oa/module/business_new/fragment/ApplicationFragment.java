@@ -64,7 +64,7 @@ public class ApplicationFragment extends BaseFragment {
     LoadingStatusView commonLoadingView;
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
-    private EvaluateListAdapter evenStatetListAdapter;
+    private EvaluateListAdapter evaluateListAdapter;
     /**
      * Zero-based page index. 0 means the next response replaces the adapter. Any higher value
      * appends to it.
@@ -120,7 +120,7 @@ public class ApplicationFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Advances before the request so the request asks for the next page. Without an
                 // adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = evaluateListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -249,14 +249,14 @@ public class ApplicationFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new EvaluateListAdapter(getContext(), evaluateListResultBean.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            evaluateListAdapter = new EvaluateListAdapter(getContext(), evaluateListResultBean.getContent(),false);
+            recyclerView.setAdapter(evaluateListAdapter);
         } else {
             // An empty later page only shows a toast. Other pages are appended to the adapter.
             if (evaluateListResultBean.getContent() == null || evaluateListResultBean.getContent().size() == 0){
                 ToastUtils.showText("没有更多数据了");
             } else {
-                evenStatetListAdapter.addData(evaluateListResultBean.getContent());
+                evaluateListAdapter.addData(evaluateListResultBean.getContent());
             }
         }
     }

@@ -80,7 +80,7 @@ public class ApprovalFragment extends BaseFragment {
     private String endTime="";
     private boolean isShowLoadView = true;
 
-    private AcceptListAdapter evenStatetListAdapter;
+    private AcceptListAdapter acceptListAdapter;
 
     @Override
     protected int loadLayoutId() {
@@ -151,7 +151,7 @@ public class ApprovalFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (evenStatetListAdapter != null) {
+                if (acceptListAdapter != null) {
                     pageNum ++;
                 }
                 isShowLoadView = false;
@@ -295,13 +295,13 @@ public class ApprovalFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new AcceptListAdapter(getContext(), data.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            acceptListAdapter = new AcceptListAdapter(getContext(), data.getContent(),false);
+            recyclerView.setAdapter(acceptListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            acceptListAdapter.addData(data.getContent());
         }
     }
 

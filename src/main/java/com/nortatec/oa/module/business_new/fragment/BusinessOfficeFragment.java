@@ -81,7 +81,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
      */
     private boolean isShowLoadView = true;  //是否展示加载页
 
-    private BusiListAdapter evenStatetListAdapter;
+    private BusiListAdapter busiListAdapter;
 
     @Override
     protected int loadLayoutId() {
@@ -133,7 +133,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
                 // pageNum advances before the result is known. If page 2 fails, it steps back so
                 // the next swipe asks for page 2 again; if page 2 comes back empty, the next
                 // swipe asks for page 3. Without an adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = busiListAdapter == null ? 0 : pageNum + 1;
                 toGetData();
             }
 
@@ -262,14 +262,14 @@ public class    BusinessOfficeFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new BusiListAdapter(getContext(), bean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            busiListAdapter = new BusiListAdapter(getContext(), bean.getContent(), false);
+            recyclerView.setAdapter(busiListAdapter);
         } else {
             if (bean.getContent() == null || bean.getContent().size() == 0) {
                 // An empty later page shows "no more data" but leaves noDataView as it was.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(bean.getContent());
+            busiListAdapter.addData(bean.getContent());
         }
     }
 

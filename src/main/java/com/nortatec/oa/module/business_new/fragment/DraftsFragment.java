@@ -60,7 +60,7 @@ public class DraftsFragment extends BaseFragment {
   @BindView(R.id.no_data_view)
   LinearLayout noDataView;
 
-  private DraftsListAdapter evenStatetListAdapter;
+  private DraftsListAdapter draftsListAdapter;
 
   @BindView(R.id.common_loading_view)
   LoadingStatusView commonLoadingView;
@@ -136,7 +136,7 @@ public class DraftsFragment extends BaseFragment {
         isShowLoadView = false;
         // The page is advanced before the request, and initDataView appends the result. Without an
         // adapter the first page is asked for again.
-        pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+        pageNum = draftsListAdapter == null ? 0 : pageNum + 1;
         toGetData();
       }
 
@@ -267,9 +267,9 @@ public class DraftsFragment extends BaseFragment {
       } else {
         noDataView.setVisibility(View.GONE);
       }
-      evenStatetListAdapter = new DraftsListAdapter(getContext(), dataBean.getContent(), false);
+      draftsListAdapter = new DraftsListAdapter(getContext(), dataBean.getContent(), false);
 
-      recyclerView.setAdapter(evenStatetListAdapter);
+      recyclerView.setAdapter(draftsListAdapter);
 
     } else {
 
@@ -277,7 +277,7 @@ public class DraftsFragment extends BaseFragment {
         ToastUtils.showText("没有更多数据了");
       }
 
-      evenStatetListAdapter.addData(dataBean.getContent());
+      draftsListAdapter.addData(dataBean.getContent());
 
     }
   }

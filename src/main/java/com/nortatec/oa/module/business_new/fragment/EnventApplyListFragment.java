@@ -78,7 +78,7 @@ public class EnventApplyListFragment extends BaseFragment {
     LinearLayout noDataView;
 
     private Handler handler;
-    private ApplyListAdapter lawAdapter;
+    private ApplyListAdapter applyListAdapter;
 
     /**
      * Page numbers start at 0. Page 0 replaces the adapter and later pages append to it.
@@ -208,7 +208,7 @@ public class EnventApplyListFragment extends BaseFragment {
                     isDownFresh = false;
                     isLoadMore = true;
                     // Without an adapter the first page is asked for again.
-                    pageNum = lawAdapter == null ? 0 : pageNum + 1;
+                    pageNum = applyListAdapter == null ? 0 : pageNum + 1;
                     toGetData();
                 } else {
                     refreshLayout.finishRefresh();
@@ -278,8 +278,8 @@ public class EnventApplyListFragment extends BaseFragment {
                     public void run() {
                         dismissLD();
                         isFiltrate = true;
-                        lawAdapter = new ApplyListAdapter(getActivity(), contentBean, false);
-                        recyclerView.setAdapter(lawAdapter);
+                        applyListAdapter = new ApplyListAdapter(getActivity(), contentBean, false);
+                        recyclerView.setAdapter(applyListAdapter);
                     }
                 }, 1000);
             }
@@ -389,13 +389,13 @@ public class EnventApplyListFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            lawAdapter = new ApplyListAdapter(getContext(), data.getContent(), false);
-            recyclerView.setAdapter(lawAdapter);
+            applyListAdapter = new ApplyListAdapter(getContext(), data.getContent(), false);
+            recyclerView.setAdapter(applyListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            lawAdapter.addData(data.getContent());
+            applyListAdapter.addData(data.getContent());
         }
     }
 

@@ -71,7 +71,7 @@ public class EventEvaluationFragment extends BaseFragment {
      */
     private int pageNum = 0;
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
-    private EvaluateListAdapter evenStatetListAdapter;
+    private EvaluateListAdapter evaluateListAdapter;
     private String inputSearchWord = "";
     // ================== 筛选条件参数 ==================
     private String eventName = "";
@@ -128,7 +128,7 @@ public class EventEvaluationFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView = false;
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = evaluateListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -257,14 +257,14 @@ public class EventEvaluationFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new EvaluateListAdapter(getContext(), resultBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            evaluateListAdapter = new EvaluateListAdapter(getContext(), resultBean.getContent(), false);
+            recyclerView.setAdapter(evaluateListAdapter);
         } else {
             if ((resultBean.getContent() == null || resultBean.getContent().size() == 0)) {
                 // Shows "no more data" when a later page comes back empty.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(resultBean.getContent());
+            evaluateListAdapter.addData(resultBean.getContent());
         }
     }
 

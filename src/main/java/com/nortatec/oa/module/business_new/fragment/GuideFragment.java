@@ -68,7 +68,7 @@ public class GuideFragment extends BaseFragment {
      * appended to.
      */
     private int pageNum = 0;
-    private EvaluateListAdapter evenStatetListAdapter;
+    private EvaluateListAdapter evaluateListAdapter;
     private List<EvaluateListResultBean.ContentBean> evaluateList = new ArrayList<>();
     private String inputSearchWord = "";
     private String eventName = "";
@@ -118,7 +118,7 @@ public class GuideFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Advances before the request so the request asks for the next page. Without an
                 // adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = evaluateListAdapter == null ? 0 : pageNum + 1;
                 getEvaluationListData();
             }
 
@@ -240,13 +240,13 @@ public class GuideFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new EvaluateListAdapter(getContext(), responseBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            evaluateListAdapter = new EvaluateListAdapter(getContext(), responseBean.getContent(), false);
+            recyclerView.setAdapter(evaluateListAdapter);
         } else {
             if (responseBean.getContent() == null || responseBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(responseBean.getContent());
+            evaluateListAdapter.addData(responseBean.getContent());
         }
 
     }

@@ -83,7 +83,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
     //筛选的菜单json
     private String analyticalFilterMenuJson = "";
 
-    private SendBackAdapter evenStatetListAdapter;
+    private SendBackAdapter sendBackAdapter;
     /**
      * When either flag is set, the refresh layout shows its own indicator, so toGetData skips the
      * full-screen loading dialog.
@@ -138,7 +138,7 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
                 // Advanced before the request, so toGetData asks for the next page and
                 // initDataView takes the append branch. Without an adapter the first page is asked
                 // for again.
-                if (evenStatetListAdapter != null) {
+                if (sendBackAdapter != null) {
                     pageNum++;
                 }
                 toGetData();
@@ -298,15 +298,15 @@ public class ShiXiangTuiHuiFragment extends BaseFragment {
             }
 
             //初始化适配器
-            evenStatetListAdapter = new SendBackAdapter(getContext(), dataListBeans.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            sendBackAdapter = new SendBackAdapter(getContext(), dataListBeans.getContent(),false);
+            recyclerView.setAdapter(sendBackAdapter);
         } else {
             //二、加载更多的
             if (dataListBeans.getContent() == null || dataListBeans.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
             // Runs even for an empty page, after the toast.
-            evenStatetListAdapter.addData(dataListBeans.getContent());
+            sendBackAdapter.addData(dataListBeans.getContent());
         }
     }
 

@@ -69,7 +69,7 @@ public class ToAcceptFragment extends BaseFragment {
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
 
-    private AcceptListAdapter evenStatetListAdapter;
+    private AcceptListAdapter acceptListAdapter;
 
     /*搜索关键字*/
     private String inputSearchWord = "";
@@ -162,7 +162,7 @@ public class ToAcceptFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Page numbers start at 0, so the first load-more asks for page 1.
-                if (evenStatetListAdapter != null) {
+                if (acceptListAdapter != null) {
                     pageNum++;
                 }
                 getToDoEventList();
@@ -310,13 +310,13 @@ public class ToAcceptFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new AcceptListAdapter(getContext(),dataBean.getContent(),false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            acceptListAdapter = new AcceptListAdapter(getContext(),dataBean.getContent(),false);
+            recyclerView.setAdapter(acceptListAdapter);
         } else {
             if (dataBean.getContent()==null||dataBean.getContent().size()==0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBean.getContent());
+            acceptListAdapter.addData(dataBean.getContent());
         }
     }
 

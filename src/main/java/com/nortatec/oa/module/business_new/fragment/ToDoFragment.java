@@ -77,7 +77,7 @@ public class ToDoFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
 
-    private ToDoListAdapter evenStatetListAdapter;
+    private ToDoListAdapter toDoListAdapter;
     /**
      * True only for searches and filter results, which show the full loading view. Refresh and
      * load-more rely on the refresh layout's own indicator instead.
@@ -151,7 +151,7 @@ public class ToDoFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Incremented before the request, so initDataView sees the page being loaded and
                 // appends to the list. Without an adapter the first page is asked for again.
-                if (evenStatetListAdapter != null) {
+                if (toDoListAdapter != null) {
                     pageNum++;
                 }
                 getToDoEventList();
@@ -321,15 +321,15 @@ public class ToDoFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new ToDoListAdapter(getContext(), dataBeans.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            toDoListAdapter = new ToDoListAdapter(getContext(), dataBeans.getContent(), false);
+            recyclerView.setAdapter(toDoListAdapter);
 
         } else {
             if (dataBeans.getContent() == null || dataBeans.getContent().size() == 0) {
                 // The append below still runs on an empty page.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBeans.getContent());
+            toDoListAdapter.addData(dataBeans.getContent());
         }
     }
 

@@ -73,7 +73,7 @@ public class ToReviewFragment extends BaseFragment {
      * below, so the keyword stays in effect.
      */
     private String inputSearchWord = "";
-    private ToRevieListAdapter evenStatetListAdapter;
+    private ToRevieListAdapter toRevieListAdapter;
     @BindView(R.id.no_data_view)
     LinearLayout noDataView;
     /**
@@ -155,7 +155,7 @@ public class ToReviewFragment extends BaseFragment {
                 isShowLoadView = false;
                 // The index is raised before the request, so the request asks for the next page.
                 // Without an adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = toRevieListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -289,14 +289,14 @@ public class ToReviewFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new ToRevieListAdapter(getContext(), data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            toRevieListAdapter = new ToRevieListAdapter(getContext(), data.getContent(), false);
+            recyclerView.setAdapter(toRevieListAdapter);
         } else {
             if (data.getContent() == null || data.getContent().size() == 0) {
                 // An empty later page only shows a toast; the items already listed stay.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            toRevieListAdapter.addData(data.getContent());
         }
 
     }

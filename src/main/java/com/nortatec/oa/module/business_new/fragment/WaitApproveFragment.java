@@ -82,7 +82,7 @@ public class WaitApproveFragment extends BaseFragment {
     private String startTime = "";
     private String endTime = "";
 
-    private WaitApproveListAdapter evenStatetListAdapter;
+    private WaitApproveListAdapter waitApproveListAdapter;
     /**
      * Decides whether doOnSubscribe shows the loading view. Pull gestures set it to false, while
      * search and filter actions set it to true.
@@ -170,7 +170,7 @@ public class WaitApproveFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Any value above 0 makes initDataView append the results instead of replacing the
                 // list. Without an adapter the first page is asked for again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = waitApproveListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
         });
@@ -301,15 +301,15 @@ public class WaitApproveFragment extends BaseFragment {
                 noDataView.setVisibility(View.VISIBLE);
             }
 
-            evenStatetListAdapter = new WaitApproveListAdapter(getContext(), dataBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            waitApproveListAdapter = new WaitApproveListAdapter(getContext(), dataBean.getContent(), false);
+            recyclerView.setAdapter(waitApproveListAdapter);
         } else {
             // On later pages an empty result shows a "no more data" toast instead of the
             // empty-state view.
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBean.getContent());
+            waitApproveListAdapter.addData(dataBean.getContent());
         }
     }
 

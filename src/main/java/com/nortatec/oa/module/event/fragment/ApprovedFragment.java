@@ -69,7 +69,7 @@ public class ApprovedFragment extends BaseFragment {
      * to it.
      */
     private int pageNum = 0;
-    private ApprovedListAdapter evenStatetListAdapter;
+    private ApprovedListAdapter approvedListAdapter;
     /**
      * Copy of the search box text. getToDoEventList re-reads the box, so whatever the box holds
      * when a request is built is what gets sent.
@@ -133,7 +133,7 @@ public class ApprovedFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Incremented before the request, so pages go 0, 1, 2 and each asks for 10 rows.
                 // Without a loaded first page it asks for page 0 again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = approvedListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -304,14 +304,14 @@ public class ApprovedFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            approvedListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
+            recyclerView.setAdapter(approvedListAdapter);
         } else {
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 // An empty later page only shows a toast and does not show the empty view.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBean.getContent());
+            approvedListAdapter.addData(dataBean.getContent());
         }
     }
 

@@ -69,7 +69,7 @@ public class DisAcceptFragment extends BaseFragment {
      * Zero-based page index. Page 0 rebuilds the list and higher pages append.
      */
     private int pageNum = 0;
-    private ApprovedListAdapter evenStatetListAdapter;
+    private ApprovedListAdapter approvedListAdapter;
     private String inputSearchWord = "";
 
     /**
@@ -142,7 +142,7 @@ public class DisAcceptFragment extends BaseFragment {
                 isShowLoadView = false;
                 // Incremented before the request, so each load-more asks for the next 10 rows;
                 // without an adapter page 0 is asked again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = approvedListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -280,14 +280,14 @@ public class DisAcceptFragment extends BaseFragment {
                 noDataView.setVisibility(View.GONE);
             }
 
-            evenStatetListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            approvedListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
+            recyclerView.setAdapter(approvedListAdapter);
         } else {
             if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
                 // An empty later page only shows a toast and leaves the empty view hidden.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(dataBean.getContent());
+            approvedListAdapter.addData(dataBean.getContent());
         }
     }
 

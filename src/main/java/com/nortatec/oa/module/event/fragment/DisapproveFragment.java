@@ -77,7 +77,7 @@ public class DisapproveFragment extends BaseFragment {
    */
   private boolean isShowLoadView = true;//进入时是否刷新数据的时候显示正在加载
 
-  private ApprovedListAdapter evenStatetListAdapter;
+  private ApprovedListAdapter approvedListAdapter;
 
   @Override
   protected int loadLayoutId() {
@@ -147,7 +147,7 @@ public class DisapproveFragment extends BaseFragment {
         isShowLoadView = false;
         // The page is advanced before the request, so page 0 followed by one load-more asks for
         // page 1. Without an adapter page 0 was never shown, so it is requested again.
-        if (evenStatetListAdapter != null) {
+        if (approvedListAdapter != null) {
           pageNum++;
         }
         getToDoEventList();
@@ -277,14 +277,14 @@ public class DisapproveFragment extends BaseFragment {
       } else {
         noDataView.setVisibility(View.GONE);
       }
-      evenStatetListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
-      recyclerView.setAdapter(evenStatetListAdapter);
+      approvedListAdapter = new ApprovedListAdapter(getContext(), dataBean.getContent(), false);
+      recyclerView.setAdapter(approvedListAdapter);
     } else {
       // An empty later page only shows a toast, and the content is still passed to addData.
       if (dataBean.getContent() == null || dataBean.getContent().size() == 0) {
         ToastUtils.showText("没有更多数据了");
       }
-      evenStatetListAdapter.addData(dataBean.getContent());
+      approvedListAdapter.addData(dataBean.getContent());
     }
   }
 

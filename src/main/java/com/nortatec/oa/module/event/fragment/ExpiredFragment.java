@@ -76,7 +76,7 @@ public class ExpiredFragment extends BaseFragment {
     private String licenseName = "";
     private String startTime = "";
     private String endTime = "";
-    private NormalListAdapter evenStatetListAdapter;
+    private NormalListAdapter normalListAdapter;
     /**
      * Controls whether the full loading view is shown. It is false for pull-to-refresh and
      * load-more, which show their own header or footer.
@@ -120,7 +120,7 @@ public class ExpiredFragment extends BaseFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
                 // Without an adapter page 0 was never shown, so it is requested again.
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = normalListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -247,14 +247,14 @@ public class ExpiredFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new NormalListAdapter(getContext(), data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            normalListAdapter = new NormalListAdapter(getContext(), data.getContent(), false);
+            recyclerView.setAdapter(normalListAdapter);
         } else {
             // An empty later page shows the toast and is still passed to addData.
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            normalListAdapter.addData(data.getContent());
         }
     }
 

@@ -76,7 +76,7 @@ public class ExpiringFragment extends BaseFragment {
     private String licenseName = "";
     private String startTime = "";
     private String endTime = "";
-    private NormalListAdapter evenStatetListAdapter;
+    private NormalListAdapter normalListAdapter;
     /**
      * Set to false for pull-to-refresh and load-more, since their header or footer already shows
      * progress.
@@ -119,7 +119,7 @@ public class ExpiringFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 isShowLoadView = false;
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = normalListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
             }
 
@@ -245,14 +245,14 @@ public class ExpiringFragment extends BaseFragment {
             } else {
                 noDataView.setVisibility(View.GONE);
             }
-            evenStatetListAdapter = new NormalListAdapter(getContext(), data.getContent(), false);
-            recyclerView.setAdapter(evenStatetListAdapter);
+            normalListAdapter = new NormalListAdapter(getContext(), data.getContent(), false);
+            recyclerView.setAdapter(normalListAdapter);
         } else {
             // The toast shows for an empty later page, and addData still receives that page.
             if (data.getContent() == null || data.getContent().size() == 0) {
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(data.getContent());
+            normalListAdapter.addData(data.getContent());
         }
     }
 

@@ -74,7 +74,7 @@ public class NormalFragment extends BaseFragment {
     private String startTime="";//开始时间
     private String endTime="";//结束时间
 
-    private NormalListAdapter evenStatetListAdapter;
+    private NormalListAdapter normalListAdapter;
 
     /**
      * True for searches and filter changes, which show the loading view; false for pull gestures,
@@ -119,7 +119,7 @@ public class NormalFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 isShowLoadView=false;
-                pageNum = evenStatetListAdapter == null ? 0 : pageNum + 1;
+                pageNum = normalListAdapter == null ? 0 : pageNum + 1;
                 getToDoEventList();
 
             }
@@ -260,16 +260,16 @@ public class NormalFragment extends BaseFragment {
                 noDataView.setVisibility(View.VISIBLE);
             } else
                 noDataView.setVisibility(View.GONE);
-            evenStatetListAdapter = new NormalListAdapter(getContext(), resultBean.getContent(), false);
+            normalListAdapter = new NormalListAdapter(getContext(), resultBean.getContent(), false);
 
-            recyclerView.setAdapter(evenStatetListAdapter);
+            recyclerView.setAdapter(normalListAdapter);
         } else {
             //加载
             if (resultBean.getContent() == null || resultBean.getContent().size() == 0) {
                 // An empty later page keeps the current items and only shows a toast.
                 ToastUtils.showText("没有更多数据了");
             }
-            evenStatetListAdapter.addData(resultBean.getContent());
+            normalListAdapter.addData(resultBean.getContent());
         }
     }
 
