@@ -233,7 +233,6 @@ public class EnventTodoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        getSupportFragmentManager().getFragments();
         // Every fragment attached to this activity receives every result, so each fragment has to
         // filter on requestCode itself.
         if (getSupportFragmentManager().getFragments().size() > 0) {

@@ -118,7 +118,6 @@ public class EnventTodoActivity1 extends BaseActivity {
         // As in the tab variant, every attached fragment receives every result and must check
         // requestCode.
         super.onActivityResult(requestCode, resultCode, data);
-        getSupportFragmentManager().getFragments();
         if (getSupportFragmentManager().getFragments().size() > 0) {
             for (Fragment f : getSupportFragmentManager().getFragments()) {
                 f.onActivityResult(requestCode, resultCode, data);// 执行fragment中的onActivityResult方法
