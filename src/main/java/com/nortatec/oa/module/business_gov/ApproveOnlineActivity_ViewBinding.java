@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 import com.nortatec.oa.R;
 
 /**
- * Binds the five tabs and sends their clicks to target.onClick. The tvTabWaitAcceptView–tvTabWaitReceiveView
- * fields hold each clickable view so unbind can remove its listener.
+ * Binds the five tabs and sends their clicks to target.onClick. The five tvTab...View fields
+ * hold each clickable view so unbind can remove its listener.
  */
 public class ApproveOnlineActivity_ViewBinding implements Unbinder {
   private ApproveOnlineActivity target;
