@@ -171,7 +171,7 @@ public class EnventTodoActivity extends BaseActivity {
      * 刷新tabView
      *
      * @param tab
-     * @param selected 字体
+     * @param selected 是否为选中的 tab（只改颜色和指示条，不改字体）
      */
     private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
         // Both branches use the normal typeface. The selected state shows only through the text

@@ -134,7 +134,7 @@ public class EvaluateGuideActivity extends BaseActivity {
      * 刷新tabView
      *
      * @param tab
-     * @param selected 字体
+     * @param selected 是否为选中的 tab（只改颜色和指示条，不改字体）
      */
     private void updateTabTextView(TabLayout.Tab tab, boolean selected) {
         // The typeface stays normal in both states. Only the colour and the indicator's visibility
