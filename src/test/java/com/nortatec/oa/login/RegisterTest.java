@@ -140,6 +140,25 @@ public class RegisterTest {
         assertEquals("赵敏", UserInfo.instance().username);
     }
 
+    /** A person registering with a passport: the account made holds the passport's certificate type. */
+    @Test
+    public void personRegistersWithAPassport() throws Exception {
+        Screens.use("login/passport");
+        IndividualRegistrationFragment fragment = openRegister(IndividualRegistrationFragment.class);
+        View page = fragment.requireView();
+        click(page.findViewById(R.id.nice_spinner_audit_type_tv));
+        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview)).performItemClick(null, 1, 1);
+        assertEquals("普通护照", ((TextView) page.findViewById(R.id.nice_spinner_audit_type_tv)).getText().toString());
+        type(page, R.id.name_edt, "陈玉");
+        type(page, R.id.card_edt, "E12345678");
+        askSmsCode(page, "13900000008");
+        fillAccount(page, "chenyu", "Cy@123456");
+        pickDates(page);
+        click(page.findViewById(R.id.register_btn));
+        Screens.started(fragment.requireActivity(), LoginActivity.class);
+        assertEquals("414", record("accounts", "account", "chenyu").get("certType").getAsString());
+    }
+
     @Test
     public void legalEntityRegistersWithItsTypeAndLogsIn() throws Exception {
         LegalRegistrationFragment fragment = openRegister(LegalRegistrationFragment.class);

@@ -194,6 +194,11 @@ public class IndividualRegistrationFragment extends BaseFragment {
      * overwrites it, so only the most recently shown image can be answered.
      */
     private String rowGuid = "";
+    /**
+     * Certificate type code from the document popup; the identity card ("111") until another
+     * document is chosen.
+     */
+    private String mCertType = "111";
 
     private CountDownTimer mGetVerificationCodeTimer;
 
@@ -412,21 +417,26 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 String auditTypeStr = auditType.get(pos);
                 niceSpinnerAuditTypeTv.setText(auditTypeStr);
 
-                // Only the identity card type shows the extra identity row. Every other type hides
-                // it and changes just the number hint.
+                // The chosen document sets mCertType. Only the identity card type shows the extra
+                // identity row. Every other type hides it and changes the number hint.
                 if ("身份证".equals(auditTypeStr)) {
+                    mCertType = "111";
                     identityIdLayout.setVisibility(View.VISIBLE);
                     cardEdt.setHint("请输入身份证号码");
                 } else if ("普通护照".equals(auditTypeStr)) {
+                    mCertType = "414";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入普通护照编号");
                 } else if ("台湾居民来往大陆通行证".equals(auditTypeStr)) {
+                    mCertType = "511";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入台湾居民来往大陆通行证编号");
                 } else if ("港澳居民来往内地通行证".equals(auditTypeStr)) {
+                    mCertType = "516";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入港澳居民来往内地通行证编号");
                 } else if ("外国人永久居留证或永久居留许可".equals(auditTypeStr)) {
+                    mCertType = "553";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入外国人永久居留证或永久居留许可编号");
                 }
@@ -538,7 +548,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
     private void registerVerify() {
         Map<String, String> paramertesMap = new HashMap<>();
         paramertesMap.put("type", "0");
-        paramertesMap.put("certType", "111");
+        paramertesMap.put("certType", mCertType);
         paramertesMap.put("name", nameEdt.getText().toString().trim());
         paramertesMap.put("certNo", cardEdt.getText().toString().trim());
         // Dates are shown as yyyy-MM-dd but sent without separators, for example "0000-00-00"
@@ -630,7 +640,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
         paramertesMap.put("type", "0");
         paramertesMap.put("dataSources", "application-moa-approval_APP");
         paramertesMap.put("mobileTelephone", etPhoneNumber.getText().toString().trim());
-        paramertesMap.put("certType", "111");
+        paramertesMap.put("certType", mCertType);
         paramertesMap.put("certNo", cardEdt.getText().toString().trim());
         paramertesMap.put("certEffDate", deleteCharString(startTimeTv.getText().toString().trim(), '-'));
         paramertesMap.put("certExpDate", deleteCharString(endTimeTv.getText().toString().trim(), '-'));
