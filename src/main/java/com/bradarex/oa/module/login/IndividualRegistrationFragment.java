@@ -107,6 +107,8 @@ public class IndividualRegistrationFragment extends BaseFragment {
 
     private SpinerPopWindow niceSpinnerAuditTypePopWindow;
     private SpinerAdapter niceSpinnerAuditTypeAdapter;
+    // 证件类型代码，未选择时为身份证
+    private String certType = "111";
 
     private SpinerListPopWindow niceSpinnerCoutryTypePopWindow;
     private SpinerListAdapter niceSpinnerCoutryTypeAdapter;
@@ -237,7 +239,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
 
         // The branch literals below must match these entries exactly. Only "身份证" shows
         // identityIdLayout; every other type hides it and swaps the card number hint. The choice
-        // changes only the form, since both requests send a fixed certType.
+        // also sets certType, which both requests send.
         final List<String> auditType = new LinkedList<>(Arrays.asList("身份证", "普通护照", "台湾居民来往大陆通行证", "港澳居民来往内地通行证", "外国人永久居留证或永久居留许可"));
         niceSpinnerAuditTypeAdapter = new SpinerAdapter(getContext(), auditType);
         niceSpinnerAuditTypeAdapter.refreshData(auditType, 0);
@@ -249,18 +251,23 @@ public class IndividualRegistrationFragment extends BaseFragment {
                 String item = auditType.get(pos);
                 niceSpinnerAuditTypeTv.setText(item);
                 if ("身份证".equals(item)) {
+                    certType = "111";
                     identityIdLayout.setVisibility(View.VISIBLE);
                     cardEdt.setHint("请输入身份证号码");
                 } else if ("普通护照".equals(item)) {
+                    certType = "414";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入普通护照编号");
                 } else if ("台湾居民来往大陆通行证".equals(item)) {
+                    certType = "511";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入台湾居民来往大陆通行证编号");
                 } else if ("港澳居民来往内地通行证".equals(item)) {
+                    certType = "516";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入港澳居民来往内地通行证编号");
                 } else if ("外国人永久居留证或永久居留许可".equals(item)) {
+                    certType = "553";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入外国人永久居留证或永久居留许可编号");
                 }
@@ -408,7 +415,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
     private void registerVerify() {
         Map<String, String> params = new HashMap<>();
         params.put("type", "0");
-        params.put("certType", "111");
+        params.put("certType", certType);
         params.put("name", nameEdt.getText().toString().trim());
         params.put("certNo", cardEdt.getText().toString().trim());
         params.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
@@ -458,7 +465,7 @@ public class IndividualRegistrationFragment extends BaseFragment {
         params.put("type", "0");
         params.put("dataSources", "application-moa-approval_APP");
         params.put("mobileTelephone", etPhoneNumber.getText().toString().trim());
-        params.put("certType", "111");
+        params.put("certType", certType);
         params.put("certNo", cardEdt.getText().toString().trim());
         params.put("certEffDate", deleteCharString0(startTimeTv.getText().toString().trim(), '-'));
         params.put("certExpDate", deleteCharString0(endTimeTv.getText().toString().trim(), '-'));
