@@ -114,6 +114,8 @@ public class LegalRegistrationFragment extends BaseFragment {
     private SpinerPopWindow niceSpinnerPersonSourcePopWindow;
     private SpinerAdapter niceSpinnerAuditTypeAdapter;
     private SpinerPopWindow niceSpinnerAuditTypePopWindow;
+    // 证件类型代码，未选择时为身份证
+    private String certType = "111";
     private SpinerListAdapter niceSpinnerCoutryTypeAdapter;
     private SpinerListPopWindow niceSpinnerCoutryTypePopWindow;
 
@@ -298,21 +300,27 @@ public class LegalRegistrationFragment extends BaseFragment {
                 String item = auditType.get(pos);
                 niceSpinnerAuditTypeTv.setText(item);
                 // Only the identity card choice keeps identityIdLayout visible. Each document type
-                // sets its own hint in cardEdt. These strings must stay identical to the auditType
-                // entries, or no branch matches and the previous visibility and hint remain.
+                // sets certType and its own hint in cardEdt. These strings must stay identical to the
+                // auditType entries, or no branch matches and the previous type, visibility and hint
+                // remain.
                 if ("身份证".equals(item)) {
+                    certType = "111";
                     identityIdLayout.setVisibility(View.VISIBLE);
                     cardEdt.setHint("请输入身份证号码");
                 } else if ("普通护照".equals(item)) {
+                    certType = "414";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入普通护照编号");
                 } else if ("台湾居民来往大陆通行证".equals(item)) {
+                    certType = "511";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入台湾居民来往大陆通行证编号");
                 } else if ("港澳居民来往内地通行证".equals(item)) {
+                    certType = "516";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入港澳居民来往内地通行证编号");
                 } else if ("外国人永久居留证或永久居留许可".equals(item)) {
+                    certType = "553";
                     identityIdLayout.setVisibility(View.GONE);
                     cardEdt.setHint("请输入外国人永久居留证或永久居留许可编号");
                 }
@@ -373,7 +381,7 @@ public class LegalRegistrationFragment extends BaseFragment {
     private void registerVerify() {
         Map<String, String> params = new HashMap<>();
         params.put("type", "0");
-        params.put("certType", "111");
+        params.put("certType", certType);
         params.put("name", nameEdt.getText().toString().trim());//参与人姓名
         params.put("certNo", cardEdt.getText().toString().trim());//参与人证件号码
         // Both dates reach here non-empty, because the click handler rejects an unpicked start or
