@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
+import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
 import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
@@ -48,9 +50,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -94,9 +96,8 @@ public class WorkServicesTest {
         assertTrue(shows(detail, "010-59192960"));
         assertFalse("at the window only", shows(detail, "网上申请"));
         click(detail.findViewById(R.id.form_download_btn));
-        try (InputStream form = new URL(shadowOf(detail).getNextStartedActivity().getData().toString()).openStream()) {
-            assertTrue("the item's form", new String(form.readAllBytes(), StandardCharsets.UTF_8).contains("T004 渔业捕捞许可"));
-        }
+        assertTrue(Idle.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已下载至：")));
+        assertTrue("the item's form", new String(Files.readAllBytes(Paths.get(ShadowToast.getTextOfLatestToast().substring(5))), StandardCharsets.UTF_8).contains("T004 渔业捕捞许可"));
 
         detail.findViewById(R.id.evaluate_btn).performClick();
         EvaluateGuideActivity guide = open(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class));
@@ -137,6 +138,22 @@ public class WorkServicesTest {
         assertEquals("4", judged.get("satisfaction").getAsString());
         assertEquals("only the ticked norm", "[\"流程简便\"]", judged.get("evalDetailName").getAsString());
         assertEquals("[\"N401\"]", judged.get("evalDetail").getAsString());
+    }
+
+    /** The form is fetched in the app with the login token in its header (the stand-in asks for it); no app is handed an address with the token. */
+    @Test
+    public void theFormDownloadKeepsTheTokenInTheApp() {
+        EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
+        View screen = query.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "渔业捕捞许可") != null));
+        row(screen, "渔业捕捞许可").performClick();
+        ApplyEnventDetailActivity detail = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
+        assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局")));
+        click(detail.findViewById(R.id.form_download_btn));
+        for (Intent i; (i = shadowOf(detail).getNextStartedActivity()) != null; ) {
+            assertFalse("the token is handed on", i.toUri(0).contains(UserInfo.instance().getUserToken()));
+        }
+        assertTrue("the form is saved and the user told where", Idle.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已下载至：")));
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -31,6 +30,7 @@ import com.nortatec.oa.bean.CheckPomissionEntity;
 import com.nortatec.oa.bean.GuideRateBean;
 import com.nortatec.oa.bean.UserInfo;
 import com.nortatec.oa.config.UrlConfig;
+import com.nortatec.oa.http.DownloadFileCallBack;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.nortatec.oa.module.home.ConsultFAQActivity;
 import com.nortatec.oa.module.home.ServiceDetailNewActivity;
@@ -42,6 +42,8 @@ import com.nortatec.oa.new_network.control.RxSchedulersHelper;
 import com.nortatec.oa.utils.CommonUtil;
 import com.nortatec.oa.view.WMDialog;
 import com.nortatec.oa.utils.Constant;
+import com.xuexiang.xutil.file.FileUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -53,6 +55,8 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.Call;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -300,9 +304,20 @@ public class ApplyEnventDetailActivity extends BaseActivity {
     private void downloadForm(String taskCode){
         String token = UserInfo.instance().getUserToken();
         String bseUrl = UrlConfig.BASE_URL + "application-moa-approval/documentAppInterface/downShili";
-        Uri uri = Uri.parse(bseUrl+"?access_token="+token+"&taskCode="+taskCode);
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        OkHttpUtils.get().url(bseUrl+"?taskCode="+taskCode)
+                .addHeader("Authorization", "Bearer " + token)
+                .build()
+                .execute(new DownloadFileCallBack(FileUtils.getDiskCacheDir("file"), taskCode + ".pdf", "") {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        ToastUtils.showText("文件下载失败，请重试");
+                    }
+
+                    @Override
+                    public void onResponse(File file, int id) {
+                        ToastUtils.showText("已下载至：" + file.getAbsolutePath());
+                    }
+                });
     }
 
     private void checkPomission(String taskCode){
