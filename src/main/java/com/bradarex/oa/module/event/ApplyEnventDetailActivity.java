@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
@@ -28,19 +27,16 @@ import butterknife.OnClick;
 
 import com.bradarex.oa.R;
 import com.bradarex.oa.base.BaseActivity;
-import com.bradarex.oa.base.BaseApp;
 import com.bradarex.oa.bean.GuideRateBean;
 import com.bradarex.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.bradarex.oa.module.home.ConsultFAQActivity;
 import com.bradarex.oa.module.home.ServiceDetailNewActivity;
-import com.bradarex.oa.new_network.HttpClient;
 import com.bradarex.oa.new_network.bean.CodeTypeBean;
 import com.bradarex.oa.new_network.bean.EventDetailBean;
 import com.bradarex.oa.new_network.config.ServiceFactory;
 import com.bradarex.oa.new_network.control.RxFuncFilter;
 import com.bradarex.oa.new_network.control.RxSchedulersHelper;
 import com.bradarex.oa.utils.CommonUtil;
-import com.bradarex.oa.utils.SPUtils;
 import com.bradarex.oa.view.WMDialog;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -53,6 +49,8 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.ResponseBody;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -348,19 +346,25 @@ public class ApplyEnventDetailActivity extends BaseActivity {
         }
     }
 
-    private void downloadForm(String taskCode) {
-        // Falls back to "" when no token is stored.
-        String accessToken = (String) SPUtils.get(BaseApp.getInstance(), "access_token", "");
-
-        String urlStr = HttpClient.BASE_URL + "application-moa-approval/documentAppInterface/downShili";
-
-        // Values are concatenated as they are. taskCode is the field value, which is "" before the
-        // detail loads.
-        Uri uri = Uri.parse(urlStr + "?access_token=" + accessToken + "&taskCode=" + taskCode);
-        // The URL goes to whatever app handles ACTION_VIEW, so the download runs outside this
-        // activity.
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+    private void downloadForm(final String taskCode) {
+        // taskCode is the field value, which is "" before the detail loads. The token goes in the
+        // Authorization header (RequestInterceptor), and the form is saved by this activity.
+        Map<String, String> map = new HashMap<>();
+        map.put("taskCode", taskCode);
+        ServiceFactory.getProvideHttpService()
+                .downloadForm(map)
+                .compose(RxSchedulersHelper.<ResponseBody>io_main())
+                .subscribe(new Action1<ResponseBody>() {
+                    @Override
+                    public void call(ResponseBody responseBody) {
+                        saveFormFile(responseBody.byteStream(), taskCode + ".pdf");
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        ToastUtils.showText("文件下载失败，请重试");
+                    }
+                });
     }
 
     /**
