@@ -132,7 +132,7 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
         Map<String, String> param = new HashMap<>();
         param.put("taskCode", taskCode);
         param.put("satisfaction", satisfaction);
-        ServiceFactory.getProvideHttpService().getGuideSatisfaction(param)
+        listSubscription = ServiceFactory.getProvideHttpService().getGuideSatisfaction(param)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
