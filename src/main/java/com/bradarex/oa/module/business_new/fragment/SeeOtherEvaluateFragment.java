@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -40,6 +41,7 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
     private List<SatisficingBean> statificingList = new ArrayList<SatisficingBean>();
 
     private String taskCode;
+    private Subscription listSubscription;
 
     // 注册黄油刀
     @Bind(R.id.estimate_serve_list)
@@ -137,7 +139,7 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
         Map<String, String> params = new HashMap<String, String>();
         params.put("taskCode", taskCode);
         params.put("satisfaction", satisfactionTag);
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getGuideSatisfaction(params)
                 .compose(RxSchedulersHelper.<SatisfactionBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -190,6 +192,10 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // 解绑注解
         ButterKnife.unbind(this);
     }
