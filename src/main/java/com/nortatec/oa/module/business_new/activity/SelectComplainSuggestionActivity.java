@@ -173,6 +173,7 @@ public class SelectComplainSuggestionActivity extends Activity {
         selectTypeOther.setBackground(getResources().getDrawable(R.drawable.bkg_select_complain_suggestion_unselect));
         selectTypeOther.setTextColor(getResources().getColor(R.color.f_content));
 
+        selectTitleInput.setText("");
         selectTitleInput.setHint("请输入标题");
 
         selectedSource = 0;
@@ -206,6 +207,8 @@ public class SelectComplainSuggestionActivity extends Activity {
         selectStartTimeContent.setHint("请选择起始时间");
         selectEndTimeContent.setText("");
         selectEndTimeContent.setHint("请选择结束时间");
+        startTime = 0;
+        endTime = 0;
 
     }
 
@@ -405,6 +408,7 @@ public class SelectComplainSuggestionActivity extends Activity {
                     // Times go back as the text shown in the field, in yyyy-MM-dd form, trimmed.
                     bundle.putString("start_time", selectStartTimeContent.getText().toString().trim());
                     bundle.putString("end_time", selectEndTimeContent.getText().toString().trim());
+                    bundle.putString("title", selectTitleInput.getText().toString().trim());
 
                     setResult(RESULT_OK, intent.putExtras(bundle));
                     finish();
