@@ -401,6 +401,11 @@ public class ComplainSuggestionFragment extends BaseFragment {
             // Missing extras give null, which the request treats like empty and omits.
             startTime = data.getStringExtra("start_time");
             endTime = data.getStringExtra("end_time");
+            // A title typed on the filter screen is sent as the title, in place of the search word.
+            String title = data.getStringExtra("title");
+            if (!TextUtils.isEmpty(title)) {
+                inputSearchWord = title;
+            }
 
             getToDoEventList();
         }
