@@ -28,6 +28,7 @@ import com.nortatec.oa.module.business_new.activity.DepartmentListActivity;
 import com.nortatec.oa.module.business_new.activity.EvaluateGuideActivity;
 import com.nortatec.oa.module.business_new.activity.EventDetailActivity;
 import com.nortatec.oa.module.business_new.activity.MyEvaluationActivity;
+import com.nortatec.oa.module.business_new.activity.SelectComplainSuggestionActivity;
 import com.nortatec.oa.module.business_new.fragment.EvaluateFragment;
 import com.nortatec.oa.module.business_new.fragment.FivedayWarningFragment;
 import com.nortatec.oa.module.business_gov.WarningInfoActivity;
@@ -222,6 +223,34 @@ public class WorkServicesTest {
         assertEquals("02", c.get("handleStatusCode").getAsString());
         assertEquals("ORG1", c.get("handleOrgId").getAsString());
         assertEquals("zzbl", c.get("menuname").getAsString());
+    }
+
+    @Test
+    public void theComplaintFilterNarrowsTheListByATypedTitle() {
+        ComplainSuggestionActivity complaints = menu(main, "投诉建议处理", ComplainSuggestionActivity.class);
+        View screen = complaints.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "农药登记办理超时") != null && find(screen, "窗口工作人员态度生硬") != null));
+        click(complaints, "筛选");
+        Intent pick = started(complaints, SelectComplainSuggestionActivity.class);
+        SelectComplainSuggestionActivity filter = open(SelectComplainSuggestionActivity.class, pick);
+        type(filter, R.id.select_title_input, "窗口");
+        click(filter, R.id.bottom_determine_btn);
+        shadowOf(complaints).receiveResult(pick, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertTrue(Idle.until(() -> find(screen, "农药登记办理超时") == null));
+        assertNotNull(find(screen, "窗口工作人员态度生硬"));
+    }
+
+    @Test
+    public void theComplaintFilterTakesAnEndDateBeforeAStartThatResetCleared() {
+        ComplainSuggestionActivity complaints = menu(main, "投诉建议处理", ComplainSuggestionActivity.class);
+        click(complaints, "筛选");
+        SelectComplainSuggestionActivity filter = open(SelectComplainSuggestionActivity.class, started(complaints, SelectComplainSuggestionActivity.class));
+        click(filter, R.id.select_start_time);
+        pickDate(2026, 11, 20);
+        click(filter, R.id.bottom_reset_btn);
+        click(filter, R.id.select_end_time);
+        pickDate(2026, 11, 5);
+        assertEquals("2026-11-05", ((TextView) filter.findViewById(R.id.select_end_time_content)).getText().toString());
     }
 
     @Test
