@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.AppRunner;
 import standin.Idle;
@@ -91,5 +92,25 @@ public class AppraiseTest {
         JsonObject stored = record("complaints", "title", "建议开通夜间预约");
         assertEquals("1", stored.get("complaintFlag").getAsString());
         assertEquals("03", stored.get("complaintTypeCode").getAsString());
+    }
+
+    @Test
+    public void aComplaintWhoseProjectIsPickedThenUnpickedLinksNone() throws Exception {
+        AppraiseActivity appraise = open();
+        Spinner items = appraise.findViewById(R.id.encoding_btn_spinner);
+        assertTrue(Idle.until(() -> items.getAdapter() != null && items.getAdapter().getCount() > 1));
+        click(appraise, R.id.radio_group_type_event);
+        items.setSelection(1, true);
+        ShadowLooper.idleMainLooper();
+        items.setSelection(0, true);    // the blank entry: no project
+        ShadowLooper.idleMainLooper();
+        type(appraise, R.id.title_tv, "办理时限超期");
+        type(appraise, R.id.content_edt, "事项办理超过了承诺时限。");
+        click(appraise, R.id.submit_btn);
+        assertTrue(Idle.until(appraise::isFinishing));
+        JsonObject stored = record("complaints", "title", "办理时限超期");
+        assertEquals("01", stored.get("complaintTypeCode").getAsString());
+        assertEquals("no project is linked", "", stored.get("serviceCode").getAsString());
+        assertEquals("", stored.get("serviceName").getAsString());
     }
 }

@@ -170,8 +170,10 @@ public class AppraiseComplainFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the blank entry added in getCodeList, so list items are offset by
-                // one: position 3 maps to codeList.get(2).
+                // one: position 3 maps to codeList.get(2). Picking it drops the chosen project.
                 if (position == 0) {
+                    taskName = "";
+                    taskCode = "";
                     encodingEdtContent.setText("");
                 } else {
                     if (codeList != null && codeList.size() > 0) {
@@ -275,7 +277,7 @@ public class AppraiseComplainFragment extends BaseFragment {
                 int index = contentEdt.getText().toString().trim().length();
                 String numberText = "已输入" + index + "字";
                 numberTv.setText(numberText);
-                contentEdt.setSelection(index);
+                // The cursor is left where the user put it.
             }
         });
     }
