@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
@@ -112,5 +113,19 @@ public class AppraiseTest {
         assertEquals("01", stored.get("complaintTypeCode").getAsString());
         assertEquals("no project is linked", "", stored.get("serviceCode").getAsString());
         assertEquals("", stored.get("serviceName").getAsString());
+    }
+
+    @Test
+    public void typingInTheMiddleOfTheContentKeepsTheCursorThere() {
+        AppraiseActivity appraise = open();
+        for (int tab : new int[]{R.id.tv_tab_complain, R.id.tv_tab_appraise}) {
+            click(appraise, tab);
+            EditText content = appraise.findViewById(R.id.content_edt);
+            content.setText("排队时间长");
+            content.setSelection(2);
+            content.getText().insert(content.getSelectionStart(), "的");    // two keys typed after 排队
+            content.getText().insert(content.getSelectionStart(), "等");
+            assertEquals("排队的等时间长", content.getText().toString());
+        }
     }
 }

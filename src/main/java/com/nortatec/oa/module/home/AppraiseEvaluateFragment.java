@@ -187,8 +187,10 @@ public class AppraiseEvaluateFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the blank entry added in getCodeList, so picking it clears the
-                // shown task name and keeps the last taskName and taskCode.
+                // shown task name and the chosen taskName and taskCode.
                 if (position == 0) {
+                    taskName = "";
+                    taskCode = "";
                     encodingEdtContent.setText("");
                 } else {
                     if (codeList != null && codeList.size() > 0) {
@@ -275,11 +277,10 @@ public class AppraiseEvaluateFragment extends BaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The counter counts trimmed characters, so "  ab " shows 2. The selection index
-                // never exceeds the full length, because trimming only shortens the text.
+                // The counter counts trimmed characters, so "  ab " shows 2. The cursor is left
+                // where the user put it.
                 int number = contentEdt.getText().toString().trim().length();
                 numberTv.setText("已输入" + number + "字");
-                contentEdt.setSelection(number);
             }
         });
     }
