@@ -9,6 +9,7 @@ import static com.nortatec.oa.Screens.records;
 import static com.nortatec.oa.Screens.shows;
 import static com.nortatec.oa.Screens.started;
 import static com.nortatec.oa.Screens.toast;
+import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,6 +32,7 @@ import com.nortatec.oa.Screens;
 import com.nortatec.oa.face.Face2SeeLicenseActivity;
 import com.nortatec.oa.face.FaceActivity;
 import com.nortatec.oa.module.H5Activity;
+import com.nortatec.oa.module.business_new.activity.ComplainSuggestionActivity;
 import com.nortatec.oa.module.WebViewActivity;
 import com.nortatec.oa.module.event.ApplyEnventDetailActivity;
 import com.nortatec.oa.module.event.EnventApplyListActivity;
@@ -115,6 +117,36 @@ public class HomeTest {
         tile(in, R.id.home_ll_query, BeingDealtWithActivity.class);
         tile(in, R.id.home_ll_suggest, AppraiseActivity.class);
         tile(in, R.id.home_ll_event_apply, EnventApplyListActivity.class);
+    }
+
+    @Test
+    public void turningThePhoneBeforeTheUpdateCheckChecksOnceWithoutACrash() {
+        MainActivity main = main();
+        main.recreate();    // turned within the first five seconds
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(Idle.until(() -> records("version_checks").size() > 0));
+        assertEquals("the turned screen's own check", 1, records("version_checks").size());
+    }
+
+    @Test
+    public void staffWhoLogInFromTheSuggestTileGetTheirComplaintScreen() {
+        MainActivity main = main();
+        click(main, R.id.home_ll_suggest);
+        Intent start = Screens.started(main, LoginActivity.class);
+        LoginActivity login = Screens.open(LoginActivity.class, start);
+        click(login, R.id.switch_to_btn);
+        type(login, R.id.login_et_account, "wangfang");
+        type(login, R.id.login_et_password, "Wf@123456");
+        type(login, R.id.verification_code_edt, "ab12");
+        click(login, R.id.login_agreemen_iv);
+        click(login, R.id.btn_login);
+        assertTrue(Idle.until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return login.isFinishing();
+        }));
+        shadowOf(main).receiveResult(start, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("as the tile sends staff", ComplainSuggestionActivity.class.getName(), nextIntent(main).getComponent().getClassName());
     }
 
     /** Points the camera at a picture (a QR code of this text; null: none), taps 扫一扫 on the home tab and hands the capture's answer back. */

@@ -96,6 +96,8 @@ public class HomeFragment extends BaseFragment {
 
     private static final int REQUEST_CODE_LOGIN_SCAN_SEE_LICENSE_PC = 4;
     private String mScanResult;
+    // Holds the delayed update check, so that it is dropped with the fragment.
+    private final Handler versionHandler = new Handler();
 
     @Override
     protected int loadLayoutId() {
@@ -109,7 +111,7 @@ public class HomeFragment extends BaseFragment {
         registerEvent();
 
 
-        new Handler().postDelayed(() -> {
+        versionHandler.postDelayed(() -> {
             toGetNewVersion();
         }, 5000);
     }
@@ -200,6 +202,12 @@ public class HomeFragment extends BaseFragment {
         if (unbinder != null) {
             unbinder.unbind();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        versionHandler.removeCallbacksAndMessages(null);
     }
 
     @OnClick({R.id.home_ll_notification, R.id.home_ll_service, R.id.home_ll_event_apply
@@ -335,7 +343,12 @@ public class HomeFragment extends BaseFragment {
         if (resultCode != Activity.RESULT_OK)//resultCode是结果代码，如果为RESULT_OK，表示成功，否则表示失败或被取消了
             return;
         if (requestCode == REQUEST_CODE_LOGIN_APPRAISE) {
-            startActivity(new Intent(getActivity(), AppraiseActivity.class));
+            if (TextUtils.equals(UserInfo.instance().roleType, "user_applicant")
+                    || TextUtils.equals(UserInfo.instance().roleType, "user_corporator")) {
+                startActivity(new Intent(getActivity(), AppraiseActivity.class));
+            } else {
+                startActivity(new Intent(getContext(), ComplainSuggestionActivity.class));
+            }
         }
         if (requestCode == REQUEST_CODE_LOGIN_SUGGEST) {
             if (UserInfo.instance().userclass.equals("0") || UserInfo.instance().userclass.equals("1")) {
