@@ -75,6 +75,9 @@ public class ServiceAdapter extends GMRecyclerAdapter<FlexBoxRecyclerBean> {
                 for (int i = 0; i < mBeans.size(); i++) {
                     mBeans.get(i).selected = i == position;
                 }
+                // Rebinds the chips in their own holders (the payload keeps them), so the tapped
+                // text view stays on screen as the popup anchor.
+                notifyItemRangeChanged(0, mBeans.size(), "selected");
                 // Loads the clicked item's sub-list and anchors the popup at that item's text
                 // view.
                 toGetData(mBeans.get(position).treeId, viewHolder.tvText, position);
