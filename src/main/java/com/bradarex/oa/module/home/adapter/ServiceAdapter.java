@@ -72,6 +72,9 @@ public class ServiceAdapter extends GMRecyclerAdapter<FlexBoxRecyclerBean> {
                 for (int i = 0; i < ServiceAdapter.this.mBeans.size(); i++) {
                     ServiceAdapter.this.mBeans.get(i).selected = i == position;
                 }
+                // Rebinds the chips in their own holders (the payload keeps them), so the tapped
+                // text view stays on screen as the popup anchor.
+                ServiceAdapter.this.notifyItemRangeChanged(0, ServiceAdapter.this.mBeans.size(), "selected");
                 toGetData(mBeans.get(position).treeId, viewHolder.tvText, position);
             }
         });
