@@ -264,13 +264,7 @@ public class HomeFragment extends BaseFragment {
             case R.id.home_ll_suggest:
                 // 投诉建议
                 if (CacheManager.instance(Constants.userCacheOptions).get("login", false)) {
-                    if (TextUtils.equals(UserInfo.instance().roleType, "user_applicant")
-                            || TextUtils.equals(UserInfo.instance().roleType, "user_corporator")) {
-                        // 申请人 or 法人
-                        startActivity(new Intent(getActivity(), AppraiseActivity.class));
-                    } else {
-                        startActivity(new Intent(getContext(), ComplainSuggestionActivity.class));
-                    }
+                    openSuggest();
                 } else {
                     startActivityForResult(new Intent(getActivity(), LoginActivity.class), REQUEST_CODE_LOGIN_APPRAISE);
                 }
@@ -284,6 +278,17 @@ public class HomeFragment extends BaseFragment {
                 break;
             default:
                 break;
+        }
+    }
+
+    /** 投诉建议 by role: applicants and legal entities appraise, everyone else handles complaints. */
+    private void openSuggest() {
+        if (TextUtils.equals(UserInfo.instance().roleType, "user_applicant")
+                || TextUtils.equals(UserInfo.instance().roleType, "user_corporator")) {
+            // 申请人 or 法人
+            startActivity(new Intent(getActivity(), AppraiseActivity.class));
+        } else {
+            startActivity(new Intent(getContext(), ComplainSuggestionActivity.class));
         }
     }
 
@@ -343,12 +348,7 @@ public class HomeFragment extends BaseFragment {
         if (resultCode != Activity.RESULT_OK)//resultCode是结果代码，如果为RESULT_OK，表示成功，否则表示失败或被取消了
             return;
         if (requestCode == REQUEST_CODE_LOGIN_APPRAISE) {
-            if (TextUtils.equals(UserInfo.instance().roleType, "user_applicant")
-                    || TextUtils.equals(UserInfo.instance().roleType, "user_corporator")) {
-                startActivity(new Intent(getActivity(), AppraiseActivity.class));
-            } else {
-                startActivity(new Intent(getContext(), ComplainSuggestionActivity.class));
-            }
+            openSuggest();
         }
         if (requestCode == REQUEST_CODE_LOGIN_SUGGEST) {
             if (UserInfo.instance().userclass.equals("0") || UserInfo.instance().userclass.equals("1")) {
