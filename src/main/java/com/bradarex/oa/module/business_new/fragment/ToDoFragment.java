@@ -133,14 +133,16 @@ public class ToDoFragment extends BaseFragment {
     private void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // This listener requests only when the trimmed keyword is non-empty.
+        // This listener requests only when the trimmed keyword is non-empty; otherwise the keyword
+        // and page stay as they are.
         imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pageNum = 0;
-                isShowLoadView = true;
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    pageNum = 0;
+                    isShowLoadView = true;
+                    inputSearchWord = word;
                     getToDoEventList();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -272,6 +274,7 @@ public class ToDoFragment extends BaseFragment {
 
         // Ten items per page.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params).compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
             @Override
             public void call() {
@@ -285,6 +288,7 @@ public class ToDoFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list; other responses still
                         // reach completion below.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -308,6 +312,8 @@ public class ToDoFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
