@@ -133,13 +133,14 @@ public class WaitApproveFragment extends BaseFragment {
         imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an empty word this handler sends no request and keeps the filter fields,
-                // unlike onViewClicked.
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                pageNum = 0;
-                isShowLoadView = true;
+                // With an empty word this handler sends no request and keeps the keyword, page and
+                // filter fields, unlike onViewClicked.
+                String word = recyclerEtSearch.getText().toString().trim();
                 //搜索
-                if(!TextUtils.isEmpty(inputSearchWord)){
+                if(!TextUtils.isEmpty(word)){
+                    inputSearchWord = word;
+                    pageNum = 0;
+                    isShowLoadView = true;
                     getToDoEventList();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -232,6 +233,7 @@ public class WaitApproveFragment extends BaseFragment {
         }
         // Ten items per page, so page 2 covers items 20 to 29.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
@@ -249,6 +251,7 @@ public class WaitApproveFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Any other code or a null data block leaves the list unchanged.
                         if (200 == resultBean.getCode() && resultBean.getData() != null){
                             initDataView(resultBean.getData());
@@ -269,7 +272,9 @@ public class WaitApproveFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
-                        // Completion ends both indicators, whichever one started this request.
+                        // Completion ends both indicators, whichever one started this request. It
+                        // also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
