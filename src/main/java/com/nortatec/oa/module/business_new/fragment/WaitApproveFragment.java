@@ -136,12 +136,13 @@ public class WaitApproveFragment extends BaseFragment {
         imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                pageNum = 0;
-                isShowLoadView = true;
-                // An empty keyword sends no request here, so clearing the box and tapping does not
-                // reload.
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                // An empty keyword sends no request here and leaves the keyword and page as they are,
+                // so clearing the box and tapping does not reload.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    pageNum = 0;
+                    isShowLoadView = true;
                     getToDoEventList();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -241,6 +242,7 @@ public class WaitApproveFragment extends BaseFragment {
         params.put("size", "10");
 
 
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
@@ -256,7 +258,7 @@ public class WaitApproveFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean eventListBean) {
-
+                                   received[0] = true;
                                    // Only code 200 with non-null data touches the list. Any other
                                    // response leaves the current items shown.
                                    if (Constant.SUCCESS_STATUS == eventListBean.getCode()) {
@@ -282,6 +284,8 @@ public class WaitApproveFragment extends BaseFragment {
                            }, new Action0() {
                                @Override
                                public void call() {
+                                   // Also runs when the filter drops the reply.
+                                   if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                    dismissLD();
                                    refreshLayout.finishRefresh();
                                    refreshLayout.finishLoadMore();
