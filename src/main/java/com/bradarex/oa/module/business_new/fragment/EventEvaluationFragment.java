@@ -105,12 +105,13 @@ public class EventEvaluationFragment extends BaseFragment {
         recyclerImgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                // With an empty box the icon only hides the keyboard. The keyboard search action
-                // instead reloads and clears the filters.
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                String word = recyclerEtSearch.getText().toString().trim();
+                // With an empty box the icon only hides the keyboard, leaving the keyword and page
+                // as they are. The keyboard search action instead reloads and clears the filters.
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 CommonUtil.hideKeyboard(getContext());
