@@ -105,15 +105,16 @@ public class EventEvaluationFragment extends BaseFragment {
     private void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // The page and keyword are reset even when the box is empty, but only a non-empty keyword
-        // sends a request.
+        // Only a non-empty keyword sends a request; an empty box leaves the keyword and page as
+        // they are.
         recyclerImgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                inputSearchWord = recyclerEtSearch.getText().toString().trim();
-                isShowLoadView = true;
-                pageNum = 0;
-                if (!TextUtils.isEmpty(inputSearchWord)) {
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!TextUtils.isEmpty(word)) {
+                    inputSearchWord = word;
+                    isShowLoadView = true;
+                    pageNum = 0;
                     getEvaluationListData();
                 }
                 CommonUtil.hideKeyboard(getContext());
