@@ -53,12 +53,14 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
     }
 
     /**
-     * When the system recreates the fragment it uses the empty constructor, so taskCode is null in
-     * that case.
+     * taskCode goes into the arguments, which the system keeps when it recreates the fragment
+     * through the empty constructor.
      */
     @SuppressLint("ValidFragment")
     public SeeOtherEvaluateFragment(String taskCodeData) {
-        taskCode = taskCodeData;
+        Bundle bundle = new Bundle();
+        bundle.putString("taskCode", taskCodeData);
+        setArguments(bundle);
     }
 
     @Override
@@ -68,6 +70,7 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
 
     @Override
     protected void initialize() {
+        taskCode = getArguments().getString("taskCode");
         registerEvent();
         initData();
     }
