@@ -59,15 +59,18 @@ public class SeeOtherEvaluateFragment extends BaseFragment {
     }
 
     /**
-     * taskCode is set only here; the no-arg constructor leaves it null, and that null goes into
-     * the request map.
+     * taskCode goes into the arguments, which the framework keeps when it recreates the fragment
+     * through the no-arg constructor.
      */
     public SeeOtherEvaluateFragment(String taskCode) {
-        this.taskCode = taskCode;
+        Bundle bundle = new Bundle();
+        bundle.putString("taskCode", taskCode);
+        setArguments(bundle);
     }
 
     @Override
     protected void initialize() {
+        taskCode = getArguments().getString("taskCode");
         registerEvent();
         initData();
     }
