@@ -457,4 +457,67 @@ public class WorkItemsTest {
         more.autoLoadMore();
         assertTrue("the footer ended, so the next pull-up loads again", Idle.until(() -> toast("没有更多数据了")));
     }
+
+    private static final java.nio.file.Path DATA = java.nio.file.Path.of("src/test/resources/data/work"),
+            TO_APPROVE = java.nio.file.Path.of("src/test/resources/data/work/wait-approve");
+
+    /** The 待审批 list of the department's staff, its first page shown (twelve items wait, ten a page). */
+    private static View itemsToApprove() {
+        EnventTodoActivity todo = menu(logIn("liuqiang", "Lq@123456"), "待办事项", EnventTodoActivity.class);
+        tab(todo, "待审批");
+        View list = page(todo, com.nortatec.oa.module.business_new.fragment.WaitApproveFragment.class).getView();
+        assertTrue(Idle.until(() -> find(list, "202699000110") != null));
+        return list;
+    }
+
+    @Test
+    public void aPageOfItemsToApproveThatTheServerRefusedIsAskedForAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/wait-approve-busy"), TO_APPROVE, DATA);
+        View list = itemsToApprove();
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refresh_layout);
+        loadMore(more);
+        assertTrue("page 1 is refused (code 500)", toast("服务繁忙"));
+        Backend.shared().use(TO_APPROVE, DATA);     // answers again after a restart, which asks for a new login
+        loadMore(more);
+        assertTrue("logged out by the 401", Idle.until(() -> UserInfo.instance().account.isEmpty()));
+        logIn("liuqiang", "Lq@123456");
+        loadMore(more);
+        assertNotNull("page 1, not page 2", find(list, "202699000111"));
+    }
+
+    @Test
+    public void theSearchIconOnAnEmptiedBoxKeepsTheItemsToApproveItFound() throws Exception {
+        Backend.shared().use(TO_APPROVE, DATA);
+        View list = itemsToApprove();
+        EditText box = list.findViewById(R.id.recycler_et_search);
+        box.setText("渔业");
+        click(list.findViewById(R.id.recycler_img_search));
+        assertTrue(Idle.until(() -> find(list, "202699000110") == null && find(list, "202699000102") != null));
+        box.setText("");
+        click(list.findViewById(R.id.recycler_img_search));
+        loadMore(list.findViewById(R.id.refresh_layout));
+        assertNull("the unsearched list's page 1 is not added", find(list, "202699000111"));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSearchIconOnAnEmptiedBoxKeepsTheEvaluationsItFound() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/evaluations"), DATA);
+        MainActivity main = staff();
+        click(main.tabHost.getTabWidget().getChildTabViewAt(PERSONAL));
+        assertTrue(Idle.until(() -> main.findViewById(R.id.technology_suspend_btn) != null));
+        click(main, R.id.technology_suspend_btn);
+        MyEvaluationActivity mine = open(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class));
+        View list = page(mine, com.nortatec.oa.module.business_new.fragment.EventEvaluationFragment.class).getView();
+        assertTrue(Idle.until(() -> find(list, "202699000210") != null));
+        EditText box = list.findViewById(R.id.recycler_et_search);
+        box.setText("渔业");
+        click(list.findViewById(R.id.recycler_img_search));
+        assertTrue(Idle.until(() -> find(list, "202699000210") == null && find(list, "202699000202") != null));
+        box.setText("");
+        click(list.findViewById(R.id.recycler_img_search));
+        loadMore(list.findViewById(R.id.refresh_layout));
+        assertNull("the unsearched list's page 1 is not added", find(list, "202699000211"));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
+    }
 }

@@ -292,4 +292,28 @@ public class WorkServicesTest {
         pickDate(2026, 11, 5);
         assertEquals("2026-11-05", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
     }
+
+    /** Made again (a turn of the phone, a return after the system closed the app), the guide's other ratings are still those of its own item. */
+    @Test
+    public void theGuidesOtherRatingsStayThoseOfItsItemWhenTheScreenIsMadeAgain() {
+        EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
+        View screen = query.getWindow().getDecorView();
+        assertTrue(Idle.until(() -> find(screen, "渔业捕捞许可") != null));
+        row(screen, "渔业捕捞许可").performClick();
+        ApplyEnventDetailActivity detail = open(ApplyEnventDetailActivity.class, started(query, ApplyEnventDetailActivity.class));
+        assertTrue(Idle.until(() -> shows(detail, "渔业渔政管理局") && shows(detail, "满意度 0%")));
+        detail.findViewById(R.id.evaluate_btn).performClick();
+        org.robolectric.android.controller.ActivityController<EvaluateGuideActivity> guide =
+                org.robolectric.Robolectric.buildActivity(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class)).setup();
+        try {
+            guide.recreate();
+            tab(guide.get(), "查看其他评价");
+            View others = page(guide.get(), com.nortatec.oa.module.business_new.fragment.SeeOtherEvaluateFragment.class).getView();
+            RecyclerView ratings = others.findViewById(R.id.estimate_serve_guiderate_list);
+            assertTrue("the ratings show", Idle.until(() -> find(ratings, "基本满意") != null));
+            assertEquals("none of 渔业捕捞许可's guide (one of another item's)", "0% | 0次", find(row(ratings, "基本满意"), "次").getText().toString());
+        } finally {
+            guide.pause().stop().destroy();
+        }
+    }
 }
