@@ -22,6 +22,7 @@ import com.bradarex.oa.bean.CollectListBean;
 import com.bradarex.oa.bean.UserInfo;
 import com.bradarex.oa.module.home.adapter.AccessoryAdapter;
 import com.bradarex.oa.new_network.bean.LawItemBean;
+import com.bradarex.oa.new_network.bean.NoticetDetailBean;
 import com.bradarex.oa.new_network.bean.ResultBaseBean;
 import com.bradarex.oa.new_network.config.ServiceFactory;
 import com.bradarex.oa.new_network.control.RxBus;
@@ -130,6 +131,24 @@ public class LawDetailActivity extends BaseActivity {
             contentId = lawItemBean.getId();
             webContent.loadUrl(detailurl);
         }
+        // The law's HTML (contents/get, as for notices) is what the font buttons re-size.
+        Map<String, String> detailMap = new HashMap<>();
+        detailMap.put("id", contentId);
+        detailMap.put("acctNo", UserInfo.instance().account);
+        ServiceFactory.getProvideHttpService().getAnnouncementDtail(detailMap)
+                .compose(RxSchedulersHelper.<NoticetDetailBean>io_main())
+                .subscribe(new Action1<NoticetDetailBean>() {
+                    @Override
+                    public void call(NoticetDetailBean bean) {
+                        if (bean != null && bean.getVo() != null) {
+                            content = bean.getVo().getContent();
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
+                });
 
         NewWebviewUtil.hideWebViewZoomControls(webContent);
         NewWebviewUtil.loadWebView(webContent, LawDetailActivity.this);
