@@ -225,6 +225,16 @@ public class ApprovedFragment extends BaseFragment  {
 
                     }
                 })
+                .doOnNext(new Action1<EvenStatetListBean>() {
+                    @Override
+                    public void call(EvenStatetListBean resultBean) {
+                        // A refused page is given back before the filter drops the reply, so the
+                        // next load-more asks for it again.
+                        if (200 != resultBean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(getActivity()))
                 .subscribe(
                         new Action1<EvenStatetListBean>() {
