@@ -202,6 +202,16 @@ public class ExpiringFragment extends BaseFragment {
                         }
                     }
                 })
+                .doOnNext(new Action1<EvenStatetListBean>() {
+                    @Override
+                    public void call(EvenStatetListBean evenStatetListBean) {
+                        // A refused page is given back before the filter drops the reply, so the
+                        // next load-more asks for it again.
+                        if (Constant.SUCCESS_STATUS != evenStatetListBean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<>(getActivity()))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
