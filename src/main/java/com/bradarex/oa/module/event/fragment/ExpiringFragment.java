@@ -222,6 +222,16 @@ public class ExpiringFragment extends BaseFragment {
                         }
                     }
                 })
+                .doOnNext(new Action1<EvenStatetListBean>() {
+                    @Override
+                    public void call(EvenStatetListBean eventListBean) {
+                        // A refused page is given back before the filter drops the reply, so the
+                        // next load-more asks for it again.
+                        if (200 != eventListBean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(getActivity()))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
