@@ -172,6 +172,16 @@ public class CollectListActivity extends BaseActivity {
                         }
                     }
                 })
+                .doOnNext(new Action1<MyCollectBean>() {
+                    @Override
+                    public void call(MyCollectBean bean) {
+                        // A refused page is given back before the filter drops the reply, so the
+                        // next load-more asks for it again.
+                        if (Constant.SUCCESS_STATUS != bean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<>(this))
                 .subscribe(new Action1<MyCollectBean>() {
                     @Override
