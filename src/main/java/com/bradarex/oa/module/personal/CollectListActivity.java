@@ -185,6 +185,16 @@ public class CollectListActivity extends BaseActivity {
 
                     }
                 })
+                .doOnNext(new Action1<MyCollectBean>() {
+                    @Override
+                    public void call(MyCollectBean resultBean) {
+                        // A refused page is given back before the filter drops the reply, so the
+                        // next load-more asks for it again.
+                        if (200 != resultBean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<MyCollectBean>(this))
                 .subscribe(new Action1<MyCollectBean>() {
                                @Override
