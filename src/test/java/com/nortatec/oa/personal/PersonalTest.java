@@ -405,4 +405,19 @@ public class PersonalTest {
         assertTrue(old.isFinishing());
         assertFalse(AppDataStore.getImpl().getBoolean("is_4_old", true));
     }
+
+    /** The stand-in refuses the favourites' later pages with code 500, naming the page: each pull-up asks for page 1 again. */
+    @Test
+    public void aRefusedLoadMoreOfTheFavouritesAsksForThatPageAgain() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/personal/pages-refused"), Path.of("src/test/resources/data/personal"));
+        MainActivity main = personalTab();
+        click(main, R.id.personal_rl_save);
+        CollectListActivity list = next(main, CollectListActivity.class);
+        assertTrue(Idle.until(() -> shows(list, "农药管理条例")));
+        for (int i = 0; i < 2; i++) {
+            org.robolectric.shadows.ShadowToast.reset();
+            Screens.loadMore(list.findViewById(R.id.refresh_layout));
+            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
+        }
+    }
 }

@@ -520,4 +520,24 @@ public class WorkItemsTest {
         assertNull("the unsearched list's page 1 is not added", find(list, "202699000211"));
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aRefusedLoadMoreOfTheFinishedOrExpiringListAsksForThatPageAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), java.nio.file.Path.of("src/test/resources/data/work"));
+        MainActivity main = staff();
+        refusedPageOneIsAskedAgain(page(menu(main, "已办结", TransferredNewActivity.class), ApprovedFragment.class).getView(), "202600001013");
+        ApproveActivity approved = menu(main, "已批准", ApproveActivity.class);
+        tab(approved, "即将过期");
+        refusedPageOneIsAskedAgain(page(approved, ExpiringFragment.class).getView(), "202600001014");
+    }
+
+    /** Page 0 shows this item; the stand-in refuses the later pages with code 500, naming the page: each pull-up asks for page 1. */
+    private static void refusedPageOneIsAskedAgain(View list, String shown) {
+        assertTrue(Idle.until(() -> find(list, shown) != null));
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            loadMore(list.findViewById(R.id.refresh_layout));
+            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
+        }
+    }
 }
