@@ -1,6 +1,7 @@
 package com.nortatec.oa.widgets.recyle;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +52,10 @@ public class IComRecycleAdapter<T extends IComDataType> extends RecyclerView.Ada
 
     @Override
     public IComViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // A null item (view type 0) has no layout: it gets an empty row, which binding leaves as is.
+        if (!resArray.containsKey(viewType)) {
+            return new IComViewHolder(new View(parent.getContext()));
+        }
         return IComViewHolder.get(parent, resArray.get(viewType));
     }
 
