@@ -142,7 +142,10 @@ public class ComplainSuggestionFragment extends BaseFragment {
                 // the loading dialog.
                 isShowLoadView = false;
                 // The page advances before the request, so the third page of 10 is sent as page 2.
-                pageNum = pageNum + 1;
+                // Without an adapter the first page is asked for again.
+                if (complaintsListAdapter != null) {
+                    pageNum = pageNum + 1;
+                }
                 getToDoEventList();
             }
 
