@@ -130,12 +130,13 @@ public class ToDoFragment extends BaseFragment {
         imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pageNum = 0;
-                isShowLoadView = true;
-                // An empty keyword sends no request from this listener. The keyboard is hidden
-                // either way.
-                inputSearchWord =   recyclerEtSearch.getText().toString().trim();
-                if (!(TextUtils.isEmpty(inputSearchWord))) {
+                // An empty keyword sends no request from this listener and leaves the keyword and
+                // page as they are. The keyboard is hidden either way.
+                String word = recyclerEtSearch.getText().toString().trim();
+                if (!(TextUtils.isEmpty(word))) {
+                    pageNum = 0;
+                    isShowLoadView = true;
+                    inputSearchWord = word;
                     getToDoEventList();
                 }
                 CommonUtil.hideKeyboard(getContext());
@@ -268,6 +269,7 @@ public class ToDoFragment extends BaseFragment {
         }
         // Ten items per page.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -282,6 +284,7 @@ public class ToDoFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // Responses with another code or no data leave the list as it was.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                             initDataView(evenStatetListBean.getData());
@@ -303,7 +306,8 @@ public class ToDoFragment extends BaseFragment {
                     @Override
                     public void call() {
                         // Only one of refresh or load-more is active at a time, so both are
-                        // finished here.
+                        // finished here. Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
