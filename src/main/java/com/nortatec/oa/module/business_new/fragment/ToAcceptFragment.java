@@ -254,6 +254,7 @@ public class ToAcceptFragment extends BaseFragment {
         //每页返回数量
         map.put("size", "10");
 
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(map)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -270,6 +271,7 @@ public class ToAcceptFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean baseEntry) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Other replies just
                         // reach completion, which hides the loaders.
                         if (Constant.SUCCESS_STATUS==baseEntry.getCode()&&baseEntry.getData()!=null) {
@@ -293,7 +295,8 @@ public class ToAcceptFragment extends BaseFragment {
                     @Override
                     public void call() {
                         // Completion also runs when RxFuncFilter drops the reply, so the loaders
-                        // are still cleared.
+                        // are still cleared and the refused page is given back.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
