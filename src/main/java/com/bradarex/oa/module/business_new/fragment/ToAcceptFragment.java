@@ -251,6 +251,7 @@ public class ToAcceptFragment extends BaseFragment {
 
         params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -265,6 +266,7 @@ public class ToAcceptFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Any other response
                         // leaves it as it was.
                         if (200 == resultBean.getCode() && resultBean.getData() != null && recyclerView != null)
@@ -286,6 +288,8 @@ public class ToAcceptFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
