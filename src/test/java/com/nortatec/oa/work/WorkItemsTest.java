@@ -472,32 +472,15 @@ public class WorkItemsTest {
 
     @Test
     public void aPageOfItemsToApproveThatTheServerRefusedIsAskedForAgain() throws Exception {
-        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/wait-approve-busy"), TO_APPROVE, DATA);
-        View list = itemsToApprove();
-        com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refresh_layout);
-        loadMore(more);
-        assertTrue("page 1 is refused (code 500)", toast("服务繁忙"));
-        Backend.shared().use(TO_APPROVE, DATA);     // answers again after a restart, which asks for a new login
-        loadMore(more);
-        assertTrue("logged out by the 401", Idle.until(() -> UserInfo.instance().account.isEmpty()));
-        logIn("liuqiang", "Lq@123456");
-        loadMore(more);
-        assertNotNull("page 1, not page 2", find(list, "202699000111"));
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), TO_APPROVE, DATA);
+        refusedPageOneIsAskedAgain(itemsToApprove(), "202699000110");
     }
 
     @Test
     public void theSearchIconOnAnEmptiedBoxKeepsTheItemsToApproveItFound() throws Exception {
         Backend.shared().use(TO_APPROVE, DATA);
         View list = itemsToApprove();
-        EditText box = list.findViewById(R.id.recycler_et_search);
-        box.setText("渔业");
-        click(list.findViewById(R.id.recycler_img_search));
-        assertTrue(Idle.until(() -> find(list, "202699000110") == null && find(list, "202699000102") != null));
-        box.setText("");
-        click(list.findViewById(R.id.recycler_img_search));
-        loadMore(list.findViewById(R.id.refresh_layout));
-        assertNull("the unsearched list's page 1 is not added", find(list, "202699000111"));
-        assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
+        emptiedBoxKeepsWhatItFound(list, "202699000110", "202699000102", "202699000111");
     }
 
     @Test
@@ -509,22 +492,19 @@ public class WorkItemsTest {
         click(main, R.id.technology_suspend_btn);
         MyEvaluationActivity mine = open(MyEvaluationActivity.class, started(main, MyEvaluationActivity.class));
         View list = page(mine, com.nortatec.oa.module.business_new.fragment.EventEvaluationFragment.class).getView();
-        assertTrue(Idle.until(() -> find(list, "202699000210") != null));
-        EditText box = list.findViewById(R.id.recycler_et_search);
-        box.setText("渔业");
-        click(list.findViewById(R.id.recycler_img_search));
-        assertTrue(Idle.until(() -> find(list, "202699000210") == null && find(list, "202699000202") != null));
-        box.setText("");
-        click(list.findViewById(R.id.recycler_img_search));
-        loadMore(list.findViewById(R.id.refresh_layout));
-        assertNull("the unsearched list's page 1 is not added", find(list, "202699000211"));
-        assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
+        emptiedBoxKeepsWhatItFound(list, "202699000210", "202699000202", "202699000211");
     }
 
     @Test
-    public void aRefusedLoadMoreOfTheFinishedOrExpiringListAsksForThatPageAgain() throws Exception {
+    public void aRefusedLoadMoreAsksForThatPageAgain() throws Exception {
         Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), java.nio.file.Path.of("src/test/resources/data/work"));
         MainActivity main = staff();
+        EnventTodoActivity todo = menu(main, "待办事项", EnventTodoActivity.class);
+        tab(todo, "省级受理");
+        refusedPageOneIsAskedAgain(page(todo, ToAcceptFragment.class).getView(), "202600001019");
+        tab(todo, "省级审批");
+        refusedPageOneIsAskedAgain(page(todo, ToDoFragment.class).getView(), "202600001021");
+        refusedPageOneIsAskedAgain(page(menu(main, "退回事项", SendBack2Activity.class), ShiXiangTuiHuiFragment.class).getView(), "202600001010");
         refusedPageOneIsAskedAgain(page(menu(main, "已办结", TransferredNewActivity.class), ApprovedFragment.class).getView(), "202600001013");
         ApproveActivity approved = menu(main, "已批准", ApproveActivity.class);
         tab(approved, "即将过期");
@@ -539,5 +519,28 @@ public class WorkItemsTest {
             loadMore(list.findViewById(R.id.refresh_layout));
             assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
         }
+    }
+
+    @Test
+    public void theSearchIconOnAnEmptiedBoxKeepsTheItemsToDoItFound() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/to-do"), java.nio.file.Path.of("src/test/resources/data/work"));
+        EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
+        tab(todo, "省级审批");
+        View list = page(todo, ToDoFragment.class).getView();
+        emptiedBoxKeepsWhatItFound(list, "202698000110", "202698000102", "202698000111");
+    }
+
+    /** The list shows its first item; a search for 渔业 finds two, and the icon tapped on the emptied box keeps them: a pull-up then adds no page of the unsearched list. */
+    private static void emptiedBoxKeepsWhatItFound(View list, String shown, String found, String unsearchedNext) {
+        assertTrue(Idle.until(() -> find(list, shown) != null));
+        EditText box = list.findViewById(R.id.recycler_et_search);
+        box.setText("渔业");
+        click(list.findViewById(R.id.recycler_img_search));
+        assertTrue(Idle.until(() -> find(list, shown) == null && find(list, found) != null));
+        box.setText("");
+        click(list.findViewById(R.id.recycler_img_search));
+        loadMore(list.findViewById(R.id.refresh_layout));
+        assertNull("the unsearched list's page 1 is not added", find(list, unsearchedNext));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
     }
 }

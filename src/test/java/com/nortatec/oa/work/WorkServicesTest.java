@@ -316,4 +316,19 @@ public class WorkServicesTest {
             guide.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void aComplaintListWhoseFirstPageFailedShowsItOnTheNextPullUp() throws Exception {
+        click(main.tabHost.getTabWidget().getChildTabViewAt(WORK));
+        assertTrue(Idle.until(() -> shows(main, "投诉建议处理")));
+        standin.Backend.shared().revokeTokens();
+        click(main, "投诉建议处理");
+        ComplainSuggestionActivity complaints = open(ComplainSuggestionActivity.class, started(main, ComplainSuggestionActivity.class));
+        assertTrue("logged out by the 401", Idle.until(() -> UserInfo.instance().account.isEmpty()));
+        logIn("wangfang", "Wf@123456");
+        View list = page(complaints, com.nortatec.oa.module.business_new.fragment.ComplainSuggestionFragment.class).getView();
+        assertNull(find(list, "农药登记办理超时"));
+        loadMore(list.findViewById(R.id.refresh_layout));
+        assertTrue("page 0 is asked for again", Idle.until(() -> find(list, "农药登记办理超时") != null));
+    }
 }
