@@ -174,6 +174,7 @@ public class CollectListActivity extends BaseActivity {
         params.put("acctNo", UserInfo.instance().acctNo);
         params.put("page", String.valueOf(pageNum));
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getCollectList(params)
                 .compose(RxSchedulersHelper.<MyCollectBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -185,20 +186,11 @@ public class CollectListActivity extends BaseActivity {
 
                     }
                 })
-                .doOnNext(new Action1<MyCollectBean>() {
-                    @Override
-                    public void call(MyCollectBean resultBean) {
-                        // A refused page is given back before the filter drops the reply, so the
-                        // next load-more asks for it again.
-                        if (200 != resultBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<MyCollectBean>(this))
                 .subscribe(new Action1<MyCollectBean>() {
                                @Override
                                public void call(MyCollectBean resultBean) {
+                                   received[0] = true;
                                    if (200 == resultBean.getCode()) {
                                        // Nothing is redrawn when data or content is null, so the
                                        // previous list and empty view stay as they were.
@@ -226,6 +218,8 @@ public class CollectListActivity extends BaseActivity {
                         new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 // Both indicators are closed here, whichever one started the
                                 // request.

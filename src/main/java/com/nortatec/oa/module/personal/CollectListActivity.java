@@ -160,6 +160,7 @@ public class CollectListActivity extends BaseActivity {
         params.put("page",String.valueOf(pageNum));
         // Page size is fixed at 10 and is not tied to any field.
         params.put("size","10");
+        final boolean[] received = {false};
         ServiceFactory
                 .getProvideHttpService()
                 .getCollectList(params)
@@ -172,20 +173,11 @@ public class CollectListActivity extends BaseActivity {
                         }
                     }
                 })
-                .doOnNext(new Action1<MyCollectBean>() {
-                    @Override
-                    public void call(MyCollectBean bean) {
-                        // A refused page is given back before the filter drops the reply, so the
-                        // next load-more asks for it again.
-                        if (Constant.SUCCESS_STATUS != bean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<>(this))
                 .subscribe(new Action1<MyCollectBean>() {
                     @Override
                     public void call(MyCollectBean bean) {
+                        received[0] = true;
                         // Only code 200 updates the list. Other codes show the server message. A
                         // 200 with null data or content changes nothing, not even the empty view.
                         if (Constant.SUCCESS_STATUS == bean.getCode()) {
@@ -217,6 +209,8 @@ public class CollectListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Ends both indicators whichever one started the request; finishing one
                         // that is not active is harmless.
                         dismissLD();

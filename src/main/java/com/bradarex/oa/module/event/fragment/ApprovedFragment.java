@@ -212,6 +212,7 @@ public class ApprovedFragment extends BaseFragment  {
             params.put("applyDate", startTime + "^" + endTime);
 
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -225,21 +226,12 @@ public class ApprovedFragment extends BaseFragment  {
 
                     }
                 })
-                .doOnNext(new Action1<EvenStatetListBean>() {
-                    @Override
-                    public void call(EvenStatetListBean resultBean) {
-                        // A refused page is given back before the filter drops the reply, so the
-                        // next load-more asks for it again.
-                        if (200 != resultBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(getActivity()))
                 .subscribe(
                         new Action1<EvenStatetListBean>() {
                             @Override
                             public void call(EvenStatetListBean resultBean) {
+                                received[0] = true;
                                 // Only code 200 with non-null data touches the list. Any other
                                 // response leaves it unchanged.
                                 if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -263,6 +255,8 @@ public class ApprovedFragment extends BaseFragment  {
                         new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 // Both indicators are finished here because this path does not
                                 // record whether a refresh or a load-more started it.
                                 dismissLD();

@@ -209,6 +209,7 @@ public class ExpiringFragment extends BaseFragment {
         }
         Params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getApproveList(Params)
                 .compose(RxSchedulersHelper.io_main())
@@ -222,20 +223,11 @@ public class ExpiringFragment extends BaseFragment {
                         }
                     }
                 })
-                .doOnNext(new Action1<EvenStatetListBean>() {
-                    @Override
-                    public void call(EvenStatetListBean eventListBean) {
-                        // A refused page is given back before the filter drops the reply, so the
-                        // next load-more asks for it again.
-                        if (200 != eventListBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(getActivity()))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean eventListBean) {
+                                   received[0] = true;
                                    // Only code 200 with data is shown. Anything else leaves the
                                    // list as it was.
                                    if (200 == eventListBean.getCode() && eventListBean.getData() != null) {
@@ -260,6 +252,8 @@ public class ExpiringFragment extends BaseFragment {
                         }, new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();

@@ -240,6 +240,7 @@ public class ApprovedFragment extends BaseFragment {
         }
 
         map.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getToDoEventList(map)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
@@ -251,21 +252,12 @@ public class ApprovedFragment extends BaseFragment {
                         }
                     }
                 })
-                .doOnNext(new Action1<EvenStatetListBean>() {
-                    @Override
-                    public void call(EvenStatetListBean beanBaseBean) {
-                        // A refused page is given back before the filter drops the reply, so the
-                        // next load-more asks for it again.
-                        if (Constant.SUCCESS_STATUS != beanBaseBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(getActivity()))
                 .subscribe(
                         new Action1<EvenStatetListBean>() {
                             @Override
                             public void call(EvenStatetListBean beanBaseBean) {
+                                received[0] = true;
                                 // Only code 200 with non-null data changes the list. Any other
                                 // reply leaves the current rows on screen.
                                 if (Constant.SUCCESS_STATUS == beanBaseBean.getCode()) {
@@ -295,6 +287,7 @@ public class ApprovedFragment extends BaseFragment {
                             public void call() {
                                 // Also runs when the filter drops the reply, because filtering an
                                 // item does not stop completion.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
