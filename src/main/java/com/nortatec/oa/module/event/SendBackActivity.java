@@ -40,6 +40,7 @@ import com.nortatec.oa.utils.Constant;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -87,6 +88,8 @@ public class SendBackActivity extends BaseActivity {
      * filter set it true to show the loading view.
      */
     private boolean isShowLoadView = true;   //true是显示加载布局     false不显示
+    /** The list request; cancelled when the screen goes, so its answer meets no unbound view. */
+    private Subscription listSubscription;
     @Override
     protected void initialize() {
         initView();
@@ -223,7 +226,7 @@ public class SendBackActivity extends BaseActivity {
         }
         // Page size. Load-more advances pageNum by one page of this size.
         searchTextMap.put("size", "10");
-        ServiceFactory.getProvideHttpService().getToDoEventList(searchTextMap)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(searchTextMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -232,6 +235,16 @@ public class SendBackActivity extends BaseActivity {
                         // for search and filter loads.
                         if (isShowLoadView) {
                             showLD();
+                        }
+                    }
+                })
+                .doOnNext(new Action1<EvenStatetListBean>() {
+                    @Override
+                    public void call(EvenStatetListBean evenStatetListBean) {
+                        // The filter drops an answer that is not 200; a later page it drops is
+                        // stepped back, as on error, so the next load-more asks for it again.
+                        if (Constant.SUCCESS_STATUS != evenStatetListBean.getCode() && pageNum > 0) {
+                            pageNum--;
                         }
                     }
                 })
@@ -298,6 +311,14 @@ public class SendBackActivity extends BaseActivity {
     @Override
     protected int loadLayoutId() {
         return R.layout.activity_drafts_envent;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
     }
 
     @Override
