@@ -249,6 +249,16 @@ public class SendBackActivity extends BaseActivity {
                         }
                     }
                 })
+                .doOnNext(new Action1<EvenStatetListBean>() {
+                    @Override
+                    public void call(EvenStatetListBean resultBean) {
+                        // The filter drops an answer that is not 200; a later page it drops is
+                        // stepped back, as on error, so the next load-more asks for it again.
+                        if (200 != resultBean.getCode() && pageNum > 0) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(this))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
