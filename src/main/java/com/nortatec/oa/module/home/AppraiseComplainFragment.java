@@ -123,8 +123,8 @@ public class AppraiseComplainFragment extends BaseFragment {
     private boolean isAgreed = true;// 是否同意公开（默认是）
     private boolean isNote = true;// 是否回复信息（默认是）
     /**
-     * Set only by the spinner and sent as serviceName/serviceCode when the code is "01"; both stay
-     * empty if no project was picked.
+     * Set by the spinner or by the item that event 10 delivers, and sent as serviceName/serviceCode
+     * when the code is "01"; both stay empty if neither was picked.
      */
     private String taskName = "";
     private String taskCode = "";
@@ -201,7 +201,7 @@ public class AppraiseComplainFragment extends BaseFragment {
      */
     private void getCodeList() {
         // The loading dialog is dismissed on error or on completion, not in onNext, so it stays up
-        // until the stream ends.
+        // until the stream ends, or until the view goes and BaseFragment cancels the request.
         showLD();
         Map<String, Object> params = new HashMap<>();
         params.put("acctNo", UserInfo.instance().acctNo);
@@ -217,7 +217,7 @@ public class AppraiseComplainFragment extends BaseFragment {
         params.put("_search", false);
         params.put("sord", "asc");
 
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getCodeList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .subscribe(new Action1<BaseResponseBean<ComplainSuggestionCodeListEntity>>() {
@@ -290,13 +290,14 @@ public class AppraiseComplainFragment extends BaseFragment {
                     public void call(Events<?> event) {
                         // The cast assumes event 10 carries an EnventContentBean; any other
                         // content type throws ClassCastException. encodingEdt shows the bean's
-                        // task code, but the taskName/taskCode fields used on submit are not
-                        // changed here.
+                        // task code, and the item is what submit links.
                         chosedTagBean = (EnventContentBean) event.getContent();
                         if (null != chosedTagBean) {
                             classifiedTv.setText("事项办理");
                             encodingBtn.setVisibility(View.VISIBLE);
                             encodingEdt.setText(chosedTagBean.getTaskCode());
+                            taskName = chosedTagBean.getTaskName();
+                            taskCode = chosedTagBean.getTaskCode();
                             titleTv.setText(chosedTagBean.getTaskName() + "投诉");
                             complaintTypeCode = "01";
                         }
