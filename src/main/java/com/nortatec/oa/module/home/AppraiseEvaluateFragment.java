@@ -143,8 +143,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
     private List<ComplainSuggestionCodeListEntity.ContentBean> codeList;
     private String complaintTypeCode;
     /**
-     * These start empty so that a "01" submission without a spinner pick sends empty strings for
-     * serviceName and serviceCode.
+     * These start empty so that a "01" submission without a spinner pick or an item from event 10
+     * sends empty strings for serviceName and serviceCode.
      */
     private String taskCode = "";
     private String taskName = "";
@@ -212,8 +212,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
     }
 
     private void getCodeList() {
-        // The loading indicator is dismissed only in the error or completion callback, never in
-        // onNext.
+        // The loading indicator is dismissed in the error or completion callback, never in
+        // onNext, or with the request that BaseFragment cancels when the view goes.
         showLD();
         Map<String, Object> map = new HashMap();
         map.put("acctNo", UserInfo.instance().acctNo);
@@ -227,7 +227,7 @@ public class AppraiseEvaluateFragment extends BaseFragment {
         map.put("isEvaluate", "0");
         map.put("_search", false);
         map.put("sord", "asc");
-        ServiceFactory.getProvideHttpService().getCodeList(map).compose(RxSchedulersHelper.io_main())
+        listSubscription = ServiceFactory.getProvideHttpService().getCodeList(map).compose(RxSchedulersHelper.io_main())
                 .subscribe(new Action1<BaseResponseBean<ComplainSuggestionCodeListEntity>>() {
                     @Override
                     public void call(BaseResponseBean<ComplainSuggestionCodeListEntity> bean) {
@@ -286,8 +286,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
     }
 
     /**
-     * Event 10 writes the bean's task code into encodingEdt and the title, but not into taskName
-     * or taskCode. The submitted service fields still come only from the spinner.
+     * Event 10 writes the bean's task code into encodingEdt and the title, and its task name and
+     * code into taskName and taskCode, which submit sends as the service fields.
      */
     private void initEvent() {
         RxBus.with(this)
@@ -301,6 +301,8 @@ public class AppraiseEvaluateFragment extends BaseFragment {
                             classifiedTv.setText("事项办理");
                             encodingBtn.setVisibility(View.VISIBLE);
                             encodingEdt.setText(chosedTagBean.getTaskCode());
+                            taskName = chosedTagBean.getTaskName();
+                            taskCode = chosedTagBean.getTaskCode();
                             titleTv.setText(chosedTagBean.getTaskName() + "建议");
                             complaintTypeCode = "01";
                         }
