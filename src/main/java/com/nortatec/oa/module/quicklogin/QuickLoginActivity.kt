@@ -180,7 +180,7 @@ open class QuickLoginActivity : BaseActivity() {
     /**
      * 网络请求后的UI操作
      */
-    private fun updateAfterNet(loginType: Int,create: Boolean,netResult:Boolean){
+    protected open fun updateAfterNet(loginType: Int,create: Boolean,netResult:Boolean){
         // Only enable requests change the UI. On failure the stored password is cleared, so
         // updateSwitchStatus unchecks the switch.
         if (create){

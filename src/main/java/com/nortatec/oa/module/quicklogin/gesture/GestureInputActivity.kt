@@ -69,12 +69,20 @@ class GestureInputActivity : QuickLoginActivity() {
                 // The gesture password is saved before the quick-login entry is created with type
                 // 1.
                 SaveQuickUtils.saveGesturePwd()
-                // 1: gesture quick login
+                // 1: gesture quick login; the screen closes when the server has answered
                 createQuickLogin(1, true)
+            } else {
+                finish()
             }
-            // Once the helper reports finished, the screen closes whether or not the pattern was
-            // accepted.
-            finish()
         }
+    }
+
+    /**
+     * Closes once the server has answered (a refusal has cleared the gesture password by then), so
+     * the settings screen, which reads the stored password on resume, shows the switch as it is.
+     */
+    override fun updateAfterNet(loginType: Int, create: Boolean, netResult: Boolean) {
+        super.updateAfterNet(loginType, create, netResult)
+        finish()
     }
 }
