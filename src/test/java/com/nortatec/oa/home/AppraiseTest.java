@@ -3,6 +3,8 @@ package com.nortatec.oa.home;
 import static com.nortatec.oa.Screens.click;
 import static com.nortatec.oa.Screens.next;
 import static com.nortatec.oa.Screens.record;
+import static com.nortatec.oa.Screens.row;
+import static com.nortatec.oa.Screens.shows;
 import static com.nortatec.oa.Screens.toast;
 import static com.nortatec.oa.Screens.type;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +18,9 @@ import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
 import com.nortatec.oa.R;
 import com.nortatec.oa.Screens;
+import com.nortatec.oa.module.business_new.activity.CategoryActivity;
 import com.nortatec.oa.module.home.AppraiseActivity;
+import com.nortatec.oa.module.personal.EventListActivity;
 import com.nortatec.oa.module.personal.MyComplaintActivity;
 
 import org.junit.After;
@@ -126,6 +130,34 @@ public class AppraiseTest {
             content.getText().insert(content.getSelectionStart(), "的");    // two keys typed after 排队
             content.getText().insert(content.getSelectionStart(), "等");
             assertEquals("排队的等时间长", content.getText().toString());
+        }
+    }
+
+    /** The item chosen under 选择类别 - 事项办理 is the service that a complaint and a suggestion link. */
+    @Test
+    public void anItemChosenFromTheItemListIsTheLinkedService() {
+        MainActivity main = Screens.logIn("zhangsan", "Zs@123456");
+        String[][] forms = {{"投诉", "上午在综合受理窗口排队一个半小时。"}, {"建议", "建议工作日晚间开放网上预约。"}};
+        for (String[] form : forms) {
+            click(main.tabHost.getTabWidget().getChildTabViewAt(Screens.HOME));
+            click(main, R.id.home_ll_suggest);
+            AppraiseActivity appraise = next(main, AppraiseActivity.class);
+            if (form[0].equals("建议")) click(appraise, R.id.tv_tab_appraise);
+            Spinner projects = appraise.findViewById(R.id.encoding_btn_spinner);
+            assertTrue(Idle.until(() -> projects.getAdapter() != null && projects.getAdapter().getCount() > 1));
+            CategoryActivity category = Screens.open(CategoryActivity.class, null);
+            click(category, R.id.matters_deal_with_btn);
+            EventListActivity items = next(category, EventListActivity.class);
+            assertTrue(Idle.until(() -> shows(items, "渔业捕捞许可")));
+            click(row(items, "渔业捕捞许可"));
+            assertTrue(Idle.until(items::isFinishing));
+            type(appraise, R.id.content_edt, form[1]);
+            click(appraise, R.id.submit_btn);
+            assertTrue(Idle.until(appraise::isFinishing));
+            JsonObject stored = record("complaints", "title", "渔业捕捞许可" + form[0]);
+            assertEquals("01", stored.get("complaintTypeCode").getAsString());
+            assertEquals(form[0] + " links the item", "T004", stored.get("serviceCode").getAsString());
+            assertEquals("渔业捕捞许可", stored.get("serviceName").getAsString());
         }
     }
 }

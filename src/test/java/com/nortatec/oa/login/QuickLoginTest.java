@@ -5,6 +5,7 @@ import static com.nortatec.oa.Screens.next;
 import static com.nortatec.oa.Screens.toast;
 import static com.nortatec.oa.Screens.window;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
@@ -18,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,10 +46,12 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
+import java.nio.file.Path;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import standin.AppRunner;
+import standin.Backend;
 import standin.Idle;
 
 /** Quick login: the gesture and the fingerprint set up from Settings, then used on the login screen instead of the password. */
@@ -183,7 +187,7 @@ public class QuickLoginTest {
         draw(locker, PATTERN);
         assertEquals("设置成功", msg.getText().toString());
         clears();
-        assertTrue(input.isFinishing());
+        assertTrue(Idle.until(input::isFinishing));
         assertTrue(Idle.until(() -> toast("开启成功")));
         assertTrue("the stand-in keeps the gesture's identity", hasIdentity("zhangsan", "1"));
 
@@ -201,5 +205,24 @@ public class QuickLoginTest {
         assertTrue(Idle.until(() -> "user_applicant".equals(UserInfo.instance().roleType)));
         assertEquals("zhangsan", UserInfo.instance().account);
         assertEquals("张三", UserInfo.instance().username);
+    }
+
+    /** The stand-in refuses the gesture: when the settings come back, its switch is off. */
+    @Test
+    public void aGestureTheServerRefusesLeavesItsSwitchOff() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/login/gesture-refused"), Path.of("src/test/resources/data/login"));
+        QuickLoginActivity quick = openQuickLogin();
+        SwitchCompat gesture = quick.findViewById(R.id.switch_gesture);
+        gesture.setChecked(true);
+        GestureInputActivity input = next(quick, GestureInputActivity.class);
+        View locker = input.findViewById(R.id.pattern_lock_view);
+        draw(locker, PATTERN);
+        clears();
+        draw(locker, PATTERN);
+        clears();
+        assertTrue(Idle.until(input::isFinishing));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(quick);    // the settings come back
+        assertTrue(Idle.until(() -> toast("快捷登录开启失败")));
+        assertFalse("gesture login is off", gesture.isChecked());
     }
 }

@@ -543,4 +543,38 @@ public class WorkItemsTest {
         assertNull("the unsearched list's page 1 is not added", find(list, unsearchedNext));
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter().getItemCount());
     }
+
+    /** A legal entity leaves 退回事项 while its next page is on the way: the app goes on. */
+    @Test
+    public void leavingTheReturnedItemsWhileAPageLoadsLeavesNoCrash() throws Exception {
+        logIn("nongfeng", "Nf@123456");
+        com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
+        assertTrue("its first page came", Idle.until(() -> returned.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = returned.findViewById(R.id.refresh_layout);
+        assertTrue(more.autoLoadMore());
+        for (int i = 0; i < 1000 && more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();    // up to the pull-up's request, not its answer
+        }
+        assertEquals("the next page is asked for", com.scwang.smart.refresh.layout.constant.RefreshState.Loading, more.getState());
+        Thread.sleep(1000);     // the answer waits on the main looper
+        java.util.List<Throwable> crashes = crashesWhile(() -> {
+            closeAll();
+            ShadowLooper.idleMainLooper();
+        });
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+    }
+
+    /** A legal entity's 退回事项: a next page the stand-in refuses is asked for again by the next pull-up, not skipped. */
+    @Test
+    public void aReturnedItemsPageThatWasRefusedIsAskedForAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
+        logIn("nongfeng", "Nf@123456");
+        com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
+        assertTrue("its first page came", Idle.until(() -> returned.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE));
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            loadMore(returned.findViewById(R.id.refresh_layout));
+            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
+        }
+    }
 }
