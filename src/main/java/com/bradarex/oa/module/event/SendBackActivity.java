@@ -237,6 +237,7 @@ public class SendBackActivity extends BaseActivity {
         // Fixed page size of 10 items.
         params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -249,20 +250,11 @@ public class SendBackActivity extends BaseActivity {
                         }
                     }
                 })
-                .doOnNext(new Action1<EvenStatetListBean>() {
-                    @Override
-                    public void call(EvenStatetListBean resultBean) {
-                        // The filter drops an answer that is not 200; a later page it drops is
-                        // stepped back, as on error, so the next load-more asks for it again.
-                        if (200 != resultBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<EvenStatetListBean>(this))
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean resultBean) {
+                                   received[0] = true;
                                    // Non-200 codes and null data are ignored, and the list is left
                                    // as it was.
                                    if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -284,6 +276,8 @@ public class SendBackActivity extends BaseActivity {
                            }, new Action0() {
                                @Override
                                public void call() {
+                                   // Also runs when the filter drops the reply.
+                                   if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                    // Completion ends both indicators, whichever gesture started
                                    // the request.
                                    dismissLD();

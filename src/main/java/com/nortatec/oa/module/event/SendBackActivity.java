@@ -226,6 +226,7 @@ public class SendBackActivity extends BaseActivity {
         }
         // Page size. Load-more advances pageNum by one page of this size.
         searchTextMap.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(searchTextMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -238,20 +239,11 @@ public class SendBackActivity extends BaseActivity {
                         }
                     }
                 })
-                .doOnNext(new Action1<EvenStatetListBean>() {
-                    @Override
-                    public void call(EvenStatetListBean evenStatetListBean) {
-                        // The filter drops an answer that is not 200; a later page it drops is
-                        // stepped back, as on error, so the next load-more asks for it again.
-                        if (Constant.SUCCESS_STATUS != evenStatetListBean.getCode() && pageNum > 0) {
-                            pageNum--;
-                        }
-                    }
-                })
                 .filter(new RxFuncFilter<>(this))
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data touches the list. Other codes leave it
                         // unchanged, and the completion callback still hides the loading view.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
@@ -276,6 +268,8 @@ public class SendBackActivity extends BaseActivity {
                         }, new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 //完成
                                 dismissLD();
                                 refreshLayout.finishRefresh();
