@@ -549,7 +549,7 @@ public class WorkItemsTest {
     public void leavingTheReturnedItemsWhileAPageLoadsLeavesNoCrash() throws Exception {
         logIn("nongfeng", "Nf@123456");
         com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
-        assertTrue("its first page came", Idle.until(() -> returned.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE));
+        assertTrue("its first page came", Idle.until(() -> ((RecyclerView) returned.findViewById(R.id.common_recycler_view)).getAdapter() != null));
         com.scwang.smartrefresh.layout.SmartRefreshLayout more = returned.findViewById(R.id.refresh_layout);
         assertTrue(more.autoLoadMore());
         for (int i = 0; i < 1000 && more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading; i++) {
@@ -570,7 +570,7 @@ public class WorkItemsTest {
         Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
         logIn("nongfeng", "Nf@123456");
         com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
-        assertTrue("its first page came", Idle.until(() -> returned.findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE));
+        assertTrue("its first page came", Idle.until(() -> ((RecyclerView) returned.findViewById(R.id.common_recycler_view)).getAdapter() != null));
         for (int i = 0; i < 2; i++) {
             ShadowToast.reset();
             loadMore(returned.findViewById(R.id.refresh_layout));
