@@ -413,6 +413,15 @@ public final class Screens {
         }));
     }
 
+    /** The stand-in refuses every later page with code 500, naming the page ("第1页暂不可用"): each of two pull-ups asks for page 1. */
+    public static void pullUpsAskForPageOneAgain(View list) {
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            loadMore(list.findViewById(R.id.refresh_layout));
+            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
+        }
+    }
+
     /** Steps of a test that may throw. */
     public interface Steps {
         void run() throws Exception;

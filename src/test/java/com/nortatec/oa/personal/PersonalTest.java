@@ -414,10 +414,6 @@ public class PersonalTest {
         click(main, R.id.personal_rl_save);
         CollectListActivity list = next(main, CollectListActivity.class);
         assertTrue(Idle.until(() -> shows(list, "农药管理条例")));
-        for (int i = 0; i < 2; i++) {
-            org.robolectric.shadows.ShadowToast.reset();
-            Screens.loadMore(list.findViewById(R.id.refresh_layout));
-            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
-        }
+        Screens.pullUpsAskForPageOneAgain(list.getWindow().getDecorView());
     }
 }

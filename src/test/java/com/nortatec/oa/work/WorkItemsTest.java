@@ -511,14 +511,10 @@ public class WorkItemsTest {
         refusedPageOneIsAskedAgain(page(approved, ExpiringFragment.class).getView(), "202600001014");
     }
 
-    /** Page 0 shows this item; the stand-in refuses the later pages with code 500, naming the page: each pull-up asks for page 1. */
+    /** Page 0 shows this item; the stand-in refuses the later pages: each pull-up asks for page 1. */
     private static void refusedPageOneIsAskedAgain(View list, String shown) {
         assertTrue(Idle.until(() -> find(list, shown) != null));
-        for (int i = 0; i < 2; i++) {
-            ShadowToast.reset();
-            loadMore(list.findViewById(R.id.refresh_layout));
-            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
-        }
+        pullUpsAskForPageOneAgain(list);
     }
 
     @Test
@@ -571,10 +567,6 @@ public class WorkItemsTest {
         logIn("nongfeng", "Nf@123456");
         com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
         assertTrue("its first page came", Idle.until(() -> ((RecyclerView) returned.findViewById(R.id.common_recycler_view)).getAdapter() != null));
-        for (int i = 0; i < 2; i++) {
-            ShadowToast.reset();
-            loadMore(returned.findViewById(R.id.refresh_layout));
-            assertTrue("page 1 is asked for", Idle.until(() -> toast("第1页暂不可用")));
-        }
+        pullUpsAskForPageOneAgain(returned.getWindow().getDecorView());
     }
 }
