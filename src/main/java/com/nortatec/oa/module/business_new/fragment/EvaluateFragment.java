@@ -95,15 +95,17 @@ public class EvaluateFragment extends BaseFragment {
 
     /**
      * The framework recreates fragments through this no-argument constructor; eventName and
-     * taskCode are kept only in fields, so they stay null on that path.
+     * taskCode then come back from the arguments.
      */
     public EvaluateFragment(){
     }
 
     @SuppressLint("ValidFragment")
     public EvaluateFragment(String eventNameStr, String taskCodeData) {
-        this.eventName = eventNameStr;
-        this.taskCode = taskCodeData;
+        Bundle bundle = new Bundle();
+        bundle.putString("eventName", eventNameStr);
+        bundle.putString("taskCode", taskCodeData);
+        setArguments(bundle);
     }
 
     @Override
@@ -113,6 +115,8 @@ public class EvaluateFragment extends BaseFragment {
 
     @Override
     protected void initialize() {
+        eventName = getArguments().getString("eventName");
+        taskCode = getArguments().getString("taskCode");
         initEidtListener();
         initRatingBarChangeListener();
         // "02" must match the judge type code sent in evaluateAction. The guide lists fill
