@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
@@ -293,7 +294,7 @@ public class WorkServicesTest {
         assertEquals("2026-11-05", ((TextView) filter.findViewById(R.id.end_time_tv)).getText().toString());
     }
 
-    /** Made again (a turn of the phone, a return after the system closed the app), the guide's other ratings are still those of its own item. */
+    /** Made again (a turn of the phone, a return after the system closed the app), the guide still rates its own item, and its other ratings are still those of that item. */
     @Test
     public void theGuidesOtherRatingsStayThoseOfItsItemWhenTheScreenIsMadeAgain() {
         EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
@@ -307,6 +308,16 @@ public class WorkServicesTest {
                 org.robolectric.Robolectric.buildActivity(EvaluateGuideActivity.class, started(detail, EvaluateGuideActivity.class)).setup();
         try {
             guide.recreate();
+            View form = page(guide.get(), EvaluateFragment.class).getView();
+            rate(form, 5, "一次办好");
+            row(form.findViewById(R.id.dothing_estimate_serve_list), "一次办好").performClick();
+            ((EditText) form.findViewById(R.id.et_edit_estimate)).setText("办事指南写得清楚，材料一次备齐。");
+            form.findViewById(R.id.submit_btn).performClick();
+            assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
+            JsonArray judged = records("judgements");
+            assertEquals("rated as 渔业捕捞许可", "T004", String.valueOf(judged.get(judged.size() - 1).getAsJsonObject().get("taskCode")).replace("\"", ""));
+            ShadowDialog.getLatestDialog().dismiss();
             tab(guide.get(), "查看其他评价");
             View others = page(guide.get(), com.nortatec.oa.module.business_new.fragment.SeeOtherEvaluateFragment.class).getView();
             RecyclerView ratings = others.findViewById(R.id.estimate_serve_guiderate_list);
