@@ -209,6 +209,7 @@ public class InformationListActivity extends BaseActivity {
             // 高级查询
             map.put("queryType", "high");
         }
+        final boolean[] received = {false};
         ServiceFactory
                 .getProvideHttpService()
                 .getResultsList(map)
@@ -228,6 +229,7 @@ public class InformationListActivity extends BaseActivity {
                 .subscribe(new Action1<ResultsListBean>() {
                     @Override
                     public void call(ResultsListBean resultsListBean) {
+                        received[0] = true;
                         // Non-200 codes and null data return without touching the list, so the
                         // previous content stays.
                         if (Constant.SUCCESS_STATUS == resultsListBean.getCode()) {
@@ -251,6 +253,8 @@ public class InformationListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Both indicators are finished because nothing records which one started
                         // the request.
                         dismissLD();
