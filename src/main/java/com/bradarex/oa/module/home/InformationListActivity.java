@@ -208,6 +208,7 @@ public class InformationListActivity extends BaseActivity {
             params.put("queryType", "high");
         }
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getResultsList(params)
                 .compose(RxSchedulersHelper.<ResultsListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -226,6 +227,7 @@ public class InformationListActivity extends BaseActivity {
                 .subscribe(new Action1<ResultsListBean>() {
                                @Override
                                public void call(ResultsListBean resultBean) {
+                                   received[0] = true;
                                    // A code other than 200, or null data, leaves the list
                                    // unchanged.
                                    if (200 == resultBean.getCode()) {
@@ -257,6 +259,7 @@ public class InformationListActivity extends BaseActivity {
                                 // Completion runs even when the filter dropped the response or the
                                 // code was not 200. That keeps the indicators from spinning, but
                                 // the list stays as it was.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
