@@ -182,6 +182,7 @@ public class OldInformationListActivity extends BaseActivity {
         } else {
             map.put("queryType", "high");
         }
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getResultsList(map)
                 .compose(RxSchedulersHelper.io_main())
@@ -197,6 +198,7 @@ public class OldInformationListActivity extends BaseActivity {
                 .subscribe(new Action1<ResultsListBean>() {
                     @Override
                     public void call(ResultsListBean bean) {
+                        received[0] = true;
                         // A non-200 code or null data leaves the list untouched. The completion
                         // handler still ends the indicators.
                         if (Constant.SUCCESS_STATUS == bean.getCode()) {
@@ -222,6 +224,8 @@ public class OldInformationListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
