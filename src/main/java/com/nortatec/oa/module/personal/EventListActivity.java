@@ -172,6 +172,7 @@ public class EventListActivity extends BaseActivity {
             map.put("taskName", inputSearchWord);
             map.put("query", "quick");
         }
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -188,6 +189,7 @@ public class EventListActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean eventListBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data reaches the list. Any other response
                         // changes nothing on screen.
                         if (200 == (eventListBean.getCode())) {
@@ -213,6 +215,8 @@ public class EventListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
