@@ -185,6 +185,7 @@ public class OldServiceTabActivity extends BaseActivity {
             params.put("query", "quick");
         }
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -200,6 +201,7 @@ public class OldServiceTabActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean mListBean) {
+                        received[0] = true;
                         if (Constant.SUCCESS_STATUS == mListBean.getCode() && mListBean.getData() != null) {
                             initDataView(mListBean.getData());
                         }
@@ -218,6 +220,8 @@ public class OldServiceTabActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
