@@ -277,4 +277,15 @@ public class ContentListsTest {
         assertTrue("the rows after the materials", Idle.until(() -> shows(detail, "持有本地户籍的农机购买者")));
         assertTrue(shows(detail, "15个工作日"));
     }
+
+    /** The stand-in refuses the results' later pages with code 500, naming the page: each pull-up asks for page 1 again. */
+    @Test
+    public void aRefusedLoadMoreOfTheResultsAsksForThatPageAgain() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/home/pages-refused"), Path.of("src/test/resources/data/home"));
+        MainActivity main = main();
+        click(main, R.id.home_ll_information);
+        InformationListActivity list = next(main, InformationListActivity.class);
+        assertTrue(Idle.until(() -> shows(list, "江苏康牧兽药有限公司")));
+        Screens.pullUpsAskForPageOneAgain(list.getWindow().getDecorView());
+    }
 }

@@ -57,7 +57,9 @@ import com.nortatec.oa.module.personal.SelectTypePopWindowActivity;
 import com.nortatec.oa.module.personal.SettingActivity;
 import com.nortatec.oa.old.Main4OldActivity;
 import com.nortatec.oa.old.notice.OldNotificationDetailActivity;
+import com.nortatec.oa.old.guide.OldServiceTabActivity;
 import com.nortatec.oa.old.notice.OldNotificationListActivity;
+import com.nortatec.oa.old.result.OldInformationListActivity;
 import com.nortatec.oa.push.PushReceiver;
 import com.nortatec.oa.store.AppDataStore;
 import com.xuexiang.xutil.file.FileUtils;
@@ -415,5 +417,29 @@ public class PersonalTest {
         CollectListActivity list = next(main, CollectListActivity.class);
         assertTrue(Idle.until(() -> shows(list, "农药管理条例")));
         Screens.pullUpsAskForPageOneAgain(list.getWindow().getDecorView());
+    }
+
+    /** The stand-in refuses the later pages of the results and the guide with code 500, naming the page: in the elder mode's two lists and in the items to choose from, each pull-up asks for page 1 again. */
+    @Test
+    public void aRefusedLoadMoreOfTheElderListsAndTheItemsAsksForThatPageAgain() throws Exception {
+        Backend.shared().use(Path.of("src/test/resources/data/personal/pages-refused"), Path.of("src/test/resources/data/personal"));
+        MainActivity main = main(PERSONAL);
+        click(main, R.id.rl_to_old);
+        Main4OldActivity old = next(main, Main4OldActivity.class);
+        assertTrue(Idle.until(() -> shows(old, "结果公开") && shows(old, "服务指南")));
+        click(((View) Screens.exact(old.getWindow().getDecorView(), "结果公开").getParent()).findViewById(R.id.tvOldTitleMore));
+        OldInformationListActivity results = next(old, OldInformationListActivity.class);
+        assertTrue(Idle.until(() -> shows(results, "浙江舟渔水产有限公司")));
+        Screens.pullUpsAskForPageOneAgain(results.getWindow().getDecorView());
+        click(((View) Screens.exact(old.getWindow().getDecorView(), "服务指南").getParent()).findViewById(R.id.tvOldTitleMore));
+        OldServiceTabActivity guide = next(old, OldServiceTabActivity.class);
+        assertTrue(Idle.until(() -> shows(guide, "渔业捕捞许可")));
+        Screens.pullUpsAskForPageOneAgain(guide.getWindow().getDecorView());
+
+        CategoryActivity category = open(CategoryActivity.class, null);
+        click(category, R.id.matters_deal_with_btn);
+        EventListActivity items = next(category, EventListActivity.class);
+        assertTrue(Idle.until(() -> shows(items, "渔业捕捞许可")));
+        Screens.pullUpsAskForPageOneAgain(items.getWindow().getDecorView());
     }
 }
