@@ -182,6 +182,7 @@ public class DelayActivity extends BaseActivity {
         }
         // The page size is fixed at 10 rows.
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getPostponedList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -196,6 +197,7 @@ public class DelayActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // A non-200 code or null data leaves the list as it is.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
                             initDataView(evenStatetListBean.getData());
@@ -217,6 +219,8 @@ public class DelayActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         // Both indicators are stopped on completion, whichever one started the
                         // request.
