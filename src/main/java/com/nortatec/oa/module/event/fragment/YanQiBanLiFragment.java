@@ -237,6 +237,7 @@ public class YanQiBanLiFragment extends BaseFragment {
             paramsMap.put("applyDate", startTime + "^" + endTime);
         }
         paramsMap.put("size", "10");
+        final boolean[] received = {false};
         request(paramsMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -253,6 +254,7 @@ public class YanQiBanLiFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // A response whose code isn't 200, or whose data is null, leaves the list
                         // as it is.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
@@ -276,6 +278,8 @@ public class YanQiBanLiFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
