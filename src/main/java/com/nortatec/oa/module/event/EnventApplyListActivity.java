@@ -289,6 +289,7 @@ public class EnventApplyListActivity extends BaseActivity {
             params.put("query", "quick");
         }
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(() -> {
@@ -300,6 +301,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 .filter(new RxFuncFilter<>(this))
 
                 .subscribe(result -> {
+                    received[0] = true;
                     // A non-200 code or null data leaves the list unchanged. Completion still
                     // stops the refresh indicators.
                     if (Constant.SUCCESS_STATUS == result.getCode() && result.getData() != null) {
@@ -316,6 +318,8 @@ public class EnventApplyListActivity extends BaseActivity {
                         refreshLayout.finishLoadMore();
                     }
                 }, () -> {
+                    // Also runs when the filter drops the reply.
+                    if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                     //网络请求正常完成时执行
                     dismissLD();
                     refreshLayout.finishRefresh();
