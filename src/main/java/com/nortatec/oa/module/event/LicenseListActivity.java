@@ -136,6 +136,7 @@ public class LicenseListActivity extends BaseActivity {
         }
         // Example: the third load-more after a refresh sends page=3, size=20.
         map.put("size", "20");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getLicenseList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -151,6 +152,7 @@ public class LicenseListActivity extends BaseActivity {
                 .subscribe(new Action1<LicenseListBean>() {
                     @Override
                     public void call(LicenseListBean bean) {
+                        received[0] = true;
                         // Responses with a code other than 200, or with null data, change nothing
                         // on screen. The completion action below still stops the refresh and
                         // load-more indicators.
@@ -175,6 +177,8 @@ public class LicenseListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Both finish calls are made every time because it is not tracked which
                         // gesture started this request.
                         dismissLD();
