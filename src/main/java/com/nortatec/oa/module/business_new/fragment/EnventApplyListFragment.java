@@ -328,6 +328,7 @@ public class EnventApplyListFragment extends BaseFragment {
             parameter.put("taskName", inputSearchWord);
             parameter.put("query", "quick");
         }
+        final boolean[] received = {false};
         listSubscription = ServiceFactory
                 .getProvideHttpService()
                 .getItemEventList(parameter)
@@ -345,6 +346,7 @@ public class EnventApplyListFragment extends BaseFragment {
                         new Action1<EventListBean>() {
                             @Override
                             public void call(EventListBean evData) {
+                                received[0] = true;
                                 // Only code 200 with non-null data changes the list.
                                 if (Constant.SUCCESS_STATUS == evData.getCode()) {
                                     if (evData.getData() == null) {
@@ -370,6 +372,8 @@ public class EnventApplyListFragment extends BaseFragment {
                         new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 // The completion and error paths stop the refresh and load-more
                                 // indicators.
                                 dismissLD();
