@@ -182,6 +182,7 @@ public class ServiceTabActivity extends BaseActivity {
             resBody.put("taskName", inputSearchWord);
             resBody.put("query", "quick");
         }
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getItemEventList(resBody)
                 .compose(RxSchedulersHelper.io_main())
@@ -199,6 +200,7 @@ public class ServiceTabActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean bean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list; any other reply
                         // leaves it as it was.
                         if (Constant.SUCCESS_STATUS == bean.getCode() && null != bean.getData()) {
@@ -217,6 +219,8 @@ public class ServiceTabActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Completion stops both indicators. The null check covers views already
                         // cleared by unbind.
                         dismissLD();
