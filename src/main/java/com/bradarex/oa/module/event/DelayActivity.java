@@ -194,6 +194,7 @@ public class DelayActivity extends BaseActivity {
         // Fixed page size of 10 rows.
         params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getPostponedList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -209,6 +210,7 @@ public class DelayActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list; any other response
                         // leaves it as it was.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -231,6 +233,8 @@ public class DelayActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
