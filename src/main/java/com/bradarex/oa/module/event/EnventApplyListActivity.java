@@ -319,6 +319,7 @@ public class EnventApplyListActivity extends BaseActivity {
             params.put("query", "quick");
         }
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -334,6 +335,7 @@ public class EnventApplyListActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean resultBean) {
+                        received[0] = true;
                         // Any other code or missing data leaves the list unchanged; completion
                         // still stops the indicators.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -360,6 +362,8 @@ public class EnventApplyListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
