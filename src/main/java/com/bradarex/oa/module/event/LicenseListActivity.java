@@ -142,6 +142,7 @@ public class LicenseListActivity extends BaseActivity {
         // page=2 and size=20.
         params.put("size", "20");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getLicenseList(params)
                 .compose(RxSchedulersHelper.io_main())
 
@@ -158,6 +159,7 @@ public class LicenseListActivity extends BaseActivity {
                 .subscribe(new Action1<LicenseListBean>() {
                     @Override
                     public void call(LicenseListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data reaches initDataView. Anything else is
                         // dropped silently and the list is left unchanged.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -179,6 +181,8 @@ public class LicenseListActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         // The same completion ends either gesture, so both finish calls are always
                         // made.
