@@ -364,6 +364,7 @@ public class EnventApplyListFragment extends BaseFragment
             params.put("query", "quick");
         }
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0()
@@ -386,6 +387,7 @@ public class EnventApplyListFragment extends BaseFragment
                     @Override
                     public void call(EventListBean resultBean)
                     {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Otherwise the list
                         // stays as it was, while completion still closes the indicators.
                         if (200 == resultBean.getCode())
@@ -419,6 +421,8 @@ public class EnventApplyListFragment extends BaseFragment
                     @Override
                     public void call()
                     {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         if (refreshLayout != null)
                         {
