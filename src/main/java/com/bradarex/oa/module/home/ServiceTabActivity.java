@@ -205,6 +205,7 @@ public class ServiceTabActivity extends BaseActivity {
             params.put("taskName", inputSearchWord);
             params.put("query", "quick");
         }
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -221,6 +222,7 @@ public class ServiceTabActivity extends BaseActivity {
                 .subscribe(new Action1<EventListBean>() {
                     @Override
                     public void call(EventListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list; any other response
                         // leaves it as it was.
                         if (200 == (resultBean.getCode())) {
@@ -242,6 +244,8 @@ public class ServiceTabActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum -= 1;
                         // Closes whichever indicator started this request; closing the unused one
                         // has no visible effect.
                         dismissLD();
