@@ -342,4 +342,27 @@ public class WorkServicesTest {
         loadMore(list.findViewById(R.id.refresh_layout));
         assertTrue("page 0 is asked for again", Idle.until(() -> find(list, "农药登记办理超时") != null));
     }
+
+    /** The stand-in refuses every later page: a pull-up in the item query, the new-application tab, the postponed lists and the licences asks for page 1 each time. */
+    @Test
+    public void aRefusedLoadMoreInTheItemAndPostponedListsAsksForThatPageAgain() throws Exception {
+        standin.Backend.shared().use(Paths.get("src/test/resources/data/work/pages-refused-s3"), Paths.get("src/test/resources/data/work"));
+        MainActivity main = logIn("wangfang", "Wf@123456");
+        EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
+        refusedPageOneIsAskedAgain(query.getWindow().getDecorView(), "渔业捕捞许可");
+        com.nortatec.oa.module.business_new.activity.EnventTodoActivity todo = menu(main, "待办事项", com.nortatec.oa.module.business_new.activity.EnventTodoActivity.class);
+        tab(todo, "新建申请");
+        refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.EnventApplyListFragment.class).getView(), "渔业捕捞许可");
+        com.nortatec.oa.module.event.Delay2Activity delay = menu(main, "延期办理", com.nortatec.oa.module.event.Delay2Activity.class);
+        refusedPageOneIsAskedAgain(page(delay, com.nortatec.oa.module.event.fragment.YanQiBanLiFragment.class).getView(), "202600001012");
+        // No screen of the app opens these two lists: they are opened as the dashboard's buttons would.
+        refusedPageOneIsAskedAgain(open(com.nortatec.oa.module.event.DelayActivity.class, null).getWindow().getDecorView(), "202600001012");
+        refusedPageOneIsAskedAgain(open(LicenseListActivity.class, null).getWindow().getDecorView(), "PD20250013");
+    }
+
+    /** Page 0 shows this row; the stand-in refuses the later pages: each pull-up asks for page 1. */
+    private static void refusedPageOneIsAskedAgain(View list, String shown) {
+        assertTrue(shown + " shows", Idle.until(() -> find(list, shown) != null));
+        pullUpsAskForPageOneAgain(list);
+    }
 }
