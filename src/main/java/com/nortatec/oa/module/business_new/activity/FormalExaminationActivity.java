@@ -223,6 +223,7 @@ public class FormalExaminationActivity extends BaseActivity {
             dataMap.put("applyDate", startTime + "^" + endTime);
         // Ten rows per page, so page 2 covers rows 20 to 29.
         dataMap.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getToDoEventList(dataMap)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
@@ -237,6 +238,7 @@ public class FormalExaminationActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean evenStatetListBean) {
+                                   received[0] = true;
                                    // Only code 200 with non-null data touches the list. Any other
                                    // response leaves it as it was, and completion still stops the
                                    // indicators.
@@ -260,6 +262,8 @@ public class FormalExaminationActivity extends BaseActivity {
                         , new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 // Both finish calls run whatever started the request, so whichever
                                 // indicator is active gets stopped.
