@@ -205,6 +205,7 @@ public class SendBackActivity extends BaseActivity {
             map.put("applyDate", startTime + "^" + endTime);
         map.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -219,6 +220,7 @@ public class SendBackActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean eventStateListBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data updates the list. Any other response
                         // leaves the list as it is.
                         if (Constant.SUCCESS_STATUS == eventStateListBean.getCode()) {
@@ -238,6 +240,8 @@ public class SendBackActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // On completion both the refresh and load-more animations are finished,
                         // whichever gesture started the request.
                         dismissLD();
