@@ -243,6 +243,7 @@ public class ApprovalFragment extends BaseFragment {
             itemListParams.put("applyDate", startTime+"^"+endTime);
         }
         itemListParams.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(itemListParams)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -257,6 +258,7 @@ public class ApprovalFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data updates the list. Any other response
                         // leaves it as is.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null){
@@ -278,6 +280,8 @@ public class ApprovalFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
