@@ -209,6 +209,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
         }
         map.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -225,6 +226,7 @@ public class    BusinessOfficeFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // A code other than 200, or null data, leaves the list unchanged. The
                         // indicators are still closed on completion.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
@@ -246,6 +248,8 @@ public class    BusinessOfficeFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
