@@ -221,6 +221,7 @@ public class DraftsFragment extends BaseFragment {
     // Fixed page size of 10 items.
     params.put("size", "10");
 
+    final boolean[] received = {false};
     ServiceFactory.getProvideHttpService().getToDoEventList(params)
         .compose(RxSchedulersHelper.io_main()).doOnSubscribe(new Action0() {
       @Override
@@ -232,6 +233,7 @@ public class DraftsFragment extends BaseFragment {
     }).filter(new RxFuncFilter<EvenStatetListBean>(getActivity())).subscribe(new Action1<EvenStatetListBean>() {
       @Override
       public void call(EvenStatetListBean receiveHandlingBean) {
+        received[0] = true;
         if (Constant.SUCCESS_STATUS == receiveHandlingBean.getCode()) {
           if (receiveHandlingBean.getData() != null) {
             initDataView(receiveHandlingBean.getData());
@@ -251,6 +253,8 @@ public class DraftsFragment extends BaseFragment {
     }, new Action0() {
       @Override
       public void call() {
+        // Also runs when the filter drops the reply.
+        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
         dismissLD();
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
