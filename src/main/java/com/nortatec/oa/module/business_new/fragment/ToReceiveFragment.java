@@ -246,6 +246,7 @@ public class ToReceiveFragment extends BaseFragment {
 
         // The page size is fixed at 10. Load-more advances pageNum by one per call.
         paramsMap.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(paramsMap)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -260,6 +261,7 @@ public class ToReceiveFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean listBean) {
+                                   received[0] = true;
                                    // Only a code of 200 with non-null data updates the list. Other
                                    // responses leave the list unchanged.
                                    if (Constant.SUCCESS_STATUS == listBean.getCode() && listBean.getData() != null) {
@@ -282,6 +284,8 @@ public class ToReceiveFragment extends BaseFragment {
                         new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 // Completion stops both indicators, because it cannot tell whether
                                 // the call came from a refresh or a load-more.
                                 dismissLD();
