@@ -233,6 +233,7 @@ public class ToReviewFragment extends BaseFragment {
         }
         // Asks for 10 items per page.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -247,6 +248,7 @@ public class ToReviewFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean listBean) {
+                        received[0] = true;
                         // Only a 200 code with non-null data touches the list; any other response
                         // leaves it as it is.
                         if (Constant.SUCCESS_STATUS == listBean.getCode()) {
@@ -271,6 +273,8 @@ public class ToReviewFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Stops both the refresh and the load-more indicators, whichever of them
                         // started the request.
                         dismissLD();
