@@ -232,6 +232,7 @@ public class FormalExaminationActivity extends BaseActivity {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
@@ -250,6 +251,7 @@ public class FormalExaminationActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Any other code, or null data, leaves the list as it was; onCompleted
                         // still clears the indicators.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -273,6 +275,8 @@ public class FormalExaminationActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
