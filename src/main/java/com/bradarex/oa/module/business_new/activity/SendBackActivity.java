@@ -224,6 +224,7 @@ public class SendBackActivity extends BaseActivity {
 
         // Page size is 10. Load-more pages are fetched at this same size.
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -240,6 +241,7 @@ public class SendBackActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Results are used only when the code is 200 and data is present.
                         // Otherwise the list stays unchanged.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -262,6 +264,8 @@ public class SendBackActivity extends BaseActivity {
                             // whichever kind of request was made.
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
