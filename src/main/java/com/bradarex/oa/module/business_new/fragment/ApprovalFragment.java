@@ -258,6 +258,7 @@ public class ApprovalFragment extends BaseFragment {
 
         // 10 items per page. With pageNum 2, the server is asked for the third block of 10.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
@@ -275,6 +276,7 @@ public class ApprovalFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Any other reply
                         // leaves the list as it is.
                         if (200 == resultBean.getCode()) {
@@ -298,6 +300,8 @@ public class ApprovalFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         // Both indicators are finished on completion, whichever gesture started
                         // the request.
