@@ -244,6 +244,7 @@ public class BusinessOfficeFragment extends BaseFragment
         // Fixed page size of 10 items per request.
         params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -262,6 +263,7 @@ public class BusinessOfficeFragment extends BaseFragment
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Any other reply
                         // leaves the current list as it is.
                         if (200 == resultBean.getCode()) {
@@ -285,6 +287,8 @@ public class BusinessOfficeFragment extends BaseFragment
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Completion ends both the refresh and the load-more indicators, whichever
                         // of them started the request.
                         dismissLD();
