@@ -205,6 +205,7 @@ public class DraftsFragment extends BaseFragment {
         }
         // Each request asks for 10 items.
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
@@ -224,6 +225,7 @@ public class DraftsFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // A non-200 code or null data leaves the list as it was.
                         if (200 == resultBean.getCode()) {
                             if (resultBean.getData() != null) {
@@ -246,6 +248,8 @@ public class DraftsFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
