@@ -237,6 +237,7 @@ public class ToReceiveFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         toDoSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -251,6 +252,7 @@ public class ToReceiveFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data updates the list. Any other reply
                         // leaves the current rows and empty view unchanged.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
@@ -272,6 +274,8 @@ public class ToReceiveFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // On completion, both the refresh header and the load-more footer are
                         // finished, whichever one started the request.
                         dismissLD();
