@@ -235,6 +235,7 @@ public class ToReviewFragment extends BaseFragment {
 
         // The page size is fixed at 10 per request.
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -248,6 +249,7 @@ public class ToReviewFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean resultBean) {
+                                   received[0] = true;
                                    // Only code 200 with non-null data updates the list. Any other
                                    // response leaves the list as it was.
                                    if (200 == resultBean.getCode()) {
@@ -273,6 +275,8 @@ public class ToReviewFragment extends BaseFragment {
                         new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 // The refresh header and footer are finished here, on successful
                                 // completion.
                                 dismissLD();
