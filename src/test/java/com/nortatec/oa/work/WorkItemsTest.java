@@ -569,4 +569,32 @@ public class WorkItemsTest {
         assertTrue("its first page came", Idle.until(() -> ((RecyclerView) returned.findViewById(R.id.common_recycler_view)).getAdapter() != null));
         pullUpsAskForPageOneAgain(returned.getWindow().getDecorView());
     }
+
+    /** The staff's 省级接收, 草稿箱, 形式审查, 待审批 (of SjEnventTodoActivity) and 退回 (business_new) lists: a next page the stand-in refuses is asked for again by the next pull-up. */
+    @Test
+    public void theOtherListsAskForARefusedPageAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
+        MainActivity main = staff();
+        EnventTodoActivity todo = menu(main, "待办事项", EnventTodoActivity.class);
+        tab(todo, "省级接收");
+        refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.ToReceiveFragment.class).getView(), "202600001018");
+        tab(todo, "草稿箱");
+        refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.DraftsFragment.class).getView(), "202600001009");
+        refusedPageOneIsAskedAgain(menu(main, "形式审查", FormalExaminationActivity.class).getWindow().getDecorView(), "202600001007");
+        com.nortatec.oa.module.business_new.activity.SjEnventTodoActivity sj = open(com.nortatec.oa.module.business_new.activity.SjEnventTodoActivity.class, null);
+        click(sj, R.id.to_do_btn);
+        refusedPageOneIsAskedAgain(page(sj, com.nortatec.oa.module.business_new.fragment.ApprovalFragment.class).getView(), "202600001019");
+        refusedPageOneIsAskedAgain(open(com.nortatec.oa.module.business_new.activity.SendBackActivity.class, null).getWindow().getDecorView(), "202600001010");
+    }
+
+    /** The department's 待审查 and 业务处室办理 lists: a next page the stand-in refuses is asked for again by the next pull-up. */
+    @Test
+    public void theDepartmentsReviewAndOfficeListsAskForARefusedPageAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused-s1"), java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
+        EnventTodoActivity todo = menu(logIn("liuqiang", "Lq@123456"), "待办事项", EnventTodoActivity.class);
+        tab(todo, "待审查");
+        refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.ToReviewFragment.class).getView(), "202697000101");
+        tab(todo, "业务处室办理");
+        refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.BusinessOfficeFragment.class).getView(), "202697000102");
+    }
 }
