@@ -413,6 +413,12 @@ public final class Screens {
         }));
     }
 
+    /** Page 0 shows this row; the stand-in refuses the later pages: each pull-up asks for page 1. */
+    public static void refusedPageOneIsAskedAgain(View list, String shown) {
+        assertTrue(shown + " shows", Idle.until(() -> find(list, shown) != null));
+        pullUpsAskForPageOneAgain(list);
+    }
+
     /** The stand-in refuses every later page with code 500, naming the page ("第1页暂不可用"): each of two pull-ups asks for page 1. */
     public static void pullUpsAskForPageOneAgain(View list) {
         for (int i = 0; i < 2; i++) {

@@ -511,12 +511,6 @@ public class WorkItemsTest {
         refusedPageOneIsAskedAgain(page(approved, ExpiringFragment.class).getView(), "202600001014");
     }
 
-    /** Page 0 shows this item; the stand-in refuses the later pages: each pull-up asks for page 1. */
-    private static void refusedPageOneIsAskedAgain(View list, String shown) {
-        assertTrue(Idle.until(() -> find(list, shown) != null));
-        pullUpsAskForPageOneAgain(list);
-    }
-
     @Test
     public void theSearchIconOnAnEmptiedBoxKeepsTheItemsToDoItFound() throws Exception {
         Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/to-do"), java.nio.file.Path.of("src/test/resources/data/work"));

@@ -359,10 +359,4 @@ public class WorkServicesTest {
         refusedPageOneIsAskedAgain(open(com.nortatec.oa.module.event.DelayActivity.class, null).getWindow().getDecorView(), "202600001012");
         refusedPageOneIsAskedAgain(open(LicenseListActivity.class, null).getWindow().getDecorView(), "PD20250013");
     }
-
-    /** Page 0 shows this row; the stand-in refuses the later pages: each pull-up asks for page 1. */
-    private static void refusedPageOneIsAskedAgain(View list, String shown) {
-        assertTrue(shown + " shows", Idle.until(() -> find(list, shown) != null));
-        pullUpsAskForPageOneAgain(list);
-    }
 }
