@@ -218,6 +218,7 @@ public class DisAcceptFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -232,6 +233,7 @@ public class DisAcceptFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Any other code, or null data, leaves the current list as it is.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
                             initDataView(resultBean.getData());
@@ -250,6 +252,8 @@ public class DisAcceptFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Stops whichever indicator, refresh or load-more, started this request.
                         dismissLD();
                         refreshLayout.finishRefresh();
