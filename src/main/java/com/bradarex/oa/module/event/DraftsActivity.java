@@ -217,6 +217,7 @@ public class DraftsActivity extends BaseActivity {
         }
         // Ten items per page.
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -231,6 +232,7 @@ public class DraftsActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Any other code, or null data, leaves the list as it was.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
                             initDataView(resultBean.getData());
@@ -251,6 +253,8 @@ public class DraftsActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Both are finished because either a refresh or a load-more may have
                         // started this request.
                         dismissLD();
