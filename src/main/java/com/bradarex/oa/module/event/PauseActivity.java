@@ -186,6 +186,7 @@ public class PauseActivity extends BaseActivity {
         if (!TextUtils.isEmpty(startTime))
             params.put("applyDate", startTime + "^" + endTime);
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
@@ -203,6 +204,7 @@ public class PauseActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean resultBean) {
+                                   received[0] = true;
                                    if (200 == resultBean.getCode()) {
                                        if (resultBean.getData() != null)
                                            initDataView(resultBean.getData());
@@ -223,6 +225,8 @@ public class PauseActivity extends BaseActivity {
                         }, new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 // Completion ends both the pull-to-refresh and load-more
                                 // animations, whichever one started this request.
                                 dismissLD();
