@@ -233,6 +233,7 @@ public class DisapproveFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -248,6 +249,7 @@ public class DisapproveFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // A code other than 200, or null data, leaves the list as it is.
                         if (200 == resultBean.getCode()) {
                             if (resultBean.getData() != null) {
@@ -270,6 +272,8 @@ public class DisapproveFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Both spinners are ended because this request may have been started by
                         // either a refresh or a load-more.
                         dismissLD();
