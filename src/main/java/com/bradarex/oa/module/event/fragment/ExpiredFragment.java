@@ -207,6 +207,7 @@ public class ExpiredFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -221,6 +222,7 @@ public class ExpiredFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data touches the list. Other responses leave
                         // it as is, and completion still stops the indicators.
                         if (200 == resultBean.getCode()) {
@@ -244,6 +246,8 @@ public class ExpiredFragment extends BaseFragment {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         // Both refresh and load-more are finished because this action does not
                         // know which gesture started the request.
                         dismissLD();
