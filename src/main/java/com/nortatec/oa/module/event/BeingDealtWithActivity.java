@@ -239,6 +239,7 @@ public class BeingDealtWithActivity extends BaseActivity {
         }
         // Fixed page size of 10 rows.
         param.put("size", "10");//设置列表每页10条
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getBeingEventList(param).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     // The dialog shows only for searches and filter results. Pull-down and
@@ -255,6 +256,7 @@ public class BeingDealtWithActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // Only code 200 with non-null data changes the list. Any other response
                         // leaves it as it was.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
@@ -281,6 +283,8 @@ public class BeingDealtWithActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && isLoadMore && pageNum > 0) pageNum = pageNum - 1;
                         // Ends both indicators, whichever one started the request.
                         dismissLD();
                         refreshLayout.finishRefresh();
