@@ -223,6 +223,7 @@ public class DraftsActivity extends BaseActivity {
             map.put("applyDate", applyDate);
         }
         map.put("size", "10");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getToDoEventList(map)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -237,6 +238,7 @@ public class DraftsActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // A non-200 code or null data leaves the list untouched. The completion
                         // handler still hides the loading state.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
@@ -258,6 +260,8 @@ public class DraftsActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh(); //刷新完成
                         refreshLayout.finishLoadMore();
