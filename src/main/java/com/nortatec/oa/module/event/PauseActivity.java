@@ -237,6 +237,7 @@ public class PauseActivity extends BaseActivity {
         // Fixed page size of 10, so page 2 asks for items 21 to 30.
         params.put("size", "10");
         params.put("status", "Done");
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService()
                 .getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
@@ -254,6 +255,7 @@ public class PauseActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean evenStatetListBean) {
+                        received[0] = true;
                         // A non-200 code or null data leaves the list as it was; onCompleted still
                         // stops the indicators.
                         if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode()) {
@@ -279,6 +281,8 @@ public class PauseActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
