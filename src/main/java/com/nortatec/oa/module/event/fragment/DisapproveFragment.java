@@ -222,6 +222,7 @@ public class DisapproveFragment extends BaseFragment {
       map.put("applyDate", startTime + "^" + endTime);
     // Fixed page size of 10, matching how pageNum steps.
     map.put("size", "10");
+    final boolean[] received = {false};
     ServiceFactory.getProvideHttpService().getToDoEventList(map)
             .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
             .doOnSubscribe(new Action0() {
@@ -237,6 +238,7 @@ public class DisapproveFragment extends BaseFragment {
         .subscribe(new Action1<EvenStatetListBean>() {
           @Override
           public void call(EvenStatetListBean listBean) {
+            received[0] = true;
             // Only code 200 with non-null data changes the list. Any other response leaves it as
             // it was.
             if (200 == (listBean.getCode())) {
@@ -260,8 +262,9 @@ public class DisapproveFragment extends BaseFragment {
         }, new Action0() {
           @Override
           public void call() {
-            // Runs on success only. It ends both indicators, whichever gesture started the
-            // request.
+            // Runs when no error came, also when the filter drops the reply. It ends both
+            // indicators, whichever gesture started the request.
+            if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
             dismissLD();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
