@@ -196,6 +196,7 @@ public class ExpiredFragment extends BaseFragment {
             params.put("applyDate", startTime + "^" + endTime);
         }
         params.put("size", "10");
+        final boolean[] received = {false};
         listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -210,6 +211,7 @@ public class ExpiredFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean evenStatetListBean) {
+                                   received[0] = true;
                                    // Any other code, or missing data, leaves the list as it is.
                                    if (Constant.SUCCESS_STATUS == evenStatetListBean.getCode() && evenStatetListBean.getData() != null) {
                                        initDataView(evenStatetListBean.getData());
@@ -229,6 +231,8 @@ public class ExpiredFragment extends BaseFragment {
                         }, new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
