@@ -203,6 +203,7 @@ public class NormalFragment extends BaseFragment {
 
         // Kept at 10 to match the page size used by load-more.
         params.put("size", "10");//每页条数
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getApproveList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -217,6 +218,7 @@ public class NormalFragment extends BaseFragment {
                 .subscribe(new Action1<EvenStatetListBean>() {
                                @Override
                                public void call(EvenStatetListBean resultBean) {
+                                   received[0] = true;
                                    // Only code 200 with non-null data touches the list; otherwise
                                    // the list stays as it was.
                                    if (Constant.SUCCESS_STATUS == resultBean.getCode()) {
@@ -241,6 +243,8 @@ public class NormalFragment extends BaseFragment {
                         }, new Action0() {
                             @Override
                             public void call() {
+                                // Also runs when the filter drops the reply.
+                                if (!received[0] && pageNum > 0) pageNum = pageNum - 1;
                                 dismissLD();
                                 refreshLayout.finishRefresh();
                                 refreshLayout.finishLoadMore();
