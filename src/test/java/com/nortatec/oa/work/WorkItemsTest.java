@@ -591,4 +591,24 @@ public class WorkItemsTest {
         tab(todo, "业务处室办理");
         refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.BusinessOfficeFragment.class).getView(), "202697000102");
     }
+
+    /** 办理查询, 草稿箱, 技术暂停, 已办结's 不予批准, 已批准's 正常 and 已经过期: a next page the stand-in refuses is asked for again by the next pull-up, not skipped. */
+    @Test
+    public void aRefusedLoadMoreOfTheOtherEventListsAsksForThatPageAgain() throws Exception {
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), java.nio.file.Path.of("src/test/resources/data/work/pages-refused-s2"), DATA);
+        MainActivity main = staff();
+        assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
+        main.findViewById(R.id.home_ll_query).performClick();
+        BeingDealtWithActivity being = open(BeingDealtWithActivity.class, started(main, BeingDealtWithActivity.class));
+        refusedPageOneIsAskedAgain(being.getWindow().getDecorView(), "202600001002");
+        refusedPageOneIsAskedAgain(menu(main, "草稿箱", DraftsActivity.class).getWindow().getDecorView(), "202600001009");
+        refusedPageOneIsAskedAgain(menu(main, "技术暂停", PauseActivity.class).getWindow().getDecorView(), "202600001011");
+        TransferredNewActivity finished = menu(main, "已办结", TransferredNewActivity.class);
+        tab(finished, "不予批准");
+        refusedPageOneIsAskedAgain(page(finished, DisapproveFragment.class).getView(), "202600001017");
+        ApproveActivity approved = menu(main, "已批准", ApproveActivity.class);
+        refusedPageOneIsAskedAgain(page(approved, NormalFragment.class).getView(), "202600001013");
+        tab(approved, "已经过期");
+        refusedPageOneIsAskedAgain(page(approved, ExpiredFragment.class).getView(), "202600001015");
+    }
 }
