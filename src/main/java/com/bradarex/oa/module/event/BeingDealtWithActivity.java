@@ -210,6 +210,7 @@ public class BeingDealtWithActivity extends BaseActivity {
         }
         params.put("size", "10");
 
+        final boolean[] received = {false};
         ServiceFactory.getProvideHttpService().getBeingEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -226,6 +227,7 @@ public class BeingDealtWithActivity extends BaseActivity {
                 .subscribe(new Action1<EvenStatetListBean>() {
                     @Override
                     public void call(EvenStatetListBean resultBean) {
+                        received[0] = true;
                         // A response with another code or no data leaves the list unchanged.
                         if (200 == resultBean.getCode() && resultBean.getData() != null) {
                             initDataView(resultBean.getData());
@@ -248,6 +250,8 @@ public class BeingDealtWithActivity extends BaseActivity {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        // Also runs when the filter drops the reply.
+                        if (!received[0] && isLoadMore && pageNum > 0) pageNum = pageNum - 1;
                         dismissLD();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
