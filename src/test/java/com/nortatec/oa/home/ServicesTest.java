@@ -208,7 +208,7 @@ public class ServicesTest {
     /** The stand-in refuses every later page of the service guide: each pull-up asks for page 1. */
     @Test
     public void aRefusedLoadMoreOfTheServiceGuideAsksForThatPageAgain() throws Exception {
-        Backend.shared().use(Path.of("src/test/resources/data/home/pages-refused-s3"), Path.of("src/test/resources/data/home"));
+        Backend.shared().use(Path.of("src/test/resources/data/home/pages-refused"), Path.of("src/test/resources/data/home"));
         MainActivity main = main();
         click(main, R.id.home_ll_service);
         com.nortatec.oa.module.home.ServiceTabActivity guide = next(main, com.nortatec.oa.module.home.ServiceTabActivity.class);

@@ -584,7 +584,7 @@ public class WorkItemsTest {
     /** The department's 待审查 and 业务处室办理 lists: a next page the stand-in refuses is asked for again by the next pull-up. */
     @Test
     public void theDepartmentsReviewAndOfficeListsAskForARefusedPageAgain() throws Exception {
-        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused-s1"), java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused-department"), java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
         EnventTodoActivity todo = menu(logIn("liuqiang", "Lq@123456"), "待办事项", EnventTodoActivity.class);
         tab(todo, "待审查");
         refusedPageOneIsAskedAgain(page(todo, com.nortatec.oa.module.business_new.fragment.ToReviewFragment.class).getView(), "202697000101");
@@ -595,7 +595,7 @@ public class WorkItemsTest {
     /** 办理查询, 草稿箱, 技术暂停, 已办结's 不予批准, 已批准's 正常 and 已经过期: a next page the stand-in refuses is asked for again by the next pull-up, not skipped. */
     @Test
     public void aRefusedLoadMoreOfTheOtherEventListsAsksForThatPageAgain() throws Exception {
-        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), java.nio.file.Path.of("src/test/resources/data/work/pages-refused-s2"), DATA);
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
         MainActivity main = staff();
         assertTrue(Idle.until(() -> main.findViewById(R.id.home_ll_query) != null));
         main.findViewById(R.id.home_ll_query).performClick();

@@ -346,7 +346,7 @@ public class WorkServicesTest {
     /** The stand-in refuses every later page: a pull-up in the item query, the new-application tab, the postponed lists and the licences asks for page 1 each time. */
     @Test
     public void aRefusedLoadMoreInTheItemAndPostponedListsAsksForThatPageAgain() throws Exception {
-        standin.Backend.shared().use(Paths.get("src/test/resources/data/work/pages-refused-s3"), Paths.get("src/test/resources/data/work"));
+        standin.Backend.shared().use(Paths.get("src/test/resources/data/work/pages-refused"), Paths.get("src/test/resources/data/work"));
         MainActivity main = logIn("wangfang", "Wf@123456");
         EnventApplyListActivity query = menu(main, "事项查询", EnventApplyListActivity.class);
         refusedPageOneIsAskedAgain(query.getWindow().getDecorView(), "渔业捕捞许可");
