@@ -285,7 +285,6 @@ public class ContentListsTest {
         MainActivity main = main();
         click(main, R.id.home_ll_information);
         InformationListActivity list = next(main, InformationListActivity.class);
-        assertTrue(Idle.until(() -> shows(list, "江苏康牧兽药有限公司")));
-        Screens.pullUpsAskForPageOneAgain(list.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(list.getWindow().getDecorView(), "江苏康牧兽药有限公司");
     }
 }

@@ -212,7 +212,6 @@ public class ServicesTest {
         MainActivity main = main();
         click(main, R.id.home_ll_service);
         com.nortatec.oa.module.home.ServiceTabActivity guide = next(main, com.nortatec.oa.module.home.ServiceTabActivity.class);
-        assertTrue(Idle.until(() -> shows(guide, "渔业捕捞许可")));
-        Screens.pullUpsAskForPageOneAgain(guide.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(guide.getWindow().getDecorView(), "渔业捕捞许可");
     }
 }

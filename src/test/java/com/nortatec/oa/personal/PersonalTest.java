@@ -415,8 +415,7 @@ public class PersonalTest {
         MainActivity main = personalTab();
         click(main, R.id.personal_rl_save);
         CollectListActivity list = next(main, CollectListActivity.class);
-        assertTrue(Idle.until(() -> shows(list, "农药管理条例")));
-        Screens.pullUpsAskForPageOneAgain(list.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(list.getWindow().getDecorView(), "农药管理条例");
     }
 
     /** The stand-in refuses the later pages of the results and the guide with code 500, naming the page: in the elder mode's two lists and in the items to choose from, each pull-up asks for page 1 again. */
@@ -429,17 +428,14 @@ public class PersonalTest {
         assertTrue(Idle.until(() -> shows(old, "结果公开") && shows(old, "服务指南")));
         click(((View) Screens.exact(old.getWindow().getDecorView(), "结果公开").getParent()).findViewById(R.id.tvOldTitleMore));
         OldInformationListActivity results = next(old, OldInformationListActivity.class);
-        assertTrue(Idle.until(() -> shows(results, "浙江舟渔水产有限公司")));
-        Screens.pullUpsAskForPageOneAgain(results.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(results.getWindow().getDecorView(), "浙江舟渔水产有限公司");
         click(((View) Screens.exact(old.getWindow().getDecorView(), "服务指南").getParent()).findViewById(R.id.tvOldTitleMore));
         OldServiceTabActivity guide = next(old, OldServiceTabActivity.class);
-        assertTrue(Idle.until(() -> shows(guide, "渔业捕捞许可")));
-        Screens.pullUpsAskForPageOneAgain(guide.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(guide.getWindow().getDecorView(), "渔业捕捞许可");
 
         CategoryActivity category = open(CategoryActivity.class, null);
         click(category, R.id.matters_deal_with_btn);
         EventListActivity items = next(category, EventListActivity.class);
-        assertTrue(Idle.until(() -> shows(items, "渔业捕捞许可")));
-        Screens.pullUpsAskForPageOneAgain(items.getWindow().getDecorView());
+        Screens.refusedPageOneIsAskedAgain(items.getWindow().getDecorView(), "渔业捕捞许可");
     }
 }

@@ -497,7 +497,7 @@ public class WorkItemsTest {
 
     @Test
     public void aRefusedLoadMoreAsksForThatPageAgain() throws Exception {
-        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), java.nio.file.Path.of("src/test/resources/data/work"));
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/pages-refused"), DATA);
         MainActivity main = staff();
         EnventTodoActivity todo = menu(main, "待办事项", EnventTodoActivity.class);
         tab(todo, "省级受理");
@@ -513,7 +513,7 @@ public class WorkItemsTest {
 
     @Test
     public void theSearchIconOnAnEmptiedBoxKeepsTheItemsToDoItFound() throws Exception {
-        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/to-do"), java.nio.file.Path.of("src/test/resources/data/work"));
+        Backend.shared().use(java.nio.file.Path.of("src/test/resources/data/work/to-do"), DATA);
         EnventTodoActivity todo = menu(staff(), "待办事项", EnventTodoActivity.class);
         tab(todo, "省级审批");
         View list = page(todo, ToDoFragment.class).getView();

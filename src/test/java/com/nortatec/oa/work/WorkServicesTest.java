@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nortatec.oa.MainActivity;
@@ -315,8 +314,7 @@ public class WorkServicesTest {
             form.findViewById(R.id.submit_btn).performClick();
             assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评价成功") != null));
-            JsonArray judged = records("judgements");
-            assertEquals("rated as 渔业捕捞许可", "T004", String.valueOf(judged.get(judged.size() - 1).getAsJsonObject().get("taskCode")).replace("\"", ""));
+            assertEquals("rated as 渔业捕捞许可", new com.google.gson.JsonPrimitive("T004"), record("judgements", "writingEvaluation", "办事指南写得清楚，材料一次备齐。").get("taskCode"));
             ShadowDialog.getLatestDialog().dismiss();
             tab(guide.get(), "查看其他评价");
             View others = page(guide.get(), com.nortatec.oa.module.business_new.fragment.SeeOtherEvaluateFragment.class).getView();
