@@ -39,7 +39,7 @@ public class IComRecycleAdapter<T extends IComDataType> extends RecyclerView.Ada
     @Override
     public int getItemViewType(int position) {
         T data = getItem(position);
-        if (data == null) {
+        if (data == null || TextUtils.isEmpty(data.getViewHandlerName())) {
             return 0;
         }
         IComViewHandler viewHandler = IComViewHandlerFactory.getViewHandler(data.getViewHandlerName());
@@ -52,7 +52,8 @@ public class IComRecycleAdapter<T extends IComDataType> extends RecyclerView.Ada
 
     @Override
     public IComViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // A null item (view type 0) has no layout: it gets an empty row, which binding leaves as is.
+        // A null item or one with no handler name (view type 0) has no layout: it gets an empty row,
+        // which binding leaves as is.
         if (!resArray.containsKey(viewType)) {
             return new IComViewHolder(new View(parent.getContext()));
         }
