@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -64,6 +65,7 @@ public class ApprovedFragment extends BaseFragment  {
     LinearLayout noDataView;
     private ApprovedListAdapter evenStatetListAdapter;
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants = "";
     private String serialNumber = "";
@@ -213,7 +215,7 @@ public class ApprovedFragment extends BaseFragment  {
 
         params.put("size", "10");
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -344,6 +346,10 @@ public class ApprovedFragment extends BaseFragment  {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Clears the bound view fields so they no longer point at the destroyed views.
         ButterKnife.unbind(this);
     }
