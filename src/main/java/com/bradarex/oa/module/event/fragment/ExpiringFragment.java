@@ -38,6 +38,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -65,6 +66,7 @@ public class ExpiringFragment extends BaseFragment {
      * Pages count from 0. Page 0 replaces the list and any later page appends to it.
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     private String applicants = "";
     private String serialNumber = "";
@@ -210,7 +212,7 @@ public class ExpiringFragment extends BaseFragment {
         Params.put("size", "10");
 
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getApproveList(Params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
@@ -342,6 +344,10 @@ public class ExpiringFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Binding happens in onCreateView, so unbinding here pairs with it and nulls the view
         // fields.
         ButterKnife.unbind(this);
