@@ -40,6 +40,7 @@ import com.bradarex.oa.utils.CommonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -69,6 +70,7 @@ public class DisapproveFragment extends BaseFragment {
      * (see initDataView).
      */
     private int pageNum = 0;
+    private Subscription listSubscription;
     private String inputSearchWord = "";
     /**
      * An empty filter is not sent to the server. onActivityResult may store null here, which the
@@ -234,7 +236,7 @@ public class DisapproveFragment extends BaseFragment {
         }
         params.put("size", "10");
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService().getToDoEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -355,6 +357,10 @@ public class DisapproveFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+            dismissLD();
+        }
         // Clears the view fields that were set at bind time.
         ButterKnife.unbind(this);
     }
