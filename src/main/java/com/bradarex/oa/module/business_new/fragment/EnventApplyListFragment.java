@@ -46,6 +46,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
+import rx.Subscription;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -78,6 +79,7 @@ public class EnventApplyListFragment extends BaseFragment
     private ApplyListAdapter lawAdapter;//列表适配器
     private Handler handler;
     private int pageNum = 0;
+    private Subscription listSubscription;
     private boolean isFiltrate = false;
     private String inputSearchWord = "";
 
@@ -119,6 +121,11 @@ public class EnventApplyListFragment extends BaseFragment
         if (handler != null)
         {
             handler.removeCallbacksAndMessages(null);
+        }
+        if (listSubscription != null)
+        {
+            listSubscription.unsubscribe();
+            dismissLD();
         }
         // Unbinding nulls every bound view field.
         ButterKnife.unbind(this);
@@ -365,7 +372,7 @@ public class EnventApplyListFragment extends BaseFragment
         }
 
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService().getItemEventList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getItemEventList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0()
                 {
@@ -408,8 +415,8 @@ public class EnventApplyListFragment extends BaseFragment
                         {
                             pageNum--;
                         }
-                        // Views are nulled by unbind after onDestroyView, and a response can
-                        // arrive later.
+                        // Views are nulled by unbind after onDestroyView, which also cancels
+                        // this request.
                         if (refreshLayout != null)
                         {
                             refreshLayout.finishRefresh();
