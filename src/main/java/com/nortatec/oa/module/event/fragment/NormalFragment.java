@@ -204,7 +204,7 @@ public class NormalFragment extends BaseFragment {
         // Kept at 10 to match the page size used by load-more.
         params.put("size", "10");//每页条数
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService().getApproveList(params)
+        listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
