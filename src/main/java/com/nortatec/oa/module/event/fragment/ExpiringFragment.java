@@ -193,7 +193,7 @@ public class ExpiringFragment extends BaseFragment {
         }
         params.put("size", "10");
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
+        listSubscription = ServiceFactory.getProvideHttpService().getApproveList(params).compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
