@@ -241,7 +241,7 @@ public class ApprovedFragment extends BaseFragment {
 
         map.put("size", "10");
         final boolean[] received = {false};
-        ServiceFactory.getProvideHttpService()
+        listSubscription = ServiceFactory.getProvideHttpService()
                 .getToDoEventList(map)
                 .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
                 .doOnSubscribe(new Action0() {
