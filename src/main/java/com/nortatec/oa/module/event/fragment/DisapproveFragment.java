@@ -223,7 +223,7 @@ public class DisapproveFragment extends BaseFragment {
     // Fixed page size of 10, matching how pageNum steps.
     map.put("size", "10");
     final boolean[] received = {false};
-    ServiceFactory.getProvideHttpService().getToDoEventList(map)
+    listSubscription = ServiceFactory.getProvideHttpService().getToDoEventList(map)
             .compose(RxSchedulersHelper.<EvenStatetListBean>io_main())
             .doOnSubscribe(new Action0() {
               @Override
