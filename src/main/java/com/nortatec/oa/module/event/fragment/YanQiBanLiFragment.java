@@ -238,7 +238,7 @@ public class YanQiBanLiFragment extends BaseFragment {
         }
         paramsMap.put("size", "10");
         final boolean[] received = {false};
-        request(paramsMap)
+        listSubscription = request(paramsMap)
                 .compose(RxSchedulersHelper.io_main())
                 .doOnSubscribe(new Action0() {
                     @Override
