@@ -611,4 +611,31 @@ public class WorkItemsTest {
         tab(approved, "已经过期");
         refusedPageOneIsAskedAgain(page(approved, ExpiredFragment.class).getView(), "202600001015");
     }
+
+    /** 已批准's 正常 and 即将过期, 已办结's 已批准 and 不予批准, and 延期办理: each closed while its next page is on the way, the app goes on. */
+    @Test
+    public void closingAnEventListWhileItsNextPageIsAnsweredLeavesNoCrash() throws Exception {
+        staff();
+        Object[][] lists = {{"已批准", ApproveActivity.class, "正常", NormalFragment.class}, {"已批准", ApproveActivity.class, "即将过期", ExpiringFragment.class},
+                {"已办结", TransferredNewActivity.class, "已批准", ApprovedFragment.class}, {"已办结", TransferredNewActivity.class, "不予批准", DisapproveFragment.class},
+                {"延期办理", Delay2Activity.class, null, YanQiBanLiFragment.class}};
+        for (Object[] l : lists) {
+            closeAll();
+            androidx.fragment.app.FragmentActivity host = menu(main(), (String) l[0], (Class<? extends androidx.fragment.app.FragmentActivity>) l[1]);
+            if (l[2] != null) tab(host, (String) l[2]);
+            View list = page(host, (Class<? extends androidx.fragment.app.Fragment>) l[3]).getView();
+            assertTrue("its first page came", Idle.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != null));
+            com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refresh_layout);
+            assertTrue(more.autoLoadMore());
+            for (int i = 0; i < 1000 && more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).runOneTask();    // up to the pull-up's request, not its answer
+            }
+            Thread.sleep(1000);     // the answer waits on the main looper
+            java.util.List<Throwable> crashes = crashesWhile(() -> {
+                closeAll();
+                ShadowLooper.idleMainLooper();
+            });
+            assertTrue(l[3] + ": " + crashes, crashes.isEmpty());
+        }
+    }
 }
