@@ -538,9 +538,13 @@ public class WorkItemsTest {
     @Test
     public void leavingTheReturnedItemsWhileAPageLoadsLeavesNoCrash() throws Exception {
         logIn("nongfeng", "Nf@123456");
-        com.nortatec.oa.module.event.SendBackActivity returned = open(com.nortatec.oa.module.event.SendBackActivity.class, null);
-        assertTrue("its first page came", Idle.until(() -> ((RecyclerView) returned.findViewById(R.id.common_recycler_view)).getAdapter() != null));
-        com.scwang.smartrefresh.layout.SmartRefreshLayout more = returned.findViewById(R.id.refresh_layout);
+        closingWhileTheNextPageLoadsLeavesNoCrash(open(com.nortatec.oa.module.event.SendBackActivity.class, null).getWindow().getDecorView(), "退回事项");
+    }
+
+    /** Pulls up this list once its first page came, and closes every screen while the next page's answer waits: nothing crashes. */
+    private static void closingWhileTheNextPageLoadsLeavesNoCrash(View list, String what) throws Exception {
+        assertTrue("its first page came", Idle.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != null));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refresh_layout);
         assertTrue(more.autoLoadMore());
         for (int i = 0; i < 1000 && more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading; i++) {
             shadowOf(android.os.Looper.getMainLooper()).runOneTask();    // up to the pull-up's request, not its answer
@@ -551,7 +555,7 @@ public class WorkItemsTest {
             closeAll();
             ShadowLooper.idleMainLooper();
         });
-        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+        assertTrue(what + ": " + crashes, crashes.isEmpty());
     }
 
     /** A legal entity's 退回事项: a next page the stand-in refuses is asked for again by the next pull-up, not skipped. */
@@ -623,19 +627,7 @@ public class WorkItemsTest {
             closeAll();
             androidx.fragment.app.FragmentActivity host = menu(main(), (String) l[0], (Class<? extends androidx.fragment.app.FragmentActivity>) l[1]);
             if (l[2] != null) tab(host, (String) l[2]);
-            View list = page(host, (Class<? extends androidx.fragment.app.Fragment>) l[3]).getView();
-            assertTrue("its first page came", Idle.until(() -> ((RecyclerView) list.findViewById(R.id.common_recycler_view)).getAdapter() != null));
-            com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refresh_layout);
-            assertTrue(more.autoLoadMore());
-            for (int i = 0; i < 1000 && more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading; i++) {
-                shadowOf(android.os.Looper.getMainLooper()).runOneTask();    // up to the pull-up's request, not its answer
-            }
-            Thread.sleep(1000);     // the answer waits on the main looper
-            java.util.List<Throwable> crashes = crashesWhile(() -> {
-                closeAll();
-                ShadowLooper.idleMainLooper();
-            });
-            assertTrue(l[3] + ": " + crashes, crashes.isEmpty());
+            closingWhileTheNextPageLoadsLeavesNoCrash(page(host, (Class<? extends androidx.fragment.app.Fragment>) l[3]).getView(), String.valueOf(l[3]));
         }
     }
 }
